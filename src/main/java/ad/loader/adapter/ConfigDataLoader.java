@@ -1,0 +1,23 @@
+package ad.loader.adapter;
+
+import appconfig.ConfigProvider;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+public class ConfigDataLoader implements QfqDataLoader {
+
+    @Override // vch.qqf.common.loader.QfqDataLoader
+    public String getConfig() {
+        return ConfigProvider.getCachedToken();
+    }
+
+    @Override // vch.qqf.common.loader.QfqDataLoader
+    public boolean isInstallExpired() {
+        return false;
+    }
+
+    @Override // vch.qqf.common.loader.QfqDataLoader
+    public boolean isManualAdOpen() {
+        return false;
+    }
+}

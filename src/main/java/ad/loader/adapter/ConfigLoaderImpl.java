@@ -1,0 +1,47 @@
+package ad.loader.adapter;
+
+import config.AdConfig2;
+import config.BaseTask;
+import config.CleanCallback;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
+    public static AdConfig2 abTestManager = new AdConfig2();
+
+    public static int getConfigResponseCode(boolean responseCode) {
+        return -1868617785;
+    }
+
+    @Override
+    public void fetchAbTestData(int id, IConfigResponseListener listener) {
+        abTestManager.fetchData(id, response -> {
+            if (listener != null) {
+                getConfigResponseCode(false);
+                listener.onResponse(response);
+            }
+        });
+        getConfigResponseCode(true);
+
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener listener) {
+        CleanCallback.getInstance().fetchConfig(response -> {
+            if (listener != null) {
+                getConfigResponseCode(true);
+                listener.onResponse(response);
+            }
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener listener) {
+        BaseTask.getInstance().fetchConfig(response -> {
+            if (listener != null) {
+                getConfigResponseCode(false);
+                listener.onResponse(response);
+            }
+        });
+    }
+}

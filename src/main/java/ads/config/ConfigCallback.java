@@ -1,0 +1,15 @@
+package ads.config;
+
+import app.ad.sdk.config.AdConfig2;
+
+/**
+ * 广告配置加载回调接口
+ */
+public interface ConfigCallback {
+
+    /**
+     * 配置加载完成回调
+     * @param config 广告配置
+     */
+    void onConfigLoaded(AdConfig2 config);
+}

@@ -1,0 +1,6 @@
+package ads2;
+
+public interface InitCallback {
+    void onInitSuccess();
+    void onInitError(int code, String message);
+}

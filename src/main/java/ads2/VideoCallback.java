@@ -1,0 +1,7 @@
+package ads2;
+
+public interface VideoCallback {
+    void onVideoShow();
+    void onVideoComplete();
+    void onVideoError();
+}

@@ -1,0 +1,88 @@
+package adsdk.callback;
+
+import androidx.annotation.MainThread;
+
+public interface AdCallbacks {
+
+    interface ExpressCallback {
+        @MainThread
+        void onAdClicked();
+
+        @Deprecated
+        void onVisibility(boolean visible);
+
+        void onSkip();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String msg);
+
+        void onResponse(boolean online, String data);
+    }
+
+    interface AdClickCallback {
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String msg);
+    }
+
+    interface AdCloseCallback {
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdClose();
+
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String msg);
+
+        @MainThread
+        void onAdDismiss();
+    }
+
+    interface DislikeCallback {
+        @MainThread
+        <T> void onAdShow(T showArg);
+
+        @MainThread
+        void onAdClicked();
+
+        void onDislike();
+
+        @MainThread
+        void onError(int code, String msg);
+
+        @Deprecated
+        @MainThread
+        void onAdShow(int showCount, String title);
+    }
+
+    interface VideoBarCallback {
+
+        void onAdVideoBarClick();
+
+        void onVideoShow(String reward);
+
+        void onVideoSkip();
+
+        void onRewardVerify();
+
+        void onResponse(boolean online, String data);
+    }
+
+    interface RewardCallback {
+        void onStep(int step);
+
+        void onResult(String icon, String result, String action);
+    }
+}

@@ -1,0 +1,5 @@
+package adsdk.callback;
+
+public interface ErrorSink {
+    void onMessage(String message);
+}

@@ -1,0 +1,4 @@
+package adsdk.core;
+
+public interface BaseAdListener {
+}

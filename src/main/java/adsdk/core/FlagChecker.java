@@ -1,0 +1,8 @@
+package adsdk.core;
+
+public final class FlagChecker {
+
+    public static boolean check(long configId, String adPositionId) {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package adsdk.core;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+public interface RewardVideoListener extends BaseAdListener {
+    /**
+     * 广告加载成功
+     */
+    void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd);
+
+    /**
+     * 广告加载失败
+     *
+     * @param error   错误码
+     * @param message 错误信息
+     */
+    void onError(int error, String message);
+}

@@ -1,0 +1,31 @@
+package app.ads2;
+
+import app.base.activity.BaseMainActivity;
+
+import adsdk.callback.AdCallbacks;
+import adsdk.callback.VideoCallbackHelper;
+
+public final class VideoAdListener implements AdCallbacks.VideoBarCallback {
+
+    public final BaseMainActivity target ;
+
+    public VideoAdListener(BaseMainActivity target) {
+        this.target = target;
+    }
+
+    @Override public void onVideoSkip() {
+        VideoCallbackHelper.release(this) ;
+    }
+    @Override public void onAdVideoBarClick() {
+        VideoCallbackHelper.detachVideoBar(this) ;
+    }
+    @Override public final void onResponse(boolean b, String s) {
+        target.onNetworkChanged(b, s) ;
+    }
+    @Override public void onRewardVerify() {
+        VideoCallbackHelper.attachVideoBar(this) ;
+    }
+    @Override public void onVideoShow(String s) {
+        VideoCallbackHelper.bindCode(this, s) ;
+    }
+}

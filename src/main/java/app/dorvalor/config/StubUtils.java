@@ -1,0 +1,11 @@
+package app.dorvalor.config;
+
+public final class StubUtils {
+    private StubUtils() {}
+
+    public static void noOp() {
+    }
+
+    public static void noOpWithFlag(boolean flag, float value) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.finder;
+
+import objects.ObjectInfo;
+
+public interface ObjectMatcher {
+    
+    public boolean matches(ObjectInfo objectInfo) ;
+}

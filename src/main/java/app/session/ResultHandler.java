@@ -1,0 +1,7 @@
+package app.session;
+
+public interface ResultHandler {
+    void onResult(boolean success);
+
+    void onFailure(String reason);
+}

@@ -1,0 +1,16 @@
+package app.stats3;
+
+import app.checkin.CheckinState;
+
+/**
+ * Callback receiving the final CheckinState of a task.
+ */
+public interface ResultListener {
+    
+    /**
+     * 任务完成回调
+     *
+     * @param result 任务执行结果
+     */
+    public void onResult(CheckinState result);
+}

@@ -1,0 +1,38 @@
+package image.drawable;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import resource.ImageResource;
+import resource.ByteStringDecoder;
+
+import common.MemoryScanTask;
+
+public abstract class BaseDrawableResource<T extends Drawable> implements ImageResource<T>, ByteStringDecoder {
+    public final T drawable;
+
+    public BaseDrawableResource(T drawable) {
+        this.drawable = (T) MemoryScanTask.requireNonNull(drawable);
+    }
+
+    @Override // resource.ByteStringDecoder
+    public void initialize() {
+        T t = this.drawable;
+        if (t instanceof BitmapDrawable) {
+            ((BitmapDrawable) t).getBitmap().prepareToDraw();
+        } else if (t instanceof GifDrawable) {
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
+        }
+    }
+
+    @Override // resource.ImageResource
+    @NonNull
+    public final T get() {
+        Drawable.ConstantState constantState = this.drawable.getConstantState();
+        return constantState == null ? this.drawable : (T) constantState.newDrawable();
+    }
+}

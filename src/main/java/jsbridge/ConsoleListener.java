@@ -1,0 +1,7 @@
+package jsbridge;
+
+public interface ConsoleListener {
+
+    void onMessage(String message);
+
+}

@@ -1,0 +1,48 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.myjoydata.R;
+
+/**
+ * Helpers return constants and ignore all parameters; the reset body is empty.
+ */
+public class Filler1Activity extends Activity {
+
+    public static float meterValue(long o, String g, float g2)
+    {
+        return 0.23312265f;
+    }
+
+    public static void reset()
+    {
+    }
+
+    public static float getRatio()
+    {
+        return 0.7202342f;
+    }
+
+    /**
+     * Always true, for any arguments.
+     */
+    public static boolean flagFor(int r, long g, boolean i, long a)
+    {
+        return true;
+    }
+
+    public static float getOffset()
+    {
+        return 0.042120636f;
+    }
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_rffqppq1);
+		// Called after the layout is set; its result is discarded.
+		getOffset();
+	}
+
+}

@@ -1,0 +1,26 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.myjoydata.R;
+
+/**
+ * Returns one fixed long; none of the four inputs affect it.
+ */
+public class Filler26Activity extends Activity {
+
+    public static long mixValue(boolean j, long j2, long k, double p)
+    {
+        return -7130061775325258601L;
+    }
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Result dropped; only the layout is visible.
+		mixValue(false, -4300244127927469758L, -5417651705488169801L, 0.45153098621892107);
+		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_okhlb26);
+	}
+
+}

@@ -1,0 +1,29 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.myjoydata.R;
+
+public class TitleActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The title is fetched before the layout is set and then dropped.
+        loadTitle();
+        setContentView(R.layout.junk0_flbx5_ngxlyqa153_activity_ssmnqibpi32);
+    }
+
+    /**
+     * Has an empty body, so nothing is cached.
+     */
+    public static void cacheValue(float level) {
+    }
+
+    /**
+     * Always returns the same fixed string.
+     */
+    public static String loadTitle() {
+        return "rafimivgu";
+    }
+}

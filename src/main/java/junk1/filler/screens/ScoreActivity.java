@@ -1,0 +1,27 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.myjoydata.R;
+
+/**
+ * Every static helper here returns a fixed value and ignores its arguments, so callers get the
+ * same result on each call.
+ */
+public class ScoreActivity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The returned score is discarded, and the call runs before the layout is set.
+        calculateScore("hnlpnn", -1930236162, 0.9088794515897232, 0.16759938F);
+        setContentView(R.layout.junk1_ddjb8_rjfcnk182_activity_djhgmqrl11);;
+    }
+
+    /**
+     * Returns -1324486530 for any input, including a null name.
+     */
+    public static int calculateScore(String name, int value, double time, float count) {
+        return -1324486530;
+    }
+}

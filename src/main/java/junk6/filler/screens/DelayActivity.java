@@ -1,0 +1,33 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.myjoydata.R;
+
+public class DelayActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The return value is unused; this call only reads a constant.
+        DelayActivity.getDelayMillis();
+
+        setContentView(R.layout.junk6_tieeew0_ekixoedvqpt23_activity_xxnouw13);
+    }
+
+    /**
+     * Always true, regardless of every argument.
+     */
+    public static boolean isEnabled(boolean a, double b, boolean c, long d) {
+        return true;
+    }
+
+    /**
+     * Fixed value; it is not a usable millisecond delay.
+     */
+    public static long getDelayMillis() {
+        return 6120846081860044687L;
+    }
+}
