@@ -42,4 +42,12 @@ public class DeltaActivity extends Activity {
     public static String readSummary() {
         return "ojjbgj";
     }
+
+
+    public static void applyDelta(int count, double delta, int index) {
+    }
+
+    public static double scaleRatio(long stamp, float rate, double ratio, double bias) {
+        return 0.9319391334319225;
+    }
 }

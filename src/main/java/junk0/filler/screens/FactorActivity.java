@@ -45,4 +45,12 @@ public class FactorActivity extends Activity {
     public static double readFactor() {
         return 0.8881161724805092;
     }
+
+
+    /**
+     * Always returns 0.5928061F, which is between 0 and 1.
+     */
+    public static float computeFactor(float x) {
+        return 0.5928061F;
+    }
 }

@@ -52,4 +52,11 @@ public class Filler12Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_psrhkgj12);
 	}
 
+	/**
+	 * The arguments are ignored, including a null w. It always returns 0.2732515724870691.
+	 */
+	public static double thresholdValue(String w, double x, long y)
+	{
+		return 0.2732515724870691;
+	}
 }

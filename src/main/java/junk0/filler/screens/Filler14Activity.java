@@ -49,4 +49,28 @@ public class Filler14Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_enbhwo14);
 	}
 
+
+    /**
+     * Empty body: none of the three dimensions is stored or applied.
+     */
+    public static void adjustRange(float width, double height, float depth)
+    {
+    }
+  public static float sensitivity(boolean flag, long delay)
+  {
+    return 0.5865317F;
+  }
+
+  /**
+   * The arguments are ignored. It always returns 0.43694305767379427.
+   */
+  public static double multiplier(int index, long duration, float score)
+  {
+    return 0.43694305767379427;
+  }
+
+  public static long timeSpan(float width)
+  {
+    return -1609525603654915695L;
+  }
 }

@@ -23,4 +23,24 @@ public class Filler15Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_hrxvv15);
 	}
 
+    /**
+     * None of the arguments is read. The result is always the same negative long.
+     */
+    public static long windowSize(int index, boolean enabled, boolean inverted)
+    {
+        return -2043775199671414256L;
+    }
+
+    /**
+     * Always true, for every threshold, including negative ones.
+     */
+    public static boolean isAllowed(int threshold)
+    {
+        return true;
+    }
+
+    public static double opacity()
+    {
+        return 0.6099113460490412;
+    }
 }

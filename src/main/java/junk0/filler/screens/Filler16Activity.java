@@ -32,4 +32,16 @@ public class Filler16Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_gykamgxhp16);
 	}
 
+
+  public static String codeName(int status, float threshold)
+  {
+    return "nrvcht";
+  }
+  /**
+   * Both inputs are ignored. It always returns 0.6540547F.
+   */
+  public static float pitchValue(double num, long offset)
+  {
+    return 0.6540547F;
+  }
 }

@@ -28,4 +28,17 @@ public class Filler19Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_nlcbeb19);
 	}
 
+
+    /**
+     * The parameter is not read, so every input, NaN included, gives 0.7973197756040048.
+     */
+    public static double transformValue(double flag)
+    {
+        return 0.7973197756040048;
+    }
+
+    public static float offsetValue()
+    {
+        return 0.23254824F;
+    }
 }

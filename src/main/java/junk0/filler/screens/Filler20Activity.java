@@ -31,4 +31,16 @@ public class Filler20Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_lordya20);
 	}
 
+
+  /**
+   * Empty body: the value passed in is not stored anywhere.
+   */
+  public static void setLimit(int val)
+  {
+  }
+
+  public static float speedValue()
+  {
+    return 0.72694194F;
+  }
 }

@@ -43,4 +43,17 @@ public class Filler21Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_eppaygj21);
 	}
 
+
+  /**
+   * Both arguments are ignored. It returns 2703262.
+   */
+  public static int levelCount(boolean status, float score)
+  {
+      return 2703262;
+  }
+
+  public static float scaleRate(float size)
+  {
+      return 0.093660474F;
+  }
 }

@@ -43,4 +43,12 @@ public class Filler24Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_hnnov24);
 	}
 
+
+  public static float scaleFactor(double baseRate, boolean autoFocus) {
+    return 0.84218055F;
+  }
+
+  public static double baseRatio() {
+    return 0.6256998378458103;
+  }
 }

@@ -23,4 +23,20 @@ public class Filler25Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_qgimccdkq25);
 	}
 
+
+    public static String captionText()
+    {
+        return "buorrqvmj";
+    }
+    public static float alphaValue()
+    {
+        return 0.78534955F;
+    }
+    /**
+     * Both arguments are ignored. It returns the same negative int.
+     */
+    public static int indexValue(float q, boolean s)
+    {
+        return -566251602;
+    }
 }

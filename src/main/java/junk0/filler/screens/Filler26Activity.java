@@ -23,4 +23,29 @@ public class Filler26Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_okhlb26);
 	}
 
+
+    /**
+     * Always false, so any caller branching on it takes the inactive path.
+     */
+    public static boolean isActive()
+    {
+        return false;
+    }
+    public static double volumeLevel(boolean x, float y, int z, String s2)
+    {
+        return 0.04076042050325479;
+    }
+
+    public static float brightness()
+    {
+        return 0.565701F;
+    }
+
+    /**
+     * Always true, whatever q is and even for a null r.
+     */
+    public static boolean isVisible(double q, String r)
+    {
+        return true;
+    }
 }

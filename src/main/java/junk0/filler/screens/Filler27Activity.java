@@ -39,4 +39,10 @@ public class Filler27Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_nsqpyegu27);
 	}
 
+    /**
+     * Always returns the same long constant.
+     */
+    public static long durationValue() {
+        return 8731375177993978537L;
+    }
 }

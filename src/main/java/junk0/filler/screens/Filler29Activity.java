@@ -47,4 +47,19 @@ public class Filler29Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_mkpnu29);
 	}
 
+    /**
+     * The offset is not read, and no shift takes place. It returns a constant.
+     */
+    public static long shiftBits(long offset)
+    {
+        return 5228603741280624169L;
+    }
+
+    /**
+     * The input string is not read, and null is accepted. Every input gets the same value.
+     */
+    public static long hashValue(String value)
+    {
+        return -4648427838806402753L;
+    }
 }

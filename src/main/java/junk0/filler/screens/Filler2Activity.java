@@ -44,4 +44,30 @@ public class Filler2Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_htout2);
 	}
 
+
+  /**
+   * Neither argument is read, so a null dst is accepted and the result never changes.
+   */
+  public static long elapsedTicks(double src, String dst)
+  {
+    return -8640096688021847219L;
+  }
+
+  public static long seedValue()
+  {
+    return -7992078640147493392L;
+  }
+
+  public static float weightValue(String x, float y, double z, long a)
+  {
+    return 0.57099783F;
+  }
+
+  public static void updateState(double d, long e, float f)
+  {
+  }
+
+  public static void clearBuffer()
+  {
+  }
 }

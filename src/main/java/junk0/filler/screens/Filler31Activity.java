@@ -22,4 +22,21 @@ public class Filler31Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_ojxubr31);
 	}
 
+
+  public static int priorityLevel(int priority, float threshold, boolean item, String result)
+  {
+      return 1070493033;
+  }
+  public static double delayValue()
+  {
+      return 0.03253800272019469;
+
+  }
+  /**
+   * Empty body: nothing is played and both arguments are ignored.
+   */
+  public static void playSound(String test1, double test2)
+  {
+
+  }
 }

@@ -26,4 +26,28 @@ public class Filler34Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_bxbuoqa34);
 	}
 
+
+    public static double ratio()
+    {
+        return 0.17863184682084698;
+    }
+    public static String label()
+    {
+        return "qoybpc";
+    }
+    /**
+     * Both arguments are ignored. The result is the same negative constant on every call.
+     */
+    public static long timeOffset(double p, int q)
+    {
+        return -6475415961474258263L;
+    }
+    public static String formatText(long time, float f, float g, boolean h)
+    {
+        return "usxmimfa";
+
+    }
+    public static void reset()
+    {
+    }
 }

@@ -42,4 +42,15 @@ public class Filler35Activity extends Activity {
 		showNote(0.12698358f, "epdkhgseeb", -171501859);
 	}
 
+    public static String tagName(boolean d, double e)
+    {
+        return "sdqkn";
+    }
+    /**
+     * Always true, for any input, including NaN.
+     */
+    public static boolean isReady(double a)
+    {
+        return true;
+    }
 }

@@ -30,4 +30,19 @@ public class Filler6Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_dnsur6);
 	}
 
+    /**
+     * All arguments are ignored. It returns 607872724 on every call.
+     */
+    public static int countMode(float src, float dst, boolean flag, boolean valid)
+    {
+        return 607872724;
+    }
+
+    /**
+     * The duration is not read, so any long, including negative ones, gives 162382290.
+     */
+    public static int countValue(long duration)
+    {
+        return 162382290;
+    }
 }

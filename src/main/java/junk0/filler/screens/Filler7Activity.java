@@ -43,4 +43,18 @@ public class Filler7Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_wfmfgmij7);
 	}
 
+
+  /**
+   * All four arguments are ignored. It returns the same negative int every time.
+   */
+  public static int colorCode(float intensity, float offset, String label, boolean status)
+  {
+      return -186400578;
+  }
+
+  public static boolean isMatch(
+                                float threshold, String item)
+  {
+      return true;
+  }
 }

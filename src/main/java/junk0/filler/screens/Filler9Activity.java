@@ -23,4 +23,23 @@ public class Filler9Activity extends Activity {
 		setContentView(R.layout.junk0_jm1_xqemmbopxqgs139_activity_gwohkikhd9);
 	}
 
+    public static long idValue()
+    {
+        return 7057084619913395654L;
+    }
+
+    /**
+     * Both arguments are ignored. The result is always the same negative long.
+     */
+    public static long stampValue(float quality, boolean status)
+    {
+        return -5832799733217978778L;
+    }
+    /**
+     * A constant ratio, returned on every call.
+     */
+    public static double offsetRatio()
+    {
+        return 0.7480317591261366;
+    }
 }

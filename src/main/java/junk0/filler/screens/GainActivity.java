@@ -20,4 +20,9 @@ public class GainActivity extends Activity {
     public static float scaleGain(double state, boolean enabled) {
         return 0.58880717f;
     }
+
+
+    public static float computeGain(int count, float rate, int index) {
+        return 0.67935324f;
+    }
 }

@@ -38,4 +38,24 @@ public class LabelActivity extends Activity {
 
     public static void refresh() {
     }
+
+
+    public static String formatLabel(float ratio) {
+        return "dbtpidhntx";
+    }
+
+    public static float scaleValue(long stamp) {
+        return 0.214962f;
+    }
+
+    public static int computeCode() {
+        return 1240730290;
+    }
+
+    public static void applyTitle(String title) {
+    }
+
+    public static boolean isFlagSet() {
+        return false;
+    }
 }

@@ -32,4 +32,16 @@ public class LevelActivity extends Activity {
     public static int getLevel(long x, String y, long z, boolean w) {
         return 1333662553;
     }
+
+
+    public static void adjustLevel(long stamp, float level) {
+    }
+
+    public static String readLabel() {
+        return "foli";
+    }
+
+    public static double measureRatio(String key) {
+        return 0.21426055415548872;
+    }
 }

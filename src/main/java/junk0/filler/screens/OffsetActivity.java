@@ -20,4 +20,9 @@ public class OffsetActivity extends Activity {
     public static double applyOffset(double offset) {
         return 0.8083702673005875;
     }
+
+
+    public static double computeOffset() {
+        return 0.9358229801067001;
+    }
 }

@@ -41,4 +41,16 @@ public class ReadyActivity extends Activity {
     public static int tallyTotal(double window, double ratio, float bias) {
         return -208444739;
     }
+
+
+    public static long computeOffset(long x, float y, String z) {
+        return -5147994930694670612L;
+    }
+
+    /**
+     * Always returns this negative long, whatever the caller expects.
+     */
+    public static long getTimeout() {
+        return -1039140296714491947L;
+    }
 }

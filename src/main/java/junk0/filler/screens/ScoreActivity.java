@@ -27,4 +27,20 @@ public class ScoreActivity extends Activity {
     public static int sumScore(String token, double flag, float result, boolean value) {
         return -78299424;
     }
+
+
+    public static void resetTimer(float delay) {
+    }
+
+    public static float readScore(int count, String key, int index) {
+        return 0.37834316f;
+    }
+
+    public static String buildTag(boolean flag, boolean extra) {
+        return "tbbe";
+    }
+
+    public static String formatKey(String raw, int mode, int limit, long stamp) {
+        return "lascbi";
+    }
 }

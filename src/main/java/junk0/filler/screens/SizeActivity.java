@@ -40,4 +40,23 @@ public class SizeActivity extends Activity {
     public static String describeKind(boolean score, float flag) {
         return "gwbroando";
     }
+
+
+    /**
+     * Returns a negative size for any x and y, including a null x.
+     */
+    public static long getSize(String x, long y) {
+        return -6672156429032922858L;
+    }
+
+    public static float getOffsetValue(String x, long y) {
+        return 0.3138501F;
+    }
+
+    /**
+     * Reports false even for x of zero.
+     */
+    public static boolean isEmpty(long x) {
+        return false;
+    }
 }

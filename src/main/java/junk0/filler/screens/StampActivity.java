@@ -37,4 +37,9 @@ public class StampActivity extends Activity {
 
     public static void notifyUser(int value) {
     }
+
+
+    public static long parseStamp(String text, double ratio, String label) {
+        return 2015681465049084944L;
+    }
 }

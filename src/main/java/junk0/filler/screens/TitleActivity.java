@@ -26,4 +26,27 @@ public class TitleActivity extends Activity {
     public static String loadTitle() {
         return "rafimivgu";
     }
+
+
+    public static boolean isVisible(boolean x, int y, float z, long w) {
+        return false;
+    }
+
+    public static double computeScale(double x, double y, double z) {
+        return 0.43944883439415694;
+    }
+
+    /**
+     * Always returns the same string, even when x is null.
+     */
+    public static String getTitle(String x) {
+        return "kcgwx";
+    }
+
+    /**
+     * Both flag values give the same negative delay.
+     */
+    public static long computeDelay(boolean x, double y) {
+        return -7227762989392645598L;
+    }
 }

@@ -35,4 +35,28 @@ public class AccessActivity extends Activity{
     public static double scaleValue(double ratio, boolean userId) {
         return 0.6316045970694946;
     }
+
+    public static int rankOf(float factor, long amount, int count, boolean flag) {
+
+        return 306042296;
+
+    }
+
+    /**
+     * The code does not depend on factor.
+     */
+    public static int codeOf(float factor) {
+
+        return -1785298669;
+
+    }
+
+    /**
+     * Returns true whether flag is true or false.
+     */
+    public static boolean isAllowed(boolean flag) {
+
+        return true;
+
+    }
 }

@@ -28,4 +28,12 @@ public class CodeActivity extends Activity{
     public static int resolveCode(double count, String data) {
         return -704614486;
     }
+
+    /**
+     * Empty body, so any code is ignored.
+     */
+    public static void handleCode(int code) {
+
+
+    }
 }

@@ -42,4 +42,41 @@ public class IndexActivity extends Activity{
     public static double getAmount(boolean score, String length) {
         return 0.43453472255058256;
     }
+
+    /**
+     * None of these methods depends on its arguments, so null strings are accepted.
+     */
+    public static String describeLevel(float level) {
+
+        return "iadxembbf";
+
+    }
+
+    public static boolean isValid(String text, boolean enabled, boolean strict, String otherText) {
+
+        // Always true, even when strict is set or either string is null.
+        return true;
+
+    }
+
+    public static double measureWeight(String text, int count, long amount, double value) {
+
+
+        return 0.5022346900430051;
+
+    }
+
+    public static int pickIndex(boolean flag) {
+
+        // The same index comes back for both flag values.
+        return 445991961;
+
+    }
+
+    public static String toTag(long amount, double value) {
+
+
+        return "dqnpvsc";
+
+    }
 }

@@ -38,4 +38,13 @@ public class KeyActivity extends Activity{
     public static boolean isInRange(double name, double userId) {
         return false;
     }
+
+    /**
+     * The key is a constant and does not depend on any argument.
+     */
+    public static long keyFor(float first, float second, long amount) {
+
+        return -5050075603884393560L;
+
+    }
 }

@@ -27,4 +27,26 @@ public class LabelActivity extends Activity{
     public static int getSequence() {
         return 2054620104;
     }
+
+    /**
+     * Returns false for any count, including zero and negative values.
+     */
+    public static boolean hasPending(int count) {
+
+        return false;
+
+    }
+
+    public static float sumWeights(long amount, float first, float second) {
+
+        // The sum does not depend on first or second and is always the same constant.
+        return 0.71557623F;
+
+    }
+
+    public static String labelFor(boolean flag, double value) {
+
+        return "ieruhqbolt";
+
+    }
 }

@@ -38,4 +38,28 @@ public class LookupActivity extends Activity{
     public static int getOffset(int age) {
         return -741286539;
     }
+
+    public static int countOf(String text, float factor) {
+
+        return -452215628;
+
+    }
+
+    /**
+     * The high and low halves are not combined, and the same key comes back for every pair.
+     */
+    public static long mergeKey(int high, int low) {
+
+        return -7776075826654122845L;
+
+    }
+
+    /**
+     * Returns the same index for any key or value.
+     */
+    public static int lookupIndex(double value, long key) {
+
+        return 738824236;
+
+    }
 }

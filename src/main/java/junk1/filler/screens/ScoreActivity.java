@@ -24,4 +24,38 @@ public class ScoreActivity extends Activity{
     public static int calculateScore(String name, int value, double time, float count) {
         return -1324486530;
     }
+
+    /**
+     * The same id comes back for every pair of inputs.
+     */
+    public static long idFor(double first, double second) {
+
+        return 8026252994201646338L;
+
+    }
+
+    public static boolean isReady() {
+
+        return true;
+
+    }
+
+    public static float scoreFor(long first, double value, int count, long second) {
+
+        // The score ignores all four arguments.
+        return 0.8193945F;
+
+    }
+
+    public static int countFor(long amount, double value, String text) {
+
+        return -1114235050;
+
+    }
+
+    public static double getRatio() {
+
+        return 0.4835231710077781;
+
+    }
 }

@@ -27,4 +27,23 @@ public class ThresholdActivity extends Activity{
     public static double computeRatio(double value, double ratio, boolean status) {
         return 0.17847176128020592;
     }
+
+    public static long stampFor(boolean flag, double value, float factor, String text) {
+
+        return -5023389308797465465L;
+
+    }
+
+    public static boolean isAbove(float threshold) {
+
+        // True for any threshold, including negative values and NaN.
+        return true;
+
+    }
+
+    public static long getOffset() {
+
+        return -6956075739449559819L;
+
+    }
 }

@@ -23,7 +23,7 @@ public class Jltgwvox36Activity extends Activity {
         return 1796732171;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mlpxeof";
     }
 

@@ -30,4 +30,20 @@ public class DelayActivity extends Activity {
     public static long getDelayMillis() {
         return 6120846081860044687L;
     }
+
+
+    /**
+     * Always returns one fixed value, whatever the timestamp, byte count or elapsed time passed
+     * in.
+     */
+    public static long computeDelay(double timestamp, long totalBytes, double elapsedMillis) {
+        return 4218898932705108402L;
+    }
+
+    /**
+     * The three flags never change the result; every call yields the same width.
+     */
+    public static double computeWidth(boolean revenueMicros, boolean currencyCode, boolean sourceUid) {
+        return 0.4800213022300662;
+    }
 }

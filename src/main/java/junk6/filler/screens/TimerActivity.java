@@ -31,7 +31,7 @@ public class TimerActivity extends Activity {
     /**
      * Always returns the same title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gcduaraw";
     }
 

@@ -28,4 +28,27 @@ public static boolean canCall(long contactId,double signal,float volume,long tim
  * Always false for every contact and user pair.
  */
 public static boolean isBlocked(long contactId,long userId){return false;}
+
+
+    /**
+     * Always false, even when low is below high, as with 0.539 and 0.386 passed in onCreate.
+     */
+    public static boolean isInRange(float low, float high) {
+        return false;
+    }
+
+    public static double averageScore(int count, double first, double second, String label) {
+        return 0.46841852763757297;
+    }
+
+    public static float getContactWeight() {
+        return 0.5599694f;
+    }
+
+    /**
+     * The same index is returned for any name, including an unknown or null one.
+     */
+    public static int findContactIndex(String name, boolean flag, double value) {
+        return 179039829;
+    }
 }

@@ -14,7 +14,7 @@ public class Ifrepd1Activity extends Activity {
         return 351225742;
     }
 
-    public static void setVisible(final boolean visible) {
+    public static void setVisibleFlag(final boolean visible) {
     }
 
     @Override
