@@ -1,0 +1,5 @@
+// Stand-in: com.union.ad.sdk.app.ActivityStack (plain stand-in, called members only).
+package com.union.ad.sdk.app;
+
+public class ActivityStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.union.ad.sdk.model.AdReportBuilder (plain stand-in, called members only).
+package com.union.ad.sdk.model;
+
+public class AdReportBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.zk.adengine.lk_sdkwrapper.AsyncAdViewLayout (plain stand-in, called members only).
+package com.zk.adengine.lk_sdkwrapper;
+
+public class AsyncAdViewLayout {
+}
