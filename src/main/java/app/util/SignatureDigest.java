@@ -1,5 +1,6 @@
 package app.util;
 
+import strings.StringCipher;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

@@ -1,5 +1,6 @@
 package app.util;
 
+import strings.StringCipher;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;

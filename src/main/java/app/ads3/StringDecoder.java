@@ -1,0 +1,10 @@
+package app.ads3;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class StringDecoder {
+    public static final class ByteStringDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return crypto.StringDecoder.decode(data, key);
+        }
+    }
+}

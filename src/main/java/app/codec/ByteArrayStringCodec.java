@@ -1,0 +1,12 @@
+package app.codec;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class ByteArrayStringCodec {
+    public static String decode(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+
+    public static String convert(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+}

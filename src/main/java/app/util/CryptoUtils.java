@@ -1,0 +1,10 @@
+package app.util;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class CryptoUtils {
+    public static final class StringDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return crypto.StringDecoder.decode(data, key);
+        }
+    }
+}

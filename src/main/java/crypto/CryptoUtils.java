@@ -1,0 +1,14 @@
+package crypto;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class CryptoUtils {
+    public static String decrypt(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+
+    public static final class StringDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return crypto.StringDecoder.decode(data, key);
+        }
+    }
+}

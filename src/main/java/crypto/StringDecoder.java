@@ -1,0 +1,14 @@
+package crypto;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
+    public static String decodeArray(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+}

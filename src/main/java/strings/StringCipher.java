@@ -1,0 +1,14 @@
+package strings;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class StringCipher {
+    public static String decode(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+
+    public static final class Decoder {
+        public static String decrypt(byte[] data, byte[] key) {
+            return crypto.StringDecoder.decode(data, key);
+        }
+    }
+}

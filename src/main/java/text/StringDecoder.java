@@ -1,0 +1,8 @@
+package text;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+}
