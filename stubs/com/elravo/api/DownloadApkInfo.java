@@ -1,5 +1,11 @@
-// Stand-in: com.elravo.api.DownloadApkInfo (plain stand-in, called members only).
+// Stand-in for the Noah ad SDK (com.elravo.api): download details of an app ad.
 package com.elravo.api;
 
-public interface DownloadApkInfo {
+public class DownloadApkInfo {
+    public String appName;
+    public String authorName;
+    public long fileSize;
+    public String permissionUrl;
+    public String privacyAgreementUrl;
+    public String versionName;
 }

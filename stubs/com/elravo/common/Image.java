@@ -1,5 +1,18 @@
-// Stand-in: com.elravo.common.Image (plain stand-in, called members only).
+// Stand-in for the Noah ad SDK (com.elravo.common): an ad image.
 package com.elravo.common;
 
-public interface Image {
+public class Image {
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() { return url; }
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: com.anythink.core.api.ATNetworkConfirmInfo (plain stand-in, called members only).
+// Stand-in for the AnyThink (TopOn) ad SDK: download confirmation details.
 package com.anythink.core.api;
 
-public interface ATNetworkConfirmInfo {
+public class ATNetworkConfirmInfo {
 }

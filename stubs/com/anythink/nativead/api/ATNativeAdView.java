@@ -1,5 +1,11 @@
-// Stand-in: com.anythink.nativead.api.ATNativeAdView (plain stand-in, called members only).
+// Stand-in for the AnyThink (TopOn) ad SDK: the container a native ad is rendered in.
 package com.anythink.nativead.api;
 
-public class ATNativeAdView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: com.anythink.nativead.api.ATNativeNetworkListener (plain stand-in, called members only).
+// Stand-in for the AnyThink (TopOn) ad SDK: native load callbacks.
 package com.anythink.nativead.api;
 
+import com.anythink.core.api.AdError;
+
 public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
 }

@@ -1,5 +1,19 @@
-// Stand-in: com.anythink.splashad.api.ATSplashExListener (plain stand-in, called members only).
+// Stand-in for the AnyThink (TopOn) ad SDK: splash callbacks.
 package com.anythink.splashad.api;
 
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
 public interface ATSplashExListener {
+    void onAdLoaded(boolean isTimeout);
+    void onAdLoadTimeout();
+    void onNoAdError(AdError error);
+    void onAdShow(ATAdInfo info);
+    void onAdClick(ATAdInfo info);
+    void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo);
+    default void onDeeplinkCallback(ATAdInfo info, boolean success) { }
+    default void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) { }
 }

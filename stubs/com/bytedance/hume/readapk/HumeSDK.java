@@ -1,5 +1,13 @@
-// Stand-in: com.bytedance.hume.readapk.HumeSDK (plain stand-in, called members only).
+// Stand-in for the ByteDance Hume SDK: reads the channel written into the APK; a plain build has none.
 package com.bytedance.hume.readapk;
 
-public class HumeSDK {
+import android.content.Context;
+
+public final class HumeSDK {
+    private HumeSDK() {
+    }
+
+    public static String getChannel(Context context) {
+        return "";
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: com.kwad.sdk.api.KsFeedPage (plain stand-in, called members only).
+// Stand-in for the Kuaishou content SDK (com.kwad.sdk.api): a feed page.
 package com.kwad.sdk.api;
 
+import androidx.fragment.app.Fragment;
+
 public interface KsFeedPage {
+    Fragment getFragment();
 }

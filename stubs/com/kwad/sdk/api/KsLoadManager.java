@@ -1,5 +1,12 @@
-// Stand-in: com.kwad.sdk.api.KsLoadManager (plain stand-in, called members only).
+// Stand-in for the Kuaishou content SDK (com.kwad.sdk.api): content page loader.
 package com.kwad.sdk.api;
 
+import com.kwad.sdk.api.tube.KSTubeParam;
+
 public interface KsLoadManager {
+    KsContentPage loadContentPage(KsScene scene);
+
+    KsFeedPage loadFeedPage(KsScene scene);
+
+    KsTubePage loadTubePage(KsScene scene, KSTubeParam param);
 }

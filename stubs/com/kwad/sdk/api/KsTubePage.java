@@ -1,5 +1,8 @@
-// Stand-in: com.kwad.sdk.api.KsTubePage (plain stand-in, called members only).
+// Stand-in for the Kuaishou content SDK (com.kwad.sdk.api): a tube (series) page.
 package com.kwad.sdk.api;
 
+import androidx.fragment.app.Fragment;
+
 public interface KsTubePage {
+    Fragment getFragment();
 }

@@ -1,5 +1,60 @@
-// Stand-in: com.zk.adengine.lk_sdkwrapper.AdViewLayout (plain stand-in, called members only).
+// Stand-in for the ZK ad engine SDK: an ad view laid out from its values; shows a placeholder (a solid view with a word on it).
 package com.zk.adengine.lk_sdkwrapper;
 
-public class AdViewLayout {
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.wrapper.ZkViewSDK;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AdViewLayout extends FrameLayout {
+    private final String viewId = UUID.randomUUID().toString();
+    private final HashMap<ZkViewSDK.KEY, Object> values;
+    private final ZkViewSDK.ViewListener listener;
+    private boolean prepared;
+
+    public AdViewLayout(Activity activity, Context context, int networkType, String adUId, HashMap<ZkViewSDK.KEY, Object> values,
+                        int adType, Map config, ZkViewSDK.ViewListener listener) {
+        super(activity != null ? activity : context);
+        this.values = values;
+        this.listener = listener;
+    }
+
+    public String getViewId() {
+        return viewId;
+    }
+
+    public void prepare(int width, int height) {
+        removeAllViews();
+        TextView ad = new TextView(getContext());
+        Object title = values == null ? null : values.get(ZkViewSDK.KEY.KEY_AD_TITLE);
+        ad.setText(title != null ? title.toString() : "Ad");
+        ad.setGravity(Gravity.CENTER);
+        ad.setTextColor(Color.WHITE);
+        ad.setBackgroundColor(Color.rgb(96, 125, 139));
+        ad.setOnClickListener(v -> { if (listener != null) listener.onClick(viewId); });
+        addView(ad, new LayoutParams(width > 0 ? width : LayoutParams.MATCH_PARENT, height > 0 ? height : LayoutParams.WRAP_CONTENT));
+        prepared = true;
+    }
+
+    public void play() {
+        if (prepared && listener != null) {
+            listener.onShow(viewId);
+        }
+    }
+
+    public void destroy() {
+        removeAllViews();
+        if (prepared && listener != null) {
+            listener.onClose(viewId);
+        }
+        prepared = false;
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in: com.baidu.mobads.sdk.api.CpuLpFontSize (plain stand-in, called members only).
+// Stand-in for the Baidu mobads SDK content (CPU) API: landing page font size.
 package com.baidu.mobads.sdk.api;
 
-public enum CpuLpFontSize {
-}
+public enum CpuLpFontSize { SMALL, REGULAR, LARGE, EXTRA_LARGE, XX_LARGE }

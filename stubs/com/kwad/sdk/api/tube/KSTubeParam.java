@@ -1,4 +1,4 @@
-// Stand-in: com.kwad.sdk.api.tube.KSTubeParam (plain stand-in, called members only).
+// Stand-in for the Kuaishou content SDK (com.kwad.sdk.api): tube page parameters.
 package com.kwad.sdk.api.tube;
 
 public class KSTubeParam {

@@ -1,5 +1,10 @@
-// Stand-in: com.qq.e.comm.pi.IBidding (plain stand-in, called members only).
+// Stand-in for the Tencent GDT (com.qq.e) ad SDK, not served by Maven Central here: bidding result notifications.
 package com.qq.e.comm.pi;
 
+import java.util.Map;
+
 public interface IBidding {
+    void sendWinNotification(Map<String, Object> map);
+
+    void sendLossNotification(Map<String, Object> map);
 }

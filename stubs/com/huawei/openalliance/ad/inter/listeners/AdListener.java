@@ -1,5 +1,10 @@
-// Stand-in: com.huawei.openalliance.ad.inter.listeners.AdListener (plain stand-in, called members only).
+// Stand-in for Huawei HiAd (PPS) SDK: splash callbacks.
 package com.huawei.openalliance.ad.inter.listeners;
 
 public interface AdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdDismissed();
 }

@@ -1,5 +1,17 @@
-// Stand-in: com.qq.e.comm.managers.setting.GlobalSetting (plain stand-in, called members only).
+// Stand-in for the Tencent GDT (com.qq.e) ad SDK, not served by Maven Central here: global settings.
 package com.qq.e.comm.managers.setting;
 
-public class GlobalSetting {
+public final class GlobalSetting {
+    private static boolean collectAppInstallStatus = true;
+
+    private GlobalSetting() {
+    }
+
+    public static void setEnableCollectAppInstallStatus(boolean enable) {
+        collectAppInstallStatus = enable;
+    }
+
+    public static boolean isEnableCollectAppInstallStatus() {
+        return collectAppInstallStatus;
+    }
 }

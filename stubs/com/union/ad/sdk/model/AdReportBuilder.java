@@ -1,5 +1,0 @@
-// Stand-in: com.union.ad.sdk.model.AdReportBuilder (plain stand-in, called members only).
-package com.union.ad.sdk.model;
-
-public class AdReportBuilder {
-}
