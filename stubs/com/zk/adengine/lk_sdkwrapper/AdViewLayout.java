@@ -50,6 +50,54 @@ public class AdViewLayout extends FrameLayout {
         }
     }
 
+    private int countDownTime;
+    private boolean videoMute;
+
+    public void setCountDownTime(int seconds) {
+        this.countDownTime = seconds;
+    }
+
+    public void startCountDown() {
+        if (countDownTime > 0) {
+            postDelayed(this::stop, countDownTime * 1000L);
+        }
+    }
+
+    public void update(Map extras) {
+        if (extras != null && values != null) {
+            for (Object key : extras.keySet()) {
+                if (key instanceof ZkViewSDK.KEY) {
+                    values.put((ZkViewSDK.KEY) key, extras.get(key));
+                }
+            }
+        }
+    }
+
+    public void setVideoMute(boolean mute) {
+        this.videoMute = mute;
+    }
+
+    public android.view.View findChildView(String tag) {
+        return findViewWithTag(tag);
+    }
+
+    public void resize(int width, int height) {
+        if (getChildCount() > 0) {
+            getChildAt(0).setLayoutParams(new LayoutParams(width > 0 ? width : LayoutParams.MATCH_PARENT, height > 0 ? height : LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    public void stop() {
+        if (prepared && listener != null) {
+            listener.onClose(viewId);
+        }
+        prepared = false;
+    }
+
+    public void release() {
+        destroy();
+    }
+
     public void destroy() {
         removeAllViews();
         if (prepared && listener != null) {
