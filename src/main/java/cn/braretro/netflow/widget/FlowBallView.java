@@ -25,7 +25,7 @@ import app.wifi.FileSizeFormatter;
 
 import codec.ByteArrayStringCodec;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.BaseTask;
 
 import sdk.api.SdkManager;

@@ -25,7 +25,7 @@ import codec.ByteArrayStringCodec;
 
 import app.ui.dialog.BaseDialog;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import res.generated.netflow.R;
 
@@ -201,13 +201,13 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
                     PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
-                            MessageBus.getInstance().post(new String[]{});
+                            EventBus.getDefault().post(new String[]{});
                             isResultPending();
                         }
 
                         @Override
                         public void onDenied() {
-                            MessageBus.getInstance().post(new String[]{});
+                            EventBus.getDefault().post(new String[]{});
                             traceResult(true, 0.09168643F);
                         }
 

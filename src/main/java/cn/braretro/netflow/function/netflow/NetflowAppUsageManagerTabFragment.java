@@ -24,8 +24,8 @@ import model.AppUsageInfo;
 
 import app.netusage.NetUsageUtil;
 
-import messaging.Subscribe;
-import messaging.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.async.AsyncLoader;
 import app.async.LoadTask;
@@ -91,13 +91,13 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         initSwipeRefresh();
 
         loadData();
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         checkTrace(2694466663308269316L, 926765002);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         isTraceEnabled(0.42580512849601115);
         super.onDestroy();
         try {

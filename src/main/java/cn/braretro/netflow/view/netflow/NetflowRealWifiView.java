@@ -51,7 +51,7 @@ import codec.ByteArrayStringCodec;
 
 import app.ui.dialog.BaseDialog;
 
-import scan.WifiScanner;
+import scanner.WifiScanner;
 
 import model.WifiEntity;
 

@@ -222,7 +222,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
         if(System.currentTimeMillis() - lastRequestTime > 60000)
         {
             lastRequestTime = System.currentTimeMillis();
-            CacheLimiter.getInstance().queryUsage(getApplicationContext(), 1, usage -> onUsageLoaded(usage));
+            CacheLimiter.getInstance().fetchUsage(getApplicationContext(), 1, usage -> onUsageLoaded(usage));
         }
     }
 
