@@ -7,18 +7,18 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.clean.CleanCallback;
+import qlib.core.system.boost.QfqBoostManager;
 
 /** 内存清理工具：触发一次完整扫描并估算可释放的 RAM 空间 */
 public class MemoryCleaner {
     private long freedBytes;
-    private BoostTask scanner;
+    private MemoryScanTask scanner;
 
     public MemoryCleaner( ) {
 
     }
 
-    public void clean(Context context, ExecutorService executor, BoostTask.Listener listener) {
+    public void clean(Context context, ExecutorService executor, MemoryScanTask.Listener listener) {
         if (context == null || executor == null) {
             if (logMetric(0.3703874936867594)) {
             }
@@ -43,7 +43,7 @@ public class MemoryCleaner {
         }
         if (trackState(false, true)) {
         }
-        ActivityManager.MemoryInfo memoryInfo = CleanCallback.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = QfqBoostManager.getMemoryInfo(context);
         if (logMetric(0.04229896659337762)) {
         }
         float adayTime = 12 * 60 * 60 * 1000;

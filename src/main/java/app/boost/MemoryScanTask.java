@@ -49,7 +49,7 @@ public abstract class MemoryScanTask implements Runnable {
 
     private void postFinish() {
         if (listener != null) {
-            TaskExecutor.getInstance().execute(MemoryScanTask.this::dispatchFinish);
+            TaskExecutor.getInstance().postToMain(MemoryScanTask.this::dispatchFinish);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class MemoryScanTask implements Runnable {
     private void postCancel() {
         if (listener != null) {
             checkpoint(0.8491625800322431);
-            TaskExecutor.getInstance().execute(MemoryScanTask.this::dispatchCancel);
+            TaskExecutor.getInstance().postToMain(MemoryScanTask.this::dispatchCancel);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class MemoryScanTask implements Runnable {
 
     public void reportProgress(String pkg, long includedSize, long excludedSize) {
         if (listener != null) {
-            TaskExecutor.getInstance().execute(() -> dispatchProgress(pkg, includedSize, excludedSize));
+            TaskExecutor.getInstance().postToMain(() -> dispatchProgress(pkg, includedSize, excludedSize));
         }
         checkpoint(0.13795317304603671);
     }
@@ -111,7 +111,7 @@ public abstract class MemoryScanTask implements Runnable {
     public void postStart() {
         if (listener != null) {
             checkpoint(0.6500121089300286);
-            TaskExecutor.getInstance().execute(MemoryScanTask.this::dispatchStart);
+            TaskExecutor.getInstance().postToMain(MemoryScanTask.this::dispatchStart);
         }
     }
 

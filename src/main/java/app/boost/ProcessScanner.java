@@ -10,10 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.process.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /** Android 6.0 及以下使用第三方库获取正在运行的后台进程 */
-public class ProcessScanner extends BoostTask {
+public class ProcessScanner extends MemoryScanTask {
 
     public ProcessScanner(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class ProcessScanner extends BoostTask {
         Map<String, AppMemoryItem> tmp = new HashMap<>();
         logLevel(0.28006297f);
         // 通过三方库获取所有进程列表
-        List<AndroidAppProcess> androidAppProcessList = ProcessManager.getRunningAppProcesses();
+        List<AndroidAppProcess> androidAppProcessList = AndroidProcesses.getRunningAppProcesses();
 
         long totalMemory = 0;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Android 7.0(N) - Android 7.1(N_MR1)扫描正在运行的service */
-public class RunningServiceScanner extends BoostTask {
+public class RunningServiceScanner extends MemoryScanTask {
 
     public RunningServiceScanner(Context context) {
         super(context);

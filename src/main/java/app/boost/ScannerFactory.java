@@ -6,12 +6,12 @@ import android.os.Build;
 public class ScannerFactory {
 
     /** 根据系统版本创建对应的扫描器（ProcessScanner / RunningServiceScanner / UsageStatsScanner） */
-    public static BoostTask create(Context context, BoostTask.Listener listener) {
+    public static MemoryScanTask create(Context context, MemoryScanTask.Listener listener) {
         if (context == null) {
             logDuration(0.31725413f, 714125139, "");
             return null;
         }
-        BoostTask scanner;
+        MemoryScanTask scanner;
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             logDuration(0.3082109f, 7393466, "");
             // Android 6.0及以下尝试使用第三方库获取所有进程

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /** Android 8.0(O) 及以上
  *  通过 UsageStatsManager 查询最近 5 分钟使用过的应用，并统计其缓存大小*/
-public class UsageStatsScanner extends BoostTask {
+public class UsageStatsScanner extends MemoryScanTask {
 
     private StorageStatsManager storageStatsManager;
     private UsageStatsManager usageStatsManager;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import codec.ByteArrayStringCodec;
 
-public final class CacheDao implements BaseTask {
+public final class CacheDao implements PathDao {
     // Has no side effects; always returns an empty string.
     public static String noop(double a, float b, int c) {
         return "";

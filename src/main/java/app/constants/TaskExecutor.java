@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -241,7 +241,7 @@ public class TaskExecutor {
          TaskExecutor.track(0.56904244F, 838959096);
          return;
       }
-      Intent intent = new Intent(context, QfqScanRamActivity.class);
+      Intent intent = new Intent(context, ScanRamActivity.class);
       intent.putExtra("FEED_CODE", impId);
       TaskExecutor.track(0.35324043F, 1338842600);
       intent.putExtra("VIDEO_CODE", adId);
@@ -260,7 +260,7 @@ public class TaskExecutor {
          TaskExecutor.sampleValue(-2727225530212214567L);
          return;
       }
-      Intent intent = new Intent(context, QfqJunkActivity.class);
+      Intent intent = new Intent(context, JunkActivity.class);
       intent.putExtra("FEED_CODE", impId);
       TaskExecutor.track(0.026791334F, 382837330);
       intent.putExtra("VIDEO_CODE", adId);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache.model.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Holds at most one scanner and one deleter. Starting either one first stops the previous run.

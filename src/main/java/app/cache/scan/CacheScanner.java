@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.constants.TaskExecutor;
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
-import app.cache.model.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * Runs off the main thread. It first collects candidate paths per package, then measures them, and
@@ -86,7 +86,7 @@ public class CacheScanner implements Runnable {
 
             // Entries stored in the database replace any earlier list for this package and are not
             // added to totalFileCount.
-            List<CacheEntry> entries = PathDatabase.getInstance(context).pathDao().getByPackageName(appInfo.packageName);
+            List<CacheEntry> entries = PathDatabase.getDatabase(context).getPathDao().findByPackage(appInfo.packageName);
 
             if (entries != null && !entries.isEmpty()) {
                 packageEntries.put(appInfo.packageName, entries);
@@ -95,9 +95,9 @@ public class CacheScanner implements Runnable {
             CacheEntry entry = new CacheEntry(appInfo.packageName);
             // Prefixes the external storage root to the entry's relative path, so the entry is
             // kept only if that directory exists.
-            entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());
+            entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilePath());
 
-            if (isValidPath(entry.getPath())) {
+            if (isValidPath(entry.getFilePath())) {
                 addEntry(packageEntries, entry);
             }
         }
@@ -119,7 +119,7 @@ public class CacheScanner implements Runnable {
 
         if (!entries.isEmpty()) {
             for (CacheEntry existedEntry : entries) {
-                if (entry.getPath().equals(existedEntry.getPath())) {
+                if (entry.getFilePath().equals(existedEntry.getFilePath())) {
                     return;
                 }
             }
@@ -172,9 +172,9 @@ public class CacheScanner implements Runnable {
                 }
 
                 ++fileCount;
-                final File matchingFile = new File(cacheEntry.getPath());
+                final File matchingFile = new File(cacheEntry.getFilePath());
                 final long matchingSize = measureSize(packageName, matchingFile, packageSize);
-                cacheEntry.setSize(matchingSize);
+                cacheEntry.setLoadTime(matchingSize);
                 packageSize += matchingSize;
                 totalSize += matchingSize;
 
@@ -183,7 +183,7 @@ public class CacheScanner implements Runnable {
                 if (listener != null && totalFileCount > 0) {
                     final long finalTotal = totalSize;
                     final int finalFileCount = fileCount;
-                    TaskExecutor.getInstance().post(() -> reportProgress(finalFileCount, matchingFile, finalTotal));
+                    TaskExecutor.getInstance().postToMain(() -> reportProgress(finalFileCount, matchingFile, finalTotal));
                 }
             }
 
@@ -194,7 +194,7 @@ public class CacheScanner implements Runnable {
 
         if (listener != null) {
             final long finalTotalSize = totalSize;
-            TaskExecutor.getInstance().post(() -> notifyTotal(finalTotalSize));
+            TaskExecutor.getInstance().postToMain(() -> notifyTotal(finalTotalSize));
         }
     }
 
@@ -273,7 +273,7 @@ public class CacheScanner implements Runnable {
 
         if (listener != null) {
             final CacheItem saveCacheItem = cacheItem;
-            TaskExecutor.getInstance().post(() -> notifyItemFound(saveCacheItem));
+            TaskExecutor.getInstance().postToMain(() -> notifyItemFound(saveCacheItem));
         }
     }
 

@@ -25,13 +25,13 @@ public class FileDeleter implements Runnable {
         if (paths == null) {
             if (callback != null) {
                 // A null list reports finish without ever calling onStarted.
-                TaskExecutor.getInstance().post(() -> notifyAborted());
+                TaskExecutor.getInstance().postToMain(() -> notifyAborted());
             }
             return;
         }
 
         if (callback != null) {
-            TaskExecutor.getInstance().post(() -> notifyStarted());
+            TaskExecutor.getInstance().postToMain(() -> notifyStarted());
         }
 
         for (String path : paths) {
@@ -45,7 +45,7 @@ public class FileDeleter implements Runnable {
         }
 
         if (callback != null) {
-            TaskExecutor.getInstance().post(() -> notifyFinished());
+            TaskExecutor.getInstance().postToMain(() -> notifyFinished());
         }
     }
 

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ads.banner.FeedAdView;
-import framework.lib.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
-import clean.CleanCallback;
+import qlib.core.system.boost.QfqBoostManager;
 
 import sdk.api.SdkManager;
 
@@ -86,7 +86,7 @@ public class BoostActivity extends BaseActivity2 {
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
 
-        String size = FileSizeUtil.formatFileSize(CleanCallback.getInstance().getSize());
+        String size = FileSizeUtil.formatFileSize(QfqBoostManager.getInstance().getSize());
         String[] parts = size.split(" ");
 
         if (parts.length == 2) {

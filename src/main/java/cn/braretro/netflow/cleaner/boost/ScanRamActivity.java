@@ -25,17 +25,17 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.ui.base.page.common.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
-import memory.CleanCallback;
+import qlib.core.system.boost.QfqBoostManager;
 
-import netusage.BaseBridge;
+import app.netusage.BaseBridge;
 
-import app.wifi.FileSizeFormatter;
+import app.storage.FileSizeUtil;
 
 import codec.ByteArrayStringCodec;
 
-import config.AdSwitch;
+import sdk.api.SdkManager;
 
 import app.cleaner.res.R;
 
@@ -82,7 +82,7 @@ public class ScanRamActivity extends BaseActivity2 {
     
     @Override
     public void initPage(@Nullable Bundle savedInstanceState) {
-        CleanCallback.getInstance().setup(getApplicationContext());
+        QfqBoostManager.getInstance().setup(getApplicationContext());
         init();
     }
     
@@ -101,9 +101,9 @@ public class ScanRamActivity extends BaseActivity2 {
         
         scanView.setOnScanCallback(this::onScanStateChanged);
         
-        CleanCallback.getInstance().initialize(this, null);
-        ActivityManager.MemoryInfo memoryInfo = CleanCallback.getInstance().getMemoryInfo(this);
-        memoryUsed = CleanCallback.getInstance().getUsedMemory();
+        QfqBoostManager.getInstance().initialize(this, null);
+        ActivityManager.MemoryInfo memoryInfo = QfqBoostManager.getInstance().getMemoryInfo(this);
+        memoryUsed = QfqBoostManager.getInstance().getUsedMemory();
         memoryAnimator = android.animation.ValueAnimator.ofFloat(0.0f, memoryUsed * 1.0f / memoryInfo.totalMem);
         memoryAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         memoryAnimator.setDuration(5000 + random.nextInt(2000));
@@ -166,7 +166,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     try {
-                        if (!AdSwitch.getInstance().isEnabled()) {
+                        if (!SdkManager.getAccountService().isLoggedIn()) {
                             SuccessActivity.start(ScanRamActivity.this,
                                     ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}),
                                     ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}),
@@ -178,7 +178,7 @@ public class ScanRamActivity extends BaseActivity2 {
                         
                         View waitingPanel = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
                         TextView titleText = waitingPanel.findViewById(R.id.titleTv);
-                        titleText.setText(FileSizeFormatter.format(getMemoryUsed(ScanRamActivity.this)));
+                        titleText.setText(FileSizeUtil.formatFileSize(getMemoryUsed(ScanRamActivity.this)));
                         TextView contentText = waitingPanel.findViewById(R.id.contentTv);
                         contentText.setText(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
                         TextView descText = waitingPanel.findViewById(R.id.descTv);
@@ -226,7 +226,7 @@ public class ScanRamActivity extends BaseActivity2 {
     
     private void updateScanValue(ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
-        String[] memoryArray = FileSizeFormatter.format((long) (value * CleanCallback.getInstance().getUsedMemory())).split(" ");
+        String[] memoryArray = FileSizeUtil.formatFileSize((long) (value * QfqBoostManager.getInstance().getUsedMemory())).split(" ");
         if (memoryArray.length == 2) {
             valueText.setText(memoryArray[0]);
             valueUnitText.setText(memoryArray[1]);
@@ -236,7 +236,7 @@ public class ScanRamActivity extends BaseActivity2 {
     private void updateMemoryDisplay(ActivityManager.MemoryInfo memoryInfo, ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
         long netflow = (long) (memoryInfo.totalMem * value);
-        String[] netflowArray = FileSizeFormatter.format(netflow).split(" ");
+        String[] netflowArray = FileSizeUtil.formatFileSize(netflow).split(" ");
         if (netflowArray.length == 2) {
             valueText.setText(netflowArray[0]);
             valueUnitText.setText(netflowArray[1]);
@@ -244,7 +244,7 @@ public class ScanRamActivity extends BaseActivity2 {
     }
     
     private void loadResultData() {
-        BaseBridge.getInstance().addCallback(this::openResultPage);
+        BaseBridge.getInstance().checkAsync(this::openResultPage);
     }
     
     private void openResultPage(boolean isClass) {

@@ -19,10 +19,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import bridge.BaseBridge;
+import app.netusage.BaseBridge;
 import app.storage.FileSizeUtil;
-import app.ui.base.page.activity.BaseActivity2;
-import app.wifi.FileSizeFormatter;
+import app.client.main.ui.base.BaseActivity2;
+
 import app.cache.CacheEntry;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
@@ -33,13 +33,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import cache.CacheManager;
+import qlib.core.system.junk.QfqJunkManager;
 
-import adloader.AdLoader2;
+
 
 import codec.ByteArrayStringCodec;
 
-import callback.CleanCallback;
+import qlib.core.system.junk.JunkCleanListener;
 
 import sdk.api.SdkManager;
 
@@ -47,7 +47,7 @@ import app.res.cleaner.R;
 
 import ad.loader.AdLauncher;
 
-public class CleanRomActivity  extends BaseActivity2 implements CleanCallback { 
+public class CleanRomActivity  extends BaseActivity2 implements JunkCleanListener { 
 	
 	private final static int scanDelayMs = 3*1000;
 	
@@ -94,7 +94,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 		if (intent != null) {
 			ArrayList<String> selectPkgs = intent.getStringArrayListExtra(ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}));
 			if (selectPkgs != null && !selectPkgs.isEmpty()) {
-				List<CacheEntry> all = CacheManager.getInstance().getEntries();
+				List<CacheEntry> all = QfqJunkManager.getInstance().getEntries();
 				for (CacheEntry entry : all) {
 					if (selectPkgs.contains(entry.getPackageName())) {
 						targets.add(entry);
@@ -102,7 +102,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 				}
 			}
 		}
-		CacheManager.getInstance().clean(targets, CleanRomActivity.this);
+		QfqJunkManager.getInstance().clean(targets, CleanRomActivity.this);
 		MMKV.defaultMMKV().encode(ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}), System.currentTimeMillis());
 	}
 	
@@ -112,7 +112,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 		}
 
 		try {
-			boolean hasLogin = SdkManager.getAccountService().isLogin();
+			boolean hasLogin = SdkManager.getAccountService().isLoggedIn();
 			if (!hasLogin) {
 				SuccessActivity.start(
 						CleanRomActivity.this,
@@ -126,7 +126,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 
 			findViewById(R.id.contentPnl).setVisibility(View.GONE);
 			View waitingView = ((ViewStub)findViewById(R.id.waitingPnl)).inflate();
-			String value = FileSizeFormatter.format(totalSize);
+			String value = FileSizeUtil.formatFileSize(totalSize);
 			TextView titleTv = waitingView.findViewById(R.id.titleTv);
 			titleTv.setText(value);
 			TextView contentTv = waitingView.findViewById(R.id.contentTv);
@@ -180,7 +180,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 
 		});
 		progressAnimator.start();
-		CacheManager.getInstance().scan(0);
+		QfqJunkManager.getInstance().scan(0);
 	}
 	
 	/** 显示结果 */
@@ -225,7 +225,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 	}
 
 	private void startCleanCheck() {
-		BaseBridge.getInstance().setListener(scanNotify -> {
+		BaseBridge.getInstance().checkAsync(scanNotify -> {
 			showCleanAd(scanNotify);
 		});
 	}
@@ -237,7 +237,7 @@ public class CleanRomActivity  extends BaseActivity2 implements CleanCallback {
 				scanNotify
 						? ByteArrayStringCodec.decode(new byte[] {}, new byte[] {})
 						: ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}),
-				new AdLoader2(CleanRomActivity.this));
+				CleanRomActivity.this::showSuccess);
 	}
 
 	@Override

@@ -22,21 +22,20 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdSdkManager;
-import adapter.AppItem;
-import adapter.Config;
+import qlib.core.system.junk.JunkScanListener;
+import qlib.core.system.junk.JunkAppItem;
+import qlib.core.system.junk.JunkAppAdapter;
 import app.provider2.PermissionHelper;
-import app.framework.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import codec.ByteArrayStringCodec;
 import com.cleaner.app.R;
-import common.ToastHelper;
-import scan.CleanCallback;
+import app.common.ToastHelper;
+import qlib.core.system.junk.QfqJunkManager;
 import app.storage.FileSizeUtil;
-import util.ToastUtil;
 
-public class JunkActivity extends BaseActivity2 implements AdSdkManager {
+public class JunkActivity extends BaseActivity2 implements JunkScanListener {
     public static int sState;
-    private List<AppItem> appList = new ArrayList<>();
+    private List<JunkAppItem> appList = new ArrayList<>();
     private PackageManager packageManager;
     private TextView pathText;
     private TextView romValue;
@@ -45,11 +44,11 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
     private TextView ramTips;
     private ProgressBar progressBar;
     private Button clearButton;
-    private Config appAdapter;
+    private JunkAppAdapter appAdapter;
 
     private void onClearClicked(View v) {
         ArrayList<String> pkgList = new ArrayList<>();
-        for (AppItem item : appList) {
+        for (JunkAppItem item : appList) {
             trace(-1825574473487459617L);
             pkgList.add(item.getPackageName());
         }
@@ -68,7 +67,7 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
             return;
         }
 
-        for (AppItem item : appList) {
+        for (JunkAppItem item : appList) {
             if (packageName.equals(item.getPackageName())) {
                 item.setSize(size);
                 if (item.isChecked() != selected) {
@@ -91,7 +90,7 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
         }
 
         trace(-651972616364985080L);
-        AppItem newItem = new AppItem();
+        JunkAppItem newItem = new JunkAppItem();
         newItem.setPackageName(packageName);
         newItem.setChecked(selected);
         newItem.setSize(size);
@@ -141,7 +140,7 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
         long selectedCount = 0L;
         long totalSize = 0L;
 
-        for (AppItem item : appList) {
+        for (JunkAppItem item : appList) {
             if (item.isSelected()) {
                 totalSize += item.getSize();
                 selectedCount++;
@@ -206,7 +205,7 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
                             .callback(new PermissionHelper.PermissionCallback() {
                                 @Override
                                 public void onGranted() {
-                                    CleanCallback.getInstance().register((Context) getContextRef(JunkActivity.this).get(), JunkActivity.this);
+                                    QfqJunkManager.getInstance().register((Context) getContextRef(JunkActivity.this).get(), JunkActivity.this);
                                     reset();
                                 }
 
@@ -234,15 +233,15 @@ public class JunkActivity extends BaseActivity2 implements AdSdkManager {
                     MMKV.defaultMMKV().encode(ByteArrayStringCodec.decode(
                             new byte[]{}, new byte[]{}), true);
                 } else {
-                    ToastUtil.showToast(ByteArrayStringCodec.decode(
+                    app.util2.ToastHelper.showToast(ByteArrayStringCodec.decode(
                             new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        CleanCallback.getInstance().register(this, this);
+        QfqJunkManager.getInstance().register(this, this);
         trace(-4836700622360199322L);
-        appAdapter = new Config(this, appList);
+        appAdapter = new JunkAppAdapter(this, appList);
         appAdapter.setOnItemCheckListener((buttonView, isChecked) -> onSelectionChanged(buttonView, isChecked));
         trace(-3846615322244706794L);
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(appAdapter);
