@@ -34,11 +34,11 @@ import app.util2.ToastHelper;
 
 import model.CheckinState;
 
-import callback.AudioTask;
+import app.stats3.ResultListener;
 
 import app.quaroVan.QuaroVanPresenter;
 
-import ad.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;
@@ -193,7 +193,7 @@ public class SplashManager {
         launchType = launchMode;
         trace("", -1577364062, 0.9037994F, -933677841);
         hostActivity = activity;
-        if (!SdkManager.getAccountService().isLogin()) {
+        if (!SdkManager.getAccountService().isLoggedIn()) {
             return;
         }
         trace("", 342856748, 0.54534066F, -1890801103);
@@ -461,7 +461,7 @@ public class SplashManager {
         }
     }
 
-    public void checkSplash(AudioTask observer) {
+    public void checkSplash(ResultListener observer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", 1073526283, 0.15356535F, 554853153);
         popupDeadline = 0;
@@ -474,7 +474,7 @@ public class SplashManager {
         sample("", -1918937781, 0.8596099399974523, "");
     }
 
-    private void onAdResult(AudioTask observer, CheckinState info) {
+    private void onAdResult(ResultListener observer, CheckinState info) {
         if (info != null && info.enabled && !CheckInBaseActivity.skipSplash && !CheckInBaseActivity.skipSplash) {
             idle();
             suppressNext = true;
@@ -488,7 +488,7 @@ public class SplashManager {
         }
     }
 
-    public void checkGuide(AudioTask observer) {
+    public void checkGuide(ResultListener observer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", 2078194405, 0.8346117F, 329158696);
         fetchConfig(info -> onGuideResult(observer, info));
@@ -499,7 +499,31 @@ public class SplashManager {
         checkGuide(null);
     }
 
-    private void onGuideResult(AudioTask observer, CheckinState info) {
+    /** Like checkSplash, without the toast when there is nothing to show. */
+    public void checkSplashSilently() {
+        popupDeadline = 0;
+        fetchConfig(info -> {
+            if (info != null && info.enabled && !CheckInBaseActivity.skipSplash) {
+                suppressNext = true;
+                openHome();
+            }
+        });
+    }
+
+    /** Like checkGuide, without the toast when there is nothing to show. */
+    public void loadSplashSilently() {
+        fetchConfig(info -> {
+            if (info != null && info.needsGuide()) {
+                bypassRequested = true;
+                openGuide();
+            } else if (info != null && info.needsAgreement()) {
+                bypassRequested = true;
+                openAuthPage();
+            }
+        });
+    }
+
+    private void onGuideResult(ResultListener observer, CheckinState info) {
         if (info != null && info.needsGuide()) {
             idle();
             bypassRequested = true;
@@ -675,7 +699,7 @@ public class SplashManager {
         return remaining;
     }
 
-    private void onSplashResult(AudioTask observer, CheckinState info) {
+    private void onSplashResult(ResultListener observer, CheckinState info) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (info != null) {
             sample("", -1555650215, 0.6634133155066497, "");
@@ -782,8 +806,8 @@ public class SplashManager {
         sample("", 656717796, 0.3439682382379077, "");
     }
 
-    public void fetchConfig(AudioTask observer) {
-        if (!SdkManager.getAccountService().isLogin()) {
+    public void fetchConfig(ResultListener observer) {
+        if (!SdkManager.getAccountService().isLoggedIn()) {
             trace("", -1705781340, 0.24227345F, 215447151);
             if (observer != null) {
                 observer.onResult(null);
@@ -798,10 +822,10 @@ public class SplashManager {
         idle();
     }
 
-    public void start(Activity activity, AudioTask observer) {
+    public void start(Activity activity, ResultListener observer) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", 788048599, 0.19999868F, 2067113040);
-        if (!SdkManager.getAccountService().isLogin()) {
+        if (!SdkManager.getAccountService().isLoggedIn()) {
             if (observer != null) {
                 observer.onResult(null);
             }
@@ -860,11 +884,11 @@ public class SplashManager {
 
     final class ConfigCallback implements NetworkService.RequestCallback<JSONObject> {
 
-        public ConfigCallback(AudioTask observer) {
+        public ConfigCallback(ResultListener observer) {
             listener = observer;
         }
 
-        private AudioTask listener;
+        private ResultListener listener;
 
         @Override
         public void onSuccess(JSONObject json) {

@@ -16,7 +16,7 @@ import crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.home.login.LaunchStatus;
+import app.home.login.CheckinConfig;
 import app.checkin2.NewcomerRewardActivity;
 import app.checkin2.CheckInActivity;
 import app.home.net.HttpRequest;
@@ -28,12 +28,12 @@ public class LaunchController {
     private final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private long lastShowTime;
 
-    public MutableLiveData<LaunchStatus> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
 
     private Class<? extends Activity> homeActivityClass;
     private Class<? extends Activity> checkinActivityClass;
 
-    private void handleStatus(Activity activity, LaunchStatus status) {
+    private void handleStatus(Activity activity, CheckinConfig status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 60 * 10 * 1000) {
             REDUNDANT_NOOP();
             showAd(activity);
@@ -74,7 +74,7 @@ public class LaunchController {
                         }
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         response.toString();
-                        LaunchStatus status = obj != null ? QfqStringUtil.fromJson(obj.toString(), LaunchStatus.class) : null;
+                        CheckinConfig status = obj != null ? QfqStringUtil.fromJson(obj.toString(), CheckinConfig.class) : null;
                         if (status != null) {
                             statusLiveData.setValue(status);
                             if (activity != null && !activity.isFinishing()) {
@@ -160,9 +160,9 @@ public class LaunchController {
             handleStatus(activity, statusLiveData.getValue());
         } else {
             HttpRequest.newGet(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.JsonResponseHandler<LaunchStatus>(LaunchStatus.class) {
+                    .execute(new HttpRequest.JsonResponseHandler<CheckinConfig>(CheckinConfig.class) {
                         @Override
-                        public void onSuccess(LaunchStatus status) {
+                        public void onSuccess(CheckinConfig status) {
                             if (status != null) {
                                 statusLiveData.setValue(status);
                                 constantLong(0.8060078459387566);

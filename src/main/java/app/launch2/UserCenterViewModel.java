@@ -29,7 +29,7 @@ import ads2.AdSdkFacade;
 import app.ad.AdHelper;
 
 import app.home.login.UserAccount;
-import app.home.login.LaunchStatus;
+import app.home.login.CheckinConfig;
 import app.home.login.ResultWrapper;
 import app.home.login.WithdrawPage;
 import app.home.net.HttpRequest;
@@ -181,7 +181,7 @@ public class UserCenterViewModel {
         router.fetchStatus(activity, requestCode);
     }
 
-    public LiveData<LaunchStatus> getRouteData() {
+    public LiveData<CheckinConfig> getRouteData() {
         return router.statusLiveData;
     }
 

@@ -1,6 +1,6 @@
 package app.stats3;
 
-import app.checkin.CheckinState;
+import model.CheckinState;
 
 /**
  * Callback receiving the final CheckinState of a task.

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.banner.FeedAdView;
-import app.core.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.core.checkin.R;
 import app.launch.SplashManager;
 
@@ -32,7 +32,7 @@ import text.StringDecoder;
 import adsdk.callback.ErrorSink;
 
 import manager.ResultHelper;
-import manager.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.AdService;
 import sdk.api.SdkManager;

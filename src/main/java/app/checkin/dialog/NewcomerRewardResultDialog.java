@@ -12,7 +12,7 @@ import app.util2.DecimalUtils;
 
 import text.StringDecoder;
 
-import manager.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.SdkManager;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.module.checkin.R;
 import app.launch.SplashManager;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
@@ -26,7 +26,7 @@ import model.CheckinState;
 
 import adsdk.callback.AdCallbacks;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import ads.AdRequestBuilder;
 import ads.banner.FeedAdView;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.module.newcomer.R;
 import app.launch.SplashManager;
 
 import codec.StringDecoder;
 
-import adcore.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.AdService;
 import sdk.api.SdkManager;

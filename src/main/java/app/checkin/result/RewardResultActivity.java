@@ -13,7 +13,7 @@ import app.util2.DecimalUtils;
 
 import codec.StringDecoder;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.SdkManager;
 

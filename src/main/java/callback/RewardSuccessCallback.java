@@ -1,0 +1,36 @@
+package callback;
+
+import adsdk.callback.AdCallbacks;
+import app.checkin.result.NewcomerRewardDialog;
+
+/**
+ * Hands the newcomer reward video's result to the newcomer dialog.
+ */
+public class RewardSuccessCallback implements AdCallbacks.VideoBarCallback {
+    private final NewcomerRewardDialog dialog;
+
+    public RewardSuccessCallback(NewcomerRewardDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onVideoShow(String reward) {
+    }
+
+    @Override
+    public void onVideoSkip() {
+    }
+
+    @Override
+    public void onRewardVerify() {
+    }
+
+    @Override
+    public void onResponse(boolean online, String data) {
+        dialog.onRewardResult(online, data);
+    }
+}

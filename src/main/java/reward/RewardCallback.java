@@ -1,0 +1,40 @@
+package reward;
+
+import adsdk.callback.AdCallbacks;
+import app.checkin.dialog.CheckInDialog;
+
+/**
+ * Hands the sign-in reward video's result back to the check-in dialog.
+ */
+public class RewardCallback implements AdCallbacks.ExpressCallback {
+    private final CheckInDialog dialog;
+
+    public RewardCallback(CheckInDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onVisibility(boolean visible) {
+        dialog.dispatchSignInResult(visible);
+    }
+
+    @Override
+    public void onSkip() {
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+    }
+
+    @Override
+    public void onResponse(boolean online, String data) {
+    }
+}
