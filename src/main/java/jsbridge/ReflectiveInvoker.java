@@ -33,7 +33,7 @@ public class ReflectiveInvoker {
         return null;
     }
 
-    public static boolean invokeJsMethod(Object backObj, Map<String, Object> paramsMap, Callback2 callback) {
+    public static boolean invokeJsMethod(Object backObj, Map<String, Object> paramsMap, Callback callback) {
         String TAG1 = TAG;
         String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(paramsMap);
         doubleFrom(0.168417624102549, 0.9590688808975701, 0.1666218F, 754605242697702632L);

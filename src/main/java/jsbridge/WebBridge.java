@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 public class WebBridge {
     private final WebView webView;
-    public HashMap<String, Callback2> callbacks;
+    public HashMap<String, Callback> callbacks;
     public HashMap<String, JsCallback> handlers;
     private Integer callbackCounter;
     public Context context;
@@ -71,7 +71,7 @@ public class WebBridge {
         String callbackId = (String) jsonMessage.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         floatFromDouble(0.4845477469892786, 2510920110274373523L);
         if (callbackId != null) {
-            Callback2 callback = this.callbacks.get(callbackId);
+            Callback callback = this.callbacks.get(callbackId);
             Map responseData = (Map) jsonMessage.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(responseData);
@@ -83,7 +83,7 @@ public class WebBridge {
         } else {
             String jsCallbackId = (String) jsonMessage.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             floatFromDouble(0.7707973107463288, -750418307197728252L);
-            Callback2 responseCallback;
+            Callback responseCallback;
             if (jsCallbackId != null) {
                 responseCallback = (map) -> {
                     this.sendResponse(jsCallbackId, map);
@@ -192,7 +192,7 @@ public class WebBridge {
         }
     }
 
-    public void call(String js_method, HashMap<String, String> data, Callback2 callback) {
+    public void call(String js_method, HashMap<String, String> data, Callback callback) {
         HashMap<String, Object> responseData = new HashMap<>();
         responseData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), js_method);
         longFrom(-1051254899445536518L, -190585734011280316L, 0.15705323F, -1684018542573794158L);
