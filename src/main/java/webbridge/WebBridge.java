@@ -17,7 +17,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import com.netflow.myjoydata.R;
 
-import app.base.core.module.browser.WebFragment;
+import app.webview.fragment.QfqWebViewFragment;
 import ad.page.ui.BrowserActivity;
 import app.fragments.FeedFragmentHost;
 import app.wifi.home.MainTabActivity;
@@ -50,7 +50,7 @@ import app.wifi.NetworkUtils2;
 
 import app.ui.dialog.BaseDialog;
 
-import webview.AudioTask;
+import bridge.ActivityLauncher;
 
 import app.jsbridge.WebJsBridge;
 
@@ -69,15 +69,15 @@ public class WebBridge extends WebJsBridge {
         return -139305553;
     }
 
-    private AudioTask webView;
+    private ActivityLauncher webView;
 
-    public WebBridge(BrowserActivity browserActivity, AudioTask audioTask) {
+    public WebBridge(BrowserActivity browserActivity, ActivityLauncher audioTask) {
         super(browserActivity, audioTask);
 placeholder();
         this.webView = audioTask;
     }
 
-    public WebBridge(WebFragment webFragment, AudioTask audioTask) {
+    public WebBridge(QfqWebViewFragment webFragment, ActivityLauncher audioTask) {
         super(webFragment.getActivity(), audioTask);
 placeholder();
         this.webView = audioTask;
@@ -315,7 +315,7 @@ placeholder();
 placeholder();
     }
 
-    public static AudioTask getWebView(WebBridge bridge) {
+    public static ActivityLauncher getWebView(WebBridge bridge) {
         return bridge.webView;
     }
 

@@ -11,7 +11,7 @@ import app.constants.TaskExecutor;
 
 import app.web.WebBridge;
 
-import callback.CleanCallback;
+import host.CleanCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callback.CleanCallback;
+import host.CleanCallback;
 import com.sdk.ad.R;
 import com.sdk.ad.page.helper.receiver.ReceiverFactory;
 import ad.model.TitleBarConfig;
@@ -62,7 +62,7 @@ import app.widget.network.SimpleWebView;
 import adsdk.core.ActivityHost;
 import crypto.StringDecoder;
 import app.ad.AdHelper;
-import jsbridge.Callback2;
+import jsbridge.Callback;
 import jsbridge.HttpBridge;
 import jsbridge.JsExposed;
 import jsbridge.ReflectiveInvoker;
@@ -821,7 +821,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
     }
 
     // hands the call to the first interceptor that accepts it
-    private void interceptRequest(Map data, Callback2 callback) throws Throwable {
+    private void interceptRequest(Map data, Callback callback) throws Throwable {
         boolean handled = false;
         for (JsExposed j : requestInterceptors) {
             handled = ReflectiveInvoker.invokeJsMethod(j, data, callback);

@@ -57,10 +57,10 @@ import app.reward.dialog.VideoRewardDialog;
 import app.widget.network.ErrorAwareWebView;
 import app.widget.network.NetworkErrorView;
 
-import clean.CleanCallback;
+import host.CleanCallback;
 import crypto.StringDecoder;
 import adsdk.core.ActivityHost;
-import jsbridge.Callback2;
+import jsbridge.Callback;
 import jsbridge.HttpBridge;
 import jsbridge.JsBridge;
 import jsbridge.JsExposed;
@@ -833,7 +833,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements CleanC
      * @param bridgeParams 参数
      * @param callback 回调
      */
-    private void dispatchJsRequest(Map bridgeParams, Callback2 callback) throws Throwable {
+    private void dispatchJsRequest(Map bridgeParams, Callback callback) throws Throwable {
         boolean handled = false;
         
         for (JsExposed handler : mJsHandlers) {

@@ -34,9 +34,9 @@ import config.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import common.web.base.ui.WebActivity;
+import ad.page.ui.BrowserActivity;
 
-public class AdWebActivity extends WebActivity {
+public class AdWebActivity extends BrowserActivity {
     public boolean backIntercepted;
 
     public Handler mainHandler;

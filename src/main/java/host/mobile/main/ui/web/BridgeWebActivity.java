@@ -16,8 +16,8 @@ import webbridge.WebBridge;
 
 import ad.AdConfig2;
 
-import event.BusSubscriber;
-import event.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import bridge.ActivityLauncher;
 import bridge.Validator;
@@ -158,12 +158,12 @@ public class BridgeWebActivity extends AdWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyVisibility(false);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         applyVisibility(true);
         if (jsBridge != null) {
             jsBridge.onDestroy();
@@ -175,7 +175,7 @@ public class BridgeWebActivity extends AdWebActivity {
         super.onDestroy();
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] params) {
         ensureJsBridge().dispatchMessage(params);
         scaleValue(-1948480303, "gmnye", 583084418, -4246796377505237920L);

@@ -11,15 +11,15 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.shell.base.ui.web.page.AdWebFragment;
+import app.webad.overlay.AdWebFragment;
 
 import webbridge.ByteStringDecoder;
 import webbridge.WebBridge;
 
 import ad.AdConfig2;
 
-import event.BusSubscriber;
-import event.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import bridge.ActivityLauncher;
 import bridge.Validator;
@@ -156,12 +156,12 @@ public class BridgeWebFragment extends AdWebFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ensureInit();
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         ensureInit();
         if (jsBridge != null) {
             jsBridge.onDestroy();
@@ -174,7 +174,7 @@ public class BridgeWebFragment extends AdWebFragment {
         ensureInit();
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] params) {
         getJsBridge().dispatchMessage(params);
     }
