@@ -97,6 +97,11 @@ public class SolveVikManager implements SdkInitializer {
         solveVikManager.doInit(application, infoBean, config);
     }
 
+    /** A page that no longer waits for the start (its view is gone). */
+    public void removeListener(StartCallback callback) {
+        pendingListeners.remove(callback);
+    }
+
     private void doInit(Application application, QfqSdkInfo infoBean, SdkConfig config) {
         JSONObject jsonObject = infoBean.getCustomConfig();
         boolean isLargeFontSize = application.getSharedPreferences(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0).getBoolean(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -17,11 +17,11 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.dpad.DpAdEventListener;
 
-import callback.StartCallback;
+import callbacks.StartCallback;
 
-import sdk.DpSdkManager;
+import app.solvevik.SolveVikManager;
 
-import listener.StartListenerRegistry;
+
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StartCa
             titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        DpSdkManager.getInstance().init(getActivity().getApplication(), this);
+        SolveVikManager.getInstance().init(getActivity().getApplication(), this);
 
         applyStatusBarPadding();
     }
@@ -109,7 +109,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StartCa
             onTrackEvent(false, 0.35887864763825716);
             needsReload = false;
             loadPending = null;
-            DpSdkManager.getInstance().init(getActivity().getApplication(), this);
+            SolveVikManager.getInstance().init(getActivity().getApplication(), this);
         }
         trackStep(237605710, "", "", "");
     }
@@ -207,7 +207,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StartCa
 
     @Override
     public void onDestroyView() {
-        StartListenerRegistry.getInstance().removeListener(this);
+        SolveVikManager.getInstance().removeListener(this);
         describeState(false);
         super.onDestroyView();
     }

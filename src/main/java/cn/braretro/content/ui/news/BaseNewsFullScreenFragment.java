@@ -18,11 +18,11 @@ import java.util.Map;
 
 import app.dpad.DpAdEventListener;
 
-import dpinit.StartCallback;
+import callbacks.StartCallback;
 
-import dpevent.DpListenerRegistry;
 
-import solvevik.SolveVikManager;
+
+import app.solvevik.SolveVikManager;
 
 import codec.StringDecoder;
 
@@ -219,7 +219,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        DpListenerRegistry.getInstance().removeListener(this);
+        SolveVikManager.getInstance().removeListener(this);
         super.onDestroyView();
         refreshState();
     }
