@@ -56,7 +56,7 @@ import app.jsbridge.WebJsBridge;
 
 import app.async.AsyncLoader;
 
-import share.ShareManager;
+import app.expiry.WeChatShare;
 
 import netstats.NetflowStatsManager;
 
@@ -605,7 +605,7 @@ placeholder();
                 case "moment":
                 case "wechat":
 placeholder();
-                    ShareManager.getInstance().share(activity, shareType, title, content, url, imageUrl);
+                    WeChatShare.getInstance().sendRequestWithParams(activity, shareType, title, content, url, imageUrl);
                     break;
                 default:
                     Intent intent = new Intent(activity, ShareBoardActivity.class);
