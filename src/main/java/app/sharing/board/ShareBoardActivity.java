@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 
 import com.netflow.myjoydata.R;
 
-import framework.base.core.ui.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
-import util.ScreenUtil;
+import app.util.ToastUtils2;
 
-import config.AdConfig2;
+import app.expiry.WeChatShare;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -76,7 +76,7 @@ public class ShareBoardActivity extends BaseActivity2 {
             trackEvent(6636262437305599685L, 0.9701484329191844, false, "ouvbiyt");
             // Channel 100 is passed for this button and 200 for the moments button. An empty or
             // missing SHARE_MSG turns the click into a no-op, leaving the board open.
-            AdConfig2.getInstance().share(this, 100, shareTitle, shareMsg, shareUrl,
+            WeChatShare.getInstance().sendRequestWithParams(this, 100, shareTitle, shareMsg, shareUrl,
                     coinUrl);
             finish();
         }
@@ -85,7 +85,7 @@ public class ShareBoardActivity extends BaseActivity2 {
     private void shareToWxCircle(String shareTitle, String shareUrl, String coinUrl) {
         if (!TextUtils.isEmpty(shareMsg)) {
             trackEvent(2761700949216624431L, 0.044436341600974205, true, "tkdelkmbg");
-            AdConfig2.getInstance().share(this, 200, shareTitle, shareMsg, shareUrl,
+            WeChatShare.getInstance().sendRequestWithParams(this, 200, shareTitle, shareMsg, shareUrl,
                     coinUrl);
             // finish() runs only inside the non-empty check, so with no message the board stays
             // up.
@@ -141,7 +141,7 @@ public class ShareBoardActivity extends BaseActivity2 {
             ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clip.setText(text); // 复制
         }
-        ScreenUtil.showToast(this, "复制成功");
+        ToastUtils2.showCharToast(this, "复制成功");
     }
 
     private void dismissBoard() {
