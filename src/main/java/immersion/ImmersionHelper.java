@@ -11,21 +11,20 @@ import crypto.StringDecoder;
 import app.device.DeviceChecker;
 import app.device.StatusBarUtils;
 
-import handler.BrandHandler;
-import handler.DefaultHandler;
-import handler.DefaultPHandler;
-import handler.ManufacturerHandler;
-import handler.ManufacturerPHandler;
-import handler.SystemPropertyAltHandler;
-import handler.SystemPropertyHandler;
-import handler.VendorHandler;
+import notch.CutoutModeHandler;
+import notch.DefaultNotchHandler;
+import notch.HiddenFlagNotchHandler;
+import notch.NoopNotchHandler;
+import notch.ReflectiveNotchHandler;
+import notch.ResourceNotchHandler;
+import notch.ShortEdgesCutoutHandler;
 
-import insets.InsetsCallback;
-import insets.InsetsHandler;
+import screen.InsetsCallback;
+import screen.Runtime;
 
 public class ImmersionHelper {
     private static ImmersionHelper instance = null;
-    private InsetsHandler impl = null;
+    private Runtime impl = null;
     private boolean checked = false;
     private boolean detected = false;
     public static final String ENCODED_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -52,32 +51,32 @@ public class ImmersionHelper {
     private void initImpl(Window window) {
         if (impl != null) return;
         if (sdkInt < Build.VERSION_CODES.O) {
-            impl = new DefaultHandler();
+            impl = new NoopNotchHandler();
             return;
         }
         DeviceChecker checker = DeviceChecker.getInstance();
         if (sdkInt < 28) {
             //api27及以下
             if (checker.isManufacturerMatch()) {
-                impl = new ManufacturerHandler();
+                impl = new ReflectiveNotchHandler();
             } else if (checker.hasSystemPropertyAlt()) {
-                impl = new SystemPropertyAltHandler();
+                impl = new HiddenFlagNotchHandler();
             } else if (checker.hasSystemProperty()) {
-                impl = new SystemPropertyHandler();
+                impl = new HiddenFlagNotchHandler();
             } else if (checker.isBrandMatch()) {
-                impl = new BrandHandler();
+                impl = new DefaultNotchHandler();
             } else if (checker.isVendorExact()) {
-                impl = new VendorHandler();
+                impl = new ResourceNotchHandler();
             }
             else {
-                impl = new DefaultHandler();
+                impl = new NoopNotchHandler();
             }
         } else {
             //api28及以上
             if (checker.isManufacturerMatch()) {
-                impl = new ManufacturerPHandler();
+                impl = new ShortEdgesCutoutHandler();
             } else {
-                impl=new DefaultPHandler();
+                impl=new CutoutModeHandler();
             }
         }
     }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import crypto.StringDecoder;
 import app.device.StatusBarUtils;
-import app.device.SystemProperties;
+import app.device.PropertyReader;
 
 public class HiddenFlagNotchHandler extends screen.Runtime {
     private static final String emptyText = "";
@@ -75,7 +75,7 @@ public class HiddenFlagNotchHandler extends screen.Runtime {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isSupported(Window window) {
-        return StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(SystemProperties.getInstance().get(StringDecoder.decode(new byte[] {  }, new byte[] {  })));
+        return StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(PropertyReader.getInstance().get(StringDecoder.decode(new byte[] {  }, new byte[] {  })));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -16,33 +16,33 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u1b14.u4427_2;
+import com.bumptech.glide.RequestManager;
 
-import u3c3c.u1fb2;
-import u3c3c.u3c22;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import u439e.u4311_2;
-import u439e.u4380;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Request manager that hands out {@link ResourceRequestBuilder} instances and wraps plain
  * options in {@link ImageRequestOptions}.
  */
-public class GlideRequests extends u4427_2 {
+public class GlideRequests extends RequestManager {
 
     /**
      * Passes all four arguments to the superclass unchanged. The trace call after it always
      * returns true, and that result is dropped.
      */
-    public GlideRequests(@NonNull u1b14.u3abe glide, @NonNull u4311_2 lifecycle,
-            @NonNull u4380 requestManagerTreeNode, @NonNull Context context) {
+    public GlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
         traceCall(-1790587791, "ecsinhy");
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public void setRequestOptions(@NonNull u3c22 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Options are stored only as ImageRequestOptions. An instance of that type is passed
         // through as is, and anything else is copied into a fresh ImageRequestOptions through
         // apply(). Later reads of the stored options can therefore cast to that type.
@@ -58,7 +58,7 @@ public class GlideRequests extends u4427_2 {
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public GlideRequests addDefaultRequestListener(u1fb2<Object> requestListener) {
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (GlideRequests) super.addDefaultRequestListener(requestListener);
     }
 
@@ -68,7 +68,7 @@ public class GlideRequests extends u4427_2 {
      */
     @NonNull
     @Override
-    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull u3c22 requestOptions) {
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -128,7 +128,7 @@ public class GlideRequests extends u4427_2 {
 
     @NonNull
     @Override
-    public synchronized GlideRequests setDefaultRequestOptions(@NonNull u3c22 requestOptions) {
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
     }
 

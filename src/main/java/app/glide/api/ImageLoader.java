@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u1b14.u3abe;
-import u1b14.u3f98;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
-/** Static entry points that forward to {@link u3abe} and return {@link GlideRequests}. */
+/** Static entry points that forward to {@link Glide} and return {@link GlideRequests}. */
 public final class ImageLoader {
     /**
      * Private, so the class is used only through its static forwarders. The call inside returns a
@@ -29,17 +29,17 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u3abe.㾘();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static u3abe get(@NonNull Context context) {
-        return u3abe.ኲ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u3abe.䐧(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -48,8 +48,8 @@ public final class ImageLoader {
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(u3abe glide) {
-        u3abe.䎀(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
         fixedFloatFromValues(-82672270, 4914004470168869531L, -8222375754620069892L);
     }
 
@@ -60,7 +60,7 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u3abe.ᶫ();
+        Glide.tearDown();
         fixedFloatFromValues(1741055577, 6988638731171039893L, -5595453283011896623L);
     }
 
@@ -68,46 +68,46 @@ public final class ImageLoader {
     public static GlideRequests with(@NonNull Context context) {
         // The cast succeeds only if the returned request manager is a GlideRequests; any other
         // type throws ClassCastException. The same holds for every with() overload.
-        return (GlideRequests) u3abe.ဓ(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return u3abe.䌑(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull Activity activity) {
-        return (GlideRequests) u3abe.ⵓ(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u3f98 builder) {
-        u3abe.ᨲ(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         fixedFloatFromFlags(true, 0.4400407587154146, true, 0.9465206088521786);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) u3abe.㬁(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull Fragment fragment) {
-        return (GlideRequests) u3abe.ठ(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static GlideRequests with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequests) u3abe.ᲄ(fragment);
+        return (GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) u3abe.㽤(view);
+        return (GlideRequests) Glide.with(view);
     }
 
     /**

@@ -15,15 +15,15 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import u3c3c.u348a;
-import u3c3c.u3c22;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import u47a.u12b2_2;
-import u47a.u36c0;
-import u47a.u3abe;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 
-/** Simple extension of {@link u3c22}. */
-public final class ImageRequestOptions extends u3c22 implements Cloneable {
+/** Simple extension of {@link RequestOptions}. */
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * Lazily filled caches for the shared no-argument factories below. Each stays null until its
@@ -40,7 +40,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageRequestOptions bitmapTransform(
-            @NonNull u36c0<Bitmap> transformation) {
+            @NonNull Transformation<Bitmap> transformation) {
         // Starts from fresh options on every call, so unlike the cached factories the result is
         // never shared.
         return new ImageRequestOptions().transform(transformation);
@@ -96,7 +96,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions diskCacheStrategyOf(@NonNull u1d2a.u3c22 strategy) {
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
@@ -178,7 +178,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @NonNull
     public static <T> ImageRequestOptions option(
-            @NonNull u12b2_2<T> option, @NonNull T value) {
+            @NonNull Option<T> option, @NonNull T value) {
         return new ImageRequestOptions().set(option, value);
     }
 
@@ -202,7 +202,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signatureOf(@NonNull u3abe signature) {
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
         return new ImageRequestOptions().signature(signature);
     }
 
@@ -245,7 +245,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions apply(@NonNull u348a<?> options) {
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
         // Each override from here on only narrows the return type to ImageRequestOptions, so
         // chained calls keep this type. The cast throws ClassCastException if the superclass
         // returns an object of another type.
@@ -295,7 +295,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions diskCacheStrategy(@NonNull u1d2a.u3c22 strategy) {
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -401,14 +401,14 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @Override
     public <Y> ImageRequestOptions set(
-            @NonNull u12b2_2<Y> option, @NonNull Y value) {
+            @NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestOptions) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions signature(@NonNull u3abe signature) {
+    public ImageRequestOptions signature(@NonNull Key signature) {
         return (ImageRequestOptions) super.signature(signature);
     }
 
@@ -445,7 +445,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @SafeVarargs
     @Deprecated
     @Override
-    public final ImageRequestOptions transforms(@NonNull u36c0<Bitmap>... transformations) {
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageRequestOptions) super.transforms(transformations);
     }
 
@@ -488,7 +488,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions optionalTransform(@NonNull u36c0<Bitmap> transformation) {
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
@@ -524,7 +524,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @Override
     public <Y> ImageRequestOptions optionalTransform(
-            @NonNull Class<Y> resourceClass, @NonNull u36c0<Y> transformation) {
+            @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
@@ -545,7 +545,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestOptions transform(@NonNull u36c0<Bitmap> transformation) {
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.transform(transformation);
     }
 
@@ -553,7 +553,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @SafeVarargs
     @Override
-    public final ImageRequestOptions transform(@NonNull u36c0<Bitmap>... transformations) {
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageRequestOptions) super.transform(transformations);
     }
 
@@ -561,7 +561,7 @@ public final class ImageRequestOptions extends u3c22 implements Cloneable {
     @CheckResult
     @Override
     public <Y> ImageRequestOptions transform(
-            @NonNull Class<Y> resourceClass, @NonNull u36c0<Y> transformation) {
+            @NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
