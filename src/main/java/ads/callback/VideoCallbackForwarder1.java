@@ -16,7 +16,7 @@ public final class VideoCallbackForwarder1 implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderAdapter.reportVideoFinishSilently(callback, success, message);
+        AdLoaderAdapter.notifyVideoFinish(callback, success, message);
     }
 
     @Override

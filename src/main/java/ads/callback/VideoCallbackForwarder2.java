@@ -16,7 +16,7 @@ public final class VideoCallbackForwarder2 implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderAdapter.reportVideoFinishQuiet(callback, success, message);
+        AdLoaderAdapter.dispatchVideoFinish(callback, success, message);
     }
 
     @Override

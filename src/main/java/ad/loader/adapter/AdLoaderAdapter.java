@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import ad.model.AdCacheInfo;
 
-import videocallback.CountDialogVideoCallbackForwarder;
-import videocallback.TextDialogVideoCallbackForwarder;
-import videocallback.VideoCallbackForwarder;
+import ads.callback.VideoCallbackForwarder2;
+import ads.callback.VideoCallbackForwarder1;
+import ads.callback.VideoCallbackForwarder3;
 
 import adcache.AdHelper;
 
@@ -103,12 +103,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLauncher.loadTypedAd(activity, type, adCode, text1, text2, new TextDialogVideoCallbackForwarder(callback));
+        AdLauncher.loadTypedAd(activity, type, adCode, text1, text2, new VideoCallbackForwarder1(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        AdLauncher.showAdByType(activity, type, adCode, new VideoCallbackForwarder(callback));
+        AdLauncher.showAdByType(activity, type, adCode, new VideoCallbackForwarder3(callback));
     }
 
     @Override
@@ -137,7 +137,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdLauncher.loadDrawAd(activity, type, adCode, preDesc, number, unit, new CountDialogVideoCallbackForwarder(callback));
+        AdLauncher.loadDrawAd(activity, type, adCode, preDesc, number, unit, new VideoCallbackForwarder2(callback));
     }
 
     public static void reportVideoFinish(QfqVideoCallback callback, boolean success, String msg) {
