@@ -7,7 +7,7 @@ import java.util.Random;
 
 import app.util.AppUtils;
 import app.util.CryptoUtil;
-import ads2.AdCallbacks2.PopupAdManager;
+import ads2.PopupAdManager;
 
 public class MemoryScanTask implements PopupAdManager {
     private PopupAdManager.PopupAdListener callback; // 结果回调

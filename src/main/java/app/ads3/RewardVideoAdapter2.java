@@ -20,15 +20,16 @@ import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
 import ad.model.EcpmTracker;
-import ads2.AdCallbacks2;
+import ads2.AdDelegate;
+import ads2.FullScreenAdManager;
 import adsdk.core.AdCallbacks;
 import adsdk.manager.AdConfigManager;
 import app.codec.StringDecoder;
 import app.util.AdLogger;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter
-        implements AdCallbacks2.FullScreenAdManager, AdCallbacks2.AdDelegate,
-        ResourceLoader.Fetcher<ATRewardVideoAd, AdCallbacks2.FullScreenAdManager.FullScreenAdListener> {
+        implements FullScreenAdManager, AdDelegate,
+        ResourceLoader.Fetcher<ATRewardVideoAd, FullScreenAdManager.FullScreenAdListener> {
     private ResourceLoader loader;
     private AdLogger.LoadingDialog loadingDialog; // 加载提示弹窗
     private static final String emptyText = "";

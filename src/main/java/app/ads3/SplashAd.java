@@ -18,7 +18,7 @@ import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ad.model.ReportInfo;
 
-import ads2.AdCallbacks2.BannerAdManager;
+import ads2.BannerAdManager;
 
 public class SplashAd extends BaseAdAdapter implements BannerAdManager {
     private boolean adLoaded;

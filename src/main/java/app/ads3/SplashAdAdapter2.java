@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ads2.AdDelegate;
+import ads2.BannerAdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,9 +25,9 @@ import ad.model.AdSlot2;
 import ad.model.ReportInfo;
 
 public class SplashAdAdapter2 extends BaseAdAdapter
-        implements AdCallbacks2.BannerAdManager,
-        AdCallbacks2.AdDelegate,
-        ResourceLoader.Fetcher<ATSplashAd, AdCallbacks2.BannerAdManager.BannerAdListener> {
+        implements BannerAdManager,
+        AdDelegate,
+        ResourceLoader.Fetcher<ATSplashAd, BannerAdManager.BannerAdListener> {
 
     private static final int timeoutMs = 10000;
     public ATSplashAd splashAd;
@@ -46,7 +48,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
         this.loader = new ResourceLoader<>(channel, 1, adId);
     }
 
-    private ATSplashExListener createListener(AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    private ATSplashExListener createListener(BannerAdManager.BannerAdListener callbackListener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -190,7 +192,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void showAd(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
         if (!this.shown) {
             try {
                 logEvent("", 1307774011, false);
@@ -213,13 +215,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAdManager.BannerAdListener callbackListener) {
         showBanner(viewGroup, callbackListener, false);
         recordMetric(false, -5805299895718320514L, 0.5645184F, 0.4201415027423495);
     }
 
     @Override
-    public void onError3(int code, String reason, AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void onError3(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), reason);
         logEvent("", -1432927079, true);
         if (callbackListener != null) {
@@ -228,7 +230,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks2.BannerAdManager.BannerAdListener callbackListener, boolean isShow) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener callbackListener, boolean isShow) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         recordMetric(true, 1042956282199558113L, 0.27395928F, 0.5746727635647149);
         this.container = container;

@@ -17,8 +17,8 @@ import app.net.UrlFilter;
 import app.util.AppUtils;
 import app.util.JsonUtils;
 
-import ads2.AdCallbacks2.AccountManager;
-import ads2.AdCallbacks2.ConfigManager;
+import ads2.AccountManager;
+import ads2.ConfigManager;
 
 // 用户登录类 用于用户登录接口的回调
 public class UserAccount implements AccountManager {
