@@ -1,5 +1,7 @@
 package app.ads3;
 
+import adsdk.core.LoadCallback;
+import app.ads.AdStatsHelper;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -33,7 +35,7 @@ public class AdManager2 implements AdLoaderManager {
 
     // 按广告码和索引取出广告信息，再交给 ResourceLoader 判断
     private boolean isAdAvailable(String adCode, int adIndex) {
-        AdInfo2 adInfo = AdSdkHelper.AdStatsHelper.getAd(adCode, adIndex);
+        AdInfo2 adInfo = AdStatsHelper.getAd(adCode, adIndex);
         recordStep(0.99076635F, "");
         if (adInfo == null) {
             return false;
@@ -65,7 +67,7 @@ public class AdManager2 implements AdLoaderManager {
 
         if (adDelegate instanceof AdDelegate) {
             recordStep(0.67075723F, "");
-            ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+            ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -107,7 +109,7 @@ public class AdManager2 implements AdLoaderManager {
         SplashAdManager adDelegate = AdTracker.AdFactory.createDrawAd(adSlot, activity);
         if (adDelegate instanceof AdDelegate) {
             recordStep(0.3160602F, "");
-            ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+            ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -156,7 +158,7 @@ public class AdManager2 implements AdLoaderManager {
             FeedAdManager adDelegate = AdTracker.AdFactory.createBidAd(adSlot, activity);
             if (adDelegate instanceof AdDelegate) {
                 recordStep(0.4719293F, "");
-                ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+                ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -210,7 +212,7 @@ public class AdManager2 implements AdLoaderManager {
         FullScreenAdManager adDelegate = AdTracker.AdFactory.createInteractionAd(adSlot, activity);
         sampleWeight(-7698926556300910326L);
         if (adDelegate instanceof AdDelegate) {
-            ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+            ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -259,7 +261,7 @@ public class AdManager2 implements AdLoaderManager {
             NativeAdManager adDelegate = AdTracker.AdFactory.createSplashAd(adSlot, activity);
             recordStep(0.7447364F, "");
             if (adDelegate instanceof AdDelegate) {
-                ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+                ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -320,7 +322,7 @@ public class AdManager2 implements AdLoaderManager {
         InterstitialAdManager adDelegate = AdTracker.AdFactory.createNativeExpressAd(adSlot, activity);
         if (adDelegate instanceof AdDelegate) {
             recordStep(0.56092596F, "");
-            ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+            ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -371,7 +373,7 @@ public class AdManager2 implements AdLoaderManager {
         AdShowController adDelegate = AdTracker.AdFactory.createRewardBidAd(adSlot, activity);
         sampleWeight(-953284532706310247L);
         if (adDelegate instanceof AdDelegate) {
-            ((AdDelegate) adDelegate).attachEventListener(new AdCallbacks.LoadCallback() {
+            ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -425,7 +427,7 @@ public class AdManager2 implements AdLoaderManager {
 
     @Override
     public AdCacheResult getAdInfo(int adIndex, String adCode) {
-        AdInfo2 adInfo = AdSdkHelper.AdStatsHelper.getAd(adCode, adIndex);
+        AdInfo2 adInfo = AdStatsHelper.getAd(adCode, adIndex);
         sampleWeight(-4557791176605508891L);
         if (adInfo == null) {
             return new AdCacheResult(false, null);

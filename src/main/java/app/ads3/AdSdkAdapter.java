@@ -19,7 +19,7 @@ import ads2.VideoAdManager;
 import ads2.VideoCallback;
 
 import ads.bidding.AdFactory;
-import app.ads3.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.text.TextUtils;
 import app.util.StringDecoder;
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import adsdk.callback.AdEventReporter;
+import adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -147,7 +149,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         report2(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
 
-        AdTracker.AdEventReporter.reportEcpm(reportInfo.getType(), realChannel, ecpm);
+        AdEventReporter.reportEcpm(reportInfo.getType(), realChannel, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, SplashListener adListener) {
@@ -166,7 +168,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 // 统计分析 - 点击
         AdEventLogger.AdEventHub.getInstance().recordClick(realRequestId, getSourceType(), rawSdkName);
 
-        AdManagerHolder.AdSdkManager.instance().reportClick(rawSdkName, getSlotType());
+        AdSdkManager.instance().reportClick(rawSdkName, getSlotType());
         if (adListener != null) {
             adListener.onAdClicked();
         }
@@ -258,7 +260,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.getInstance(value).getExtras())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdEventReporter.buildExtras(reportInfo.getType()));
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.buildExtras(reportInfo.getType()));
 
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
@@ -269,7 +271,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
                 .setCodeId(getSlotInfo().getAdId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdManagerHolder.AdSdkManager.instance().getUserId())
+                .setUserID(AdSdkManager.instance().getUserId())
                 .build();
 
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import adsdk.core.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -228,7 +229,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onBid(@NonNull AdCallbacks.LoadCallback callback) {
+    public void onBid(@NonNull LoadCallback callback) {
         this.loader.enqueueWithCallback(this, callback);
         reset();
     }

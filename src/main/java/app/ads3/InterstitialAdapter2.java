@@ -1,5 +1,6 @@
 package app.ads3;
 
+import adsdk.core.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -185,7 +186,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
     }
 
     @Override
-    public void fetch(final AdLoader2.LoadCallback<ATInterstitial> callback) {
+    public void fetch(final LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         InterstitialAdapter2.computeScore(-83969859190265447L, 0.8620976222742607, 8268578687089157600L, 0.3778381329312567);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
+import app.util.AppUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +51,8 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
             return;
         }
         if (this.reportInfo != null && (StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).equals(this.reportInfo.getPlatform())) {
-            String platform = AdLogger.AppUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!AdLogger.AppUtils.isEmpty(platform)) {
+            String platform = AppUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isEmpty(platform)) {
                 this.reportInfo.platform(platform);
             }
             String inEcpm = String.valueOf(atAdInfo.getEcpm());
@@ -90,10 +92,10 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String ecpm = String.valueOf(entity.getEcpm());
-                String codeId = AdLogger.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String codeId = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 NativeAdPresenter.this.updateAdInfo(entity);
                 String requestId = resolveRequestId(codeId, entity.getShowId());
-                AdReporter.AdFrequencyStore.getInstance().recordClick(requestId, 5, ecpm, codeId);
+                AdFrequencyStore.getInstance().recordClick(requestId, 5, ecpm, codeId);
                 NativeAdPresenter.this.reportEvent(NativeAdPresenter.this.reportInfo, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -102,14 +104,14 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
-                String codeId = AdLogger.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String codeId = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 NativeAdPresenter.this.updateAdInfo(entity);
                 NativeAdPresenter.this.reportEvent(NativeAdPresenter.this.reportInfo, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 String requestId = resolveRequestId(codeId, entity.getShowId());
-                AdReporter.AdFrequencyStore.getInstance().recordShow(requestId, 5, codeId); // 记录次数
+                AdFrequencyStore.getInstance().recordShow(requestId, 5, codeId); // 记录次数
             }
 
             @Override

@@ -32,7 +32,7 @@ import app.ads3.AdEventHub;
 import app.ads3.AdLifecycleCallback;
 import ads2.FeedAdManager;
 import ads2.FeedAdManager.FeedAdListener;
-import app.ads3.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.util.DisplayUtil;
 import app.ads3.MediationEcpmHelper;
 import app.ads3.MediationNameHelper;

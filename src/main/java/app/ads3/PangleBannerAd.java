@@ -1,5 +1,7 @@
 package app.ads3;
 
+import adsdk.callback.AdEventReporter;
+import adsdk.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,13 +55,13 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 // 传入广告位的宽高
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
                 // 传入用户的id
-                .setUserID(AdSdk.AdSdkManager.getSession().getUserId())
+                .setUserID(AdSdkManager.getSession().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         // 传递自定义参数
                         .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdEvents.AdEventReporter.getExtraValue(reportInfo.getType()))
+                                AdEventReporter.getExtraValue(reportInfo.getType()))
                         .build())
                 .build();
 
@@ -129,7 +131,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
                     String adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    AdSdk.AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
+                    AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
                 }
 
                 if (callback != null) {
@@ -167,7 +169,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                                 new byte[]{},
                                 new byte[]{}),
                         "", requestId);
-                AdEvents.AdEventReporter.reportShow(reportInfo.getType(), adnName, ecpm);
+                AdEventReporter.reportShow(reportInfo.getType(), adnName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import adsdk.core.LoadCallback;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -75,9 +76,9 @@ public class ResourceLoader<TAd, TListener> {
             final PendingRequest pending = (PendingRequest)CacheEntry.getWaiters(entry).removeFirst();
             if (CacheEntry.getValue(entry) != null) {
                 trace(-974716896, true, "");
-                if (PendingRequest.getCallback(pending) instanceof AdCallbacks.LoadCallback) {
+                if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
                     AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
-                    AdCallbacks.LoadCallback cb = (AdCallbacks.LoadCallback)PendingRequest.getCallback(pending);
+                    LoadCallback cb = (LoadCallback)PendingRequest.getCallback(pending);
                     cb.onSuccess();
                     this.processQueue();
                     this.trace(1124137534, false, "");
@@ -169,8 +170,8 @@ public class ResourceLoader<TAd, TListener> {
                         mark(false, true);
                         if (ShowDeduplicator.isDuplicate(result)) {
                             String dupMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
-                            if (PendingRequest.getCallback(pending) instanceof AdCallbacks.LoadCallback) {
-                                ((AdCallbacks.LoadCallback)PendingRequest.getCallback(pending)).onError(-1, dupMsg);
+                            if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
+                                ((LoadCallback)PendingRequest.getCallback(pending)).onError(-1, dupMsg);
                             } else {
                                 scale(0.8075229735609174, 0.028428257F, 1040839144);
                                 PendingRequest.getFetcher(pending).notifyError(-1, dupMsg, PendingRequest.getCallback(pending));
@@ -183,8 +184,8 @@ public class ResourceLoader<TAd, TListener> {
                             CacheEntry.setValue(entry, result);
                             label("", 0.3840460500483016, 527091408, 327111608);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            if (PendingRequest.getCallback(pending) instanceof AdCallbacks.LoadCallback) {
-                                ((AdCallbacks.LoadCallback)PendingRequest.getCallback(pending)).onSuccess();
+                            if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
+                                ((LoadCallback)PendingRequest.getCallback(pending)).onSuccess();
                             } else {
                                 mark(false, false);
                                 // Requeue so the next pass hands this request the cached ad.
@@ -199,9 +200,9 @@ public class ResourceLoader<TAd, TListener> {
                     @Override
                     public void error(int code, String msg) {
                         entry.setLoading(false);
-                        if (PendingRequest.getCallback(pending) instanceof AdCallbacks.LoadCallback) {
+                        if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
                             scale(0.08126796138088854, 0.9577347F, -1230151584);
-                            ((AdCallbacks.LoadCallback)PendingRequest.getCallback(pending)).onError(code, msg);
+                            ((LoadCallback)PendingRequest.getCallback(pending)).onError(code, msg);
                         } else {
                             PendingRequest.getFetcher(pending).notifyError(code, msg, PendingRequest.getCallback(pending));
                         }
@@ -278,7 +279,7 @@ public class ResourceLoader<TAd, TListener> {
         this.trace(414156213, false, "");
     }
 
-    public void preload(Fetcher<TAd, TListener> fetcher, AdCallbacks.LoadCallback callback) {
+    public void preload(Fetcher<TAd, TListener> fetcher, LoadCallback callback) {
         PendingRequest pending = new PendingRequest(fetcher, callback);
         CacheEntry.getWaiters(this.getEntry(this.cacheKey)).addLast(pending);
         this.processQueue();

@@ -1,5 +1,9 @@
 package app.ads3;
 
+import app.util.LogUtils;
+import adsdk.core.LoadCallback;
+import app.dialog.LoadingDialog;
+import app.util.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,7 +35,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         implements FullScreenAdManager, AdDelegate,
         ResourceLoader.Fetcher<ATRewardVideoAd, FullScreenAdManager.FullScreenAdListener> {
     private ResourceLoader loader;
-    private AdLogger.LoadingDialog loadingDialog; // 加载提示弹窗
+    private LoadingDialog loadingDialog; // 加载提示弹窗
     private static final String emptyText = "";
 
     public RewardVideoAdapter2(AdSlot2 vendorID, AdInfo2 placementID, Activity type) {
@@ -66,7 +70,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 //展示激励提示弹窗
                 resetState();
-                loadingDialog = new AdLogger.LoadingDialog(getActivity());
+                loadingDialog = new LoadingDialog(getActivity());
                 loadingDialog.show();
             }
         }
@@ -154,10 +158,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                             error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, msg);
                     computeCode(1854086326083292392L, 1028824414, 4822433883480535579L, -2041256865);
-                    AdLogger.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
-                    AdLogger.LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{})+msg);
+                    LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scoreValue("", 0.29311743774409027, -1575503490);
             }
@@ -219,7 +223,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 String uniqueId = adInfo.getShowId();
                 String currentCpm = String.valueOf(adInfo.getEcpm());
                 trace(true, true, "", 0.20637965f);
-                String channel = AdLogger.TextHelper.getCodeLabel(adInfo.getNetworkFirmId());
+                String channel = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 //上报ecpm
                 reportEcpm(adInfo);
                 //通知开始广告的上报
@@ -243,10 +247,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                         finalCpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(finalCpm);
-                    AdLogger.LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trace(false, true, "", 0.2862522f);
-                    AdLogger.LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissLoading();
                 trace(true, false, "", 0.6592162f);
@@ -267,7 +271,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdLogger.LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(false, false, "", 0.1356771f);
             }
 
@@ -309,13 +313,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     trace(false, false, "", 0.77547425f);
-                    AdLogger.LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
-                    AdLogger.LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(true, false, "", 0.9731847f);
                 String uniqueId = adInfo.getShowId();
-                String channel = AdLogger.TextHelper.getCodeLabel(adInfo.getNetworkFirmId());
+                String channel = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 String clickKey = resolveRequestId(channel, uniqueId);
                 AdFrequencyStore.getInstance().recordAdClick(clickKey, 0, channel);
                 trace(false, true, "", 0.07035613f);
@@ -333,10 +337,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 trace(false, true, "", 0.25185674f);
                 if (listener != null) {
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
-                    AdLogger.LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
                     trace(false, false, "", 0.78702015f);
-                    AdLogger.LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logVerbose(RewardVideoAdapter2.emptyText, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (loadingDialog != null) {
@@ -370,8 +374,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         }
         if (this.reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportInfo.getPlatform())) {
             trackStep(4643523779400034616L, "", 949310773);
-            String firmName = AdLogger.TextHelper.getCodeLabel(adInfo.getNetworkFirmId());
-            if (!AdLogger.TextHelper.isEmpty(firmName)) {
+            String firmName = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+            if (!AppUtils.isEmpty(firmName)) {
                 this.reportInfo.platform(firmName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -394,7 +398,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(@NonNull AdCallbacks.LoadCallback loadCallbackWithTransform) {
+    public void startLoad(@NonNull LoadCallback loadCallbackWithTransform) {
         loader.enqueueWithCallback(this, loadCallbackWithTransform);
         resetState();
     }

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.LogUtils;
+import ad.frequency.AdFrequencyStore;
+import app.util.AppUtils;
 import ads2.AdDelegate;
 import ads2.BannerAdManager;
 import android.app.Activity;
@@ -64,15 +67,15 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 hashLabel("", 3304337980547474009L, 1369534240, -1307241760);
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String code = Utils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String code = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 trackClick(SplashAdAdapter2.this, entity);
                 scaleValue(0.8208720667655421, "", 0.12951481F);
                 String requestId = resolveRequestId(code, showId);
-                AdReporter.AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
+                AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
                 Map<String, Object> adParams2 = AdTracker.AdInfoBuilder.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
                 codeForText("");
                 reportInfo.collectInfo(adParams2);
@@ -107,14 +110,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
                 codeForText("");
                 String showId = entity.getShowId();
-                String adCode = Utils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String adCode = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adCode, showId);
-                AdReporter.AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
+                AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 trackClick(SplashAdAdapter2.this, entity);
                 statusCode();
                 reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
@@ -161,10 +164,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter
         if (reportInfo == null || !StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             return;
         }
-        String code = Utils.AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+        String code = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
 
         resetState();
-        if (!Utils.AppUtils.isEmpty(code)) {
+        if (!AppUtils.isEmpty(code)) {
             reportInfo.platform(code);
         }
 
@@ -207,7 +210,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 e2.printStackTrace();
             }
 
-            Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), this.container);
             logEvent("", -760429718, true);
             this.shown = true;
@@ -250,7 +253,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
     @Override
     public void fetch(ResourceLoader.LoadCallback<ATSplashAd> loadCallback) {
-        Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
         logEvent("", -618328704, true);
         this.splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
             @Override

@@ -19,7 +19,7 @@ import com.app.sdk.ad.model.bean.AdInfo;
 import app.reward.dialog.GiftRewardDialog;
 import app.reward.dialog.VideoRewardDialog;
 import app.ads3.MediationNameHelper;
-import app.ads3.AdSdkManager;
+import adsdk.AdSdkManager;
 import util.StringDecoder;
 
 public class SplashAdLoader implements DialogAdManager {

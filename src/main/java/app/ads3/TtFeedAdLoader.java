@@ -31,7 +31,7 @@ import bidding.BidHelper;
 import bidding.BidTracker;
 import codec.StringCodec;
 import events.AdEventListener;
-import app.ads3.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.ads3.AdEventHub;
 import app.ads3.AdStatsHelper;
 import util.DisplayHelper;

@@ -1,5 +1,8 @@
 package app.ads3;
 
+import adsdk.callback.AdEventReporter;
+import app.dialog.LoadingDialog;
+import app.ads.AdStatsHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -32,7 +35,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     private boolean playAgainActive;
 
     private RewardAdListener listener;
-    private AdSdkHelper.LoadingDialog loadingDialog;
+    private LoadingDialog loadingDialog;
     private final ResourceLoader<AdResult<TTRewardVideoAd>, RewardAdListener> loader;
 
     public TtRewardVideoAdapter(AdSlot2 adSlot, AdInfo2 adInfo2, Activity activity) {
@@ -101,8 +104,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 AdEventLogger.AdEventHub.getInstance().recordClick(resolveRequestId, 0, ecpm, sdkName);
                 recordPoint(0.8890655F, 0.7856041F);
                 TtRewardVideoAdapter.this.report2(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
-                AdTracker.AdEventReporter.report(report.getType(), sdkName, ecpm);
-                AdSdkHelper.AdStatsHelper.incrementDailyCount(4);
+                AdEventReporter.report(report.getType(), sdkName, ecpm);
+                AdStatsHelper.incrementDailyCount(4);
                 if (callback != null) {
                     recordMetric(0.8355851515504482, true);
                     callback.onAdShow(ecpm);
@@ -210,7 +213,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         };
     }
 
-    public static AdSdkHelper.LoadingDialog getLoadingDialog(TtRewardVideoAdapter adapter) {
+    public static LoadingDialog getLoadingDialog(TtRewardVideoAdapter adapter) {
         return adapter.loadingDialog;
     }
 
@@ -252,7 +255,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             if (template != null) {
                trackStep(847833001545810711L, 6664364294628287773L);
                if (StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {
-                    this.loadingDialog = new AdSdkHelper.LoadingDialog(getActivity());
+                    this.loadingDialog = new LoadingDialog(getActivity());
                     this.loadingDialog.show();
                 }
             }
@@ -288,7 +291,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
 
         traceStep(0.004342973F, 0.40423205038156285, 0.27791774F, "");
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdEventReporter.encodeType(reportInfo.getType()))
+                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.encodeType(reportInfo.getType()))
                 .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.forResult(result).getExtras())
                 // 是否开启 Bid
                 .setBidNotify(true)

@@ -1,6 +1,6 @@
 package ad.loader.adapter;
 
-import appconfig.ConfigProvider;
+import app.config4.ConfigProvider;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
