@@ -27,11 +27,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.base.ui.NoticeActivity;
-import sdk.ads.core.base.lifecycle.ActivityStack;
+import ad.page.ui.AnnouncementActivity;
+import com.union.ad.sdk.app.ActivityStack;
 import sdk.ads.core.base.platform.DefaultPlatformProvider;
 import sdk.ads.core.base.model.MediaChannelBean;
-import sdk.ads.core.base.model.AdConfigResponse;
+import ad.model.AdConfigBean;
 import sdk.ads.core.base.model.BaseUserInfo;
 import sdk.ads.core.base.model.ChannelBean;
 import sdk.ads.core.base.model.UserInfo;
@@ -55,6 +55,7 @@ import errors.MediaError;
 
 import support.SyncScheduler;
 import ads.bidding.GuideManager;
+import adsdk.manager.TTAdInitializer;
 
 import config.ConfigLoader;
 import config.SdkConfig;
@@ -101,7 +102,7 @@ public class AdSdkManager {
     private DeferredLoader pendingLoader;
     public SdkConfig adConfig2;
     private TTAdInitializer ttAdInitializer;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     private UserInfo adRequest;
 
     // ======================== 数据 ========================
@@ -138,7 +139,7 @@ public class AdSdkManager {
         return adConfig2 != null ? adConfig2.isDebug() : true;
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {return adConfig;}
+    public AdConfigBean.AdConfigModel getAdConfig() {return adConfig;}
 
     public String getPlatformChannel() {
         return (adConfig2 != null && !DeviceUtils.isEmpty(adConfig2.getAppKey())) ? adConfig2.getAppKey() : null;
@@ -267,12 +268,12 @@ public class AdSdkManager {
         UrlFilter.getService().reportDeviceInfo(report, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                AdConfigResponse result = JsonUtils.fromJson(response, AdConfigResponse.class);
+                AdConfigBean result = JsonUtils.fromJson(response, AdConfigBean.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = response;
                     adConfig = result.getModel();
-                    PrefsHelper.putInt(getAppContext(AdSdkManager.this), StringCipher.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
-                    PrefsHelper.putInt(getAppContext(AdSdkManager.this), StringCipher.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
+                    PrefsHelper.putInt2(getAppContext(AdSdkManager.this), StringCipher.decode(new byte[]{}, new byte[]{}), result.getModel().getTurn());
+                    PrefsHelper.putInt2(getAppContext(AdSdkManager.this), StringCipher.decode(new byte[]{}, new byte[]{}), result.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode(StringCipher.decode(new byte[]{}, new byte[]{}), response);
                     // 缓存广告数据
@@ -393,15 +394,15 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        AdConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfigBean.AdConfigModel config = getAdConfig();
         if (config == null) {
             postResult(false, -1, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // AT平台注册 & 初始化
-        List<AdConfigResponse.PlatformBean> platformBeans = config.getPlatform();
+        List<AdConfigBean.PlatformBean> platformBeans = config.getPlatform();
         if (platformBeans != null && !platformBeans.isEmpty()) {
-            for (AdConfigResponse.PlatformBean bean : platformBeans) {
+            for (AdConfigBean.PlatformBean bean : platformBeans) {
                 String channel = bean.getChannel();
                 if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)
                         || StringCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -471,7 +472,7 @@ public class AdSdkManager {
         initHuaweiAds();
     }
 
-    private void initAtSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfigBean.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -528,7 +529,7 @@ public class AdSdkManager {
                     if (object != null) {
                         int jumpWay = object.getInt(StringCipher.decode(new byte[]{}, new byte[]{}));
                         String tip = object.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(getAppContext(AdSdkManager.this), NoticeActivity.class);
+                        Intent intent = new Intent(getAppContext(AdSdkManager.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), tip);
@@ -583,7 +584,7 @@ public class AdSdkManager {
         adSdkManager.postResult(success,code,msg);
     }
 
-    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager adSdkManager,AdConfigResponse.AdConfigModel adConfig){
+    public static AdConfigBean.AdConfigModel setAdConfig(AdSdkManager adSdkManager,AdConfigBean.AdConfigModel adConfig){
         adSdkManager.adConfig = adConfig;
         return adConfig;
     }
