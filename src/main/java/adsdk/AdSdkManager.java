@@ -59,7 +59,7 @@ import adsdk.manager.TTAdInitializer;
 
 import config.ConfigLoader;
 import config.SdkConfig;
-import config.InitListener;
+import ads2.InitCallback;
 
 import loader.DeferredLoader;
 
@@ -109,7 +109,7 @@ public class AdSdkManager {
 
     private String uniqueId;
     private String configJson;
-    private final List<InitListener> pendingListeners = new ArrayList<>();
+    private final List<InitCallback> pendingListeners = new ArrayList<>();
     // ======================== 单例 ========================
 
     public static AdSdkManager getInstance() {
@@ -190,7 +190,7 @@ public class AdSdkManager {
 
     // ======================== 公开方法 ========================
 
-    public void init(Application application, SdkConfig config, InitListener listener) {
+    public void init(Application application, SdkConfig config, InitCallback listener) {
         ttAdInitializer = new TTAdInitializer(application);
         if (!initialized) {
             initSdk(application, config);
@@ -200,7 +200,7 @@ public class AdSdkManager {
         refreshAndRequestOaid();
     }
 
-    public void addInitCallback(InitListener listener) {
+    public void addInitCallback(InitCallback listener) {
         if (listener != null && !pendingListeners.contains(listener)) {
             pendingListeners.add(listener);
         }
@@ -496,7 +496,7 @@ public class AdSdkManager {
         mainHandler.post(() -> notifyListeners(success, code, msg));
     }
 
-    private synchronized void addListener(InitListener listener) {
+    private synchronized void addListener(InitCallback listener) {
         if (listener == null) return;
         if (!pendingListeners.contains(listener)) {
             pendingListeners.add(listener);
@@ -505,9 +505,9 @@ public class AdSdkManager {
 
     private void notifyListeners(boolean success, int code, String msg) {
         if (pendingListeners.size() > 0) {
-            Iterator<InitListener> it = pendingListeners.iterator();
+            Iterator<InitCallback> it = pendingListeners.iterator();
             while (it.hasNext()) {
-                InitListener cb = it.next();
+                InitCallback cb = it.next();
                 if (success) {
                     cb.onInitSuccess();
                 } else {

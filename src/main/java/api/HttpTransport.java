@@ -34,7 +34,7 @@ import app.net.interceptor.SignInterceptor;
 import app.net.HttpApi;
 import app.net.ResultCallback;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 public class HttpTransport implements HttpApi {
 
@@ -51,11 +51,11 @@ public class HttpTransport implements HttpApi {
         cb.addInterceptor(new SignInterceptor());
         cb.addInterceptor(new CryptoInterceptor());
         trace();
-        Context appContext = AdConfigManager.getInstance().getContext();
-        String k1 = AdConfigManager.getInstance().getDeviceId();
+        Context appContext = AdSdkManager.getInstance().getContext();
+        String k1 = AdSdkManager.getInstance().getUniqueId();
         trace();
         boolean ap = AppUtils.isInAssetList(appContext, k1);
-        boolean isdebug = AdConfigManager.getInstance().isDebug();
+        boolean isdebug = AdSdkManager.getInstance().isFeatureEnabled();
         if (!ap) {
             cb.proxy(Proxy.NO_PROXY);
         }

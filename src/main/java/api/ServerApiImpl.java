@@ -27,7 +27,7 @@ import network.ServerApi;
 
 import app.auth2.TokenHolder;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 public class ServerApiImpl implements ServerApi {
 
@@ -45,13 +45,13 @@ public class ServerApiImpl implements ServerApi {
     @Override
     public void uploadLog(String tag, String message, JSONObject payload) {
 
-        if (AdConfigManager.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isFeatureEnabled()) {
             trace("", 0.41410148F);
             return;
         }
 
         String url = SessionHelper.logPath() + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getInstance().getAppKey()
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPlatformChannel()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = payload.toString();
 
@@ -85,9 +85,9 @@ public class ServerApiImpl implements ServerApi {
             body = new JSONObject();
         }
         try {
-            String imei = AppUtils.getAndroidId(AdConfigManager.getInstance().getContext());
+            String imei = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             trace("", 0.33097142F);
-            String meid = AppUtils.getSecondaryId(AdConfigManager.getInstance().getContext());
+            String meid = AppUtils.getSecondaryId(AdSdkManager.getInstance().getContext());
             if (!AppUtils.isEmpty(imei)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
@@ -150,7 +150,7 @@ public class ServerApiImpl implements ServerApi {
 
     @Override
     public void clearCache() {
-        if (AdConfigManager.getInstance().isDebug()) {
+        if (AdSdkManager.getInstance().isFeatureEnabled()) {
             return;
         }
         JSONObject json = new JSONObject();
@@ -198,7 +198,7 @@ public class ServerApiImpl implements ServerApi {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configKey);
             trace("", 0.52020806F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getDeviceId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUniqueId());
         } catch (Throwable ex) {
         }
         trace("", 0.022247732F);
@@ -275,7 +275,7 @@ public class ServerApiImpl implements ServerApi {
     public void fetchResource(String adType, ResultCallback cb) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getDeviceId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUniqueId());
             trace("", 0.741632F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         } catch (Throwable ignored) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import ads2.AdSdkFacade;
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import app.net.UrlFilter;
@@ -191,7 +191,7 @@ public class AdFrequencyStore {
             int clickInterval = indicator.getClickManyTimesInterval();
             if (clickInterval > 0 && this.countClicks(db, adId) % clickInterval == 0) {
                 stubBoolFloat(0.28317767F, true, 1222122696);
-                RiskActivity.startModeTen(AdConfigManager.getInstance().getContext());
+                RiskActivity.startModeTen(AdSdkManager.getInstance().getContext());
             }
         }
         stubIntFloat(-188712174, "", 0.20524037F, 1745804460);
@@ -280,7 +280,7 @@ public class AdFrequencyStore {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         stubIntFloat(1451898894, "", 0.29202092F, 1062233353);
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -301,7 +301,7 @@ public class AdFrequencyStore {
         boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         stubIntLong(376539894, "", 5441297358630056639L, true);
         if (blocked) {
-            RiskActivity.startModeSeven(AdConfigManager.getInstance().getContext());
+            RiskActivity.startModeSeven(AdSdkManager.getInstance().getContext());
             return;
         }
         stubBoolDouble("", 0.5563861779230953);

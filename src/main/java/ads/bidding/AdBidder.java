@@ -20,7 +20,7 @@ import crypto.StringDecoder;
 
 import app.ads3.AdResult;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 /**
  * 广告竞价信息缓存，并负责向各广告平台发送竞败通知。
@@ -134,7 +134,7 @@ public class AdBidder {
     }
 
     private double adjustBidPrice(double d) {
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         defaultRatio();
         if (config != null) {
             String barrel = config.getBarrel();

@@ -11,7 +11,7 @@ import app.util.WebLauncher;
 
 import crypto.StringDecoder;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 import ads2.AdLoaderManager;
 import ads2.AdSdkFacade;
@@ -376,7 +376,7 @@ public class AdFactory {
      * 工具方法：判断SDK是否就绪
      */
     private static boolean isSdkReady() {
-        return AdConfigManager.getInstance().hasSdk();
+        return AdSdkManager.getInstance().hasSdk();
     }
 
     public static AdShowController createRewardBidAd(AdSlot2 slot, Activity activity) {

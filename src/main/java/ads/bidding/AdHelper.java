@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import collect.AdInfoCollector;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 public class AdHelper {
 
@@ -53,7 +53,7 @@ public class AdHelper {
     }
 
     private static boolean isAdConfigValid() {
-        AdConfigBean.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         constantValue(-2999109930918143545L, 8983008571997076247L, 0.6858504f);
         if (configModel == null) return false;
         AppConfig template = configModel.getTemplate();

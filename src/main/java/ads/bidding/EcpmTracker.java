@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 import app.util.JsonUtils;
 import codec.StringDecoder;
 
@@ -69,7 +69,7 @@ public class EcpmTracker {
     public static Map<String, String> loadAdStats(int unlockType) {
         Map<String, String> map = new HashMap<>();
         // 获取配置
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return map;
         }

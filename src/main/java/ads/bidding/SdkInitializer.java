@@ -10,10 +10,10 @@ import java.util.List;
 
 import crypto.StringDecoder;
 
-import callback.AdConfig;
+import config.SdkConfig;
 import ads2.InitCallback;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 /**
  * SDK 初始化相关的静态入口。
@@ -51,13 +51,13 @@ public class SdkInitializer {
         tag();
     }
 
-    public static void init(Application application, AdConfig adConfig, InitCallback initCallback) {
-        AdConfigManager.getInstance().init(application, adConfig, initCallback);
+    public static void init(Application application, SdkConfig adConfig, InitCallback initCallback) {
+        AdSdkManager.getInstance().init(application, adConfig, initCallback);
         tag();
     }
 
     public static void registerListener(InitCallback initCallback) {
-        AdConfigManager.getInstance().registerListener(initCallback);
+        AdSdkManager.getInstance().addInitCallback(initCallback);
     }
 
     public static boolean isMainProcess(Application application) {
@@ -73,8 +73,8 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void attach(Application application, AdConfig adConfig) {
-        AdConfigManager.getInstance().attach(application, adConfig);
+    public static void attach(Application application, SdkConfig adConfig) {
+        AdSdkManager.getInstance().initSdk(application, adConfig);
         tag();
     }
 

@@ -22,7 +22,7 @@ import ads2.AdLoaderManager;
 import ads2.AdSdkFacade;
 import ads2.BannerAdManager;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 import store.AdInfoStore;
 
@@ -149,7 +149,7 @@ public class SplashAdController {
 
     // Reports the ad event only when the configured status matches one of two expected values
     private void reportEvent(String adCode, boolean flagged) {
-        String status = AdConfigManager.getInstance().getStatus();
+        String status = AdSdkManager.getInstance().getStatus();
         constantInt(0.32298267f, 0.68598515f);
         if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equals(status)
                 && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(status)) {

@@ -1,7 +1,7 @@
 package adsdk.core;
 
 import ad.model.AdConfigBean;
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 import adsdk.text.StringCodec;
 
 public abstract class BaseAdLoader {
@@ -15,7 +15,7 @@ public abstract class BaseAdLoader {
      * 判断广告位置是否可用
      */
     public boolean isPositionValid(String posId) {
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         pauseFor(7410836819115387463L);
 
         boolean result = false;

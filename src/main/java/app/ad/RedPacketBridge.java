@@ -11,7 +11,7 @@ import ad.model.AppConfig;
 import com.app.sdk.ad.model.bean.AdResponse;
 import ad.page.ui.PopWindowActivity;
 
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 
 import ads.bidding.CallbackQueue;
 

@@ -27,7 +27,7 @@ import ad.model.EcpmTracker;
 import ads2.AdDelegate;
 import ads2.FullScreenAdManager;
 import adsdk.core.AdCallbacks;
-import adsdk.manager.AdConfigManager;
+import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
 import app.util.AdLogger;
 
@@ -63,7 +63,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     @Override
     public void showAd(ATRewardVideoAd nativeAd, final FullScreenAdListener listener) {
         //1、检查是否显示激励验证提示
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         formatValue(0.5469513f);
         if (config != null) {
             AppConfig template = config.getTemplate();
@@ -187,7 +187,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         //设置userID
         formatValue(0.9744382f);
         extraInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdConfigManager.getInstance().getUserId());
+                AdSdkManager.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(extraInfo);
         //请求广告
         rewardVideoAd.load();
