@@ -4,9 +4,15 @@ package com.kwad.sdk.api.model;
 public class AdExposureFailedReason {
     public int winEcpm;
     public int adnType;
+    public String adnName;
 
     public AdExposureFailedReason setWinEcpm(int ecpm) {
         this.winEcpm = ecpm;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String name) {
+        this.adnName = name;
         return this;
     }
 
