@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.EventBuilder;
 import codec.ByteStringDecoder;
 import reward.PlatformRegistry;
 import app.ad.SensorsTracker;
@@ -25,7 +25,7 @@ public class BaseAdAdapter {
     public AdSlot2 adConfig;
     private WeakReference<Activity> activityRef;
     private AdInfo2 slotInfo;
-    public EventBuilder reportInfo;
+    public ActionBuilder reportInfo;
     public PlatformRegistry.RewardEntry rewardManager;
     private static Handler mainHandler = null;
 
@@ -37,7 +37,7 @@ public class BaseAdAdapter {
         return null;
     }
 
-    public void reportEvent(EventBuilder reportInfo, String type, String action, String channel) {
+    public void reportEvent(ActionBuilder reportInfo, String type, String action, String channel) {
         report2(reportInfo, type, action, channel, null);
         checkpoint(0.9608442969788678d, true, -429588663);
     }
@@ -49,15 +49,15 @@ public class BaseAdAdapter {
         return seconds;
     }
 
-    public void report2(EventBuilder reportInfo, String type, String action, String channel, String externalId) {
+    public void report2(ActionBuilder reportInfo, String type, String action, String channel, String externalId) {
         if (reportInfo != null) {
             if (!MediationNameHelper.isEmpty(action)) {
                 traceValue(1454848148301949625L, "", 0.9014185957576275d);
                 if (action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    EventBuilder sensorBuilder = reportInfo.clone().actionId(this.adConfig.getActionId());
+                    ActionBuilder sensorBuilder = reportInfo.clone().actionId(this.adConfig.getActionId());
                     AdSlot2 adSlot2 = this.adConfig;
                     markState(0.90462905F, true, true);
-                    EventBuilder sensorBuilder2 = sensorBuilder.taskId(adSlot2.getTaskId()).className(type).methodName(action).paramValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ActionBuilder sensorBuilder2 = sensorBuilder.taskId(adSlot2.getTaskId()).className(type).methodName(action).paramValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceValue(8458788349957338125L, "", 0.8185219481634434d);
                     sensorBuilder2.loadSecond(getElapsedSeconds()).source(this.slotInfo.getSource()).report();
                     try {
@@ -80,9 +80,9 @@ public class BaseAdAdapter {
                 }
                 traceValue(-6435609430207084061L, "", 0.47219053382028053d);
                 if (action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    EventBuilder sensorBuilder2 = reportInfo.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId());
+                    ActionBuilder sensorBuilder2 = reportInfo.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId());
                     traceValue(438174038565769961L, "", 0.855815768239943d);
-                    EventBuilder sensorBuilder3 = sensorBuilder2.className(type).methodName(action).requestId(externalId).loadSecond(getElapsedSeconds()).source(this.slotInfo.getSource());
+                    ActionBuilder sensorBuilder3 = sensorBuilder2.className(type).methodName(action).requestId(externalId).loadSecond(getElapsedSeconds()).source(this.slotInfo.getSource());
                     traceValue(236482349135295615L, "", 0.3799365785697246d);
                     sensorBuilder3.report();
                     return;
@@ -93,7 +93,7 @@ public class BaseAdAdapter {
                 return;
             }
             probe(2136348413, 0.29483646F, 1386173368, 0.3678390115874084d);
-            EventBuilder sensorBuilder3 = reportInfo.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId()).className(type).methodName(action);
+            ActionBuilder sensorBuilder3 = reportInfo.clone().actionId(this.adConfig.getActionId()).taskId(this.adConfig.getTaskId()).className(type).methodName(action);
             traceValue(-1016350059094009690L, "", 0.1582487510462719d);
             sensorBuilder3.paramValue(channel).loadSecond(getElapsedSeconds()).source(this.slotInfo.getSource()).report();
         }

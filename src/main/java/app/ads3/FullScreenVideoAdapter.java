@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
 import android.app.Activity;
@@ -20,7 +21,6 @@ import java.util.Locale;
 
 import sdk.ads.core.api.error.AdErrorCode;
 import ad.model.AdSlot2;
-import sdk.ads.core.api.model.ReportInfo;
 import ad.model.AdInfo2;
 
 import ads2.SplashAdManager;
@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     public FullScreenVideoAdapter(AdSlot2 slotConfig, AdInfo2 slotInfo, Activity activity, boolean autoLoad) {
         super(slotConfig, slotInfo, activity, autoLoad);
 
-        this.reportInfo = ReportInfo.create(slotConfig, getSlotType(), getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotConfig, getSlotType(), getSlotInfo());
 
         String network = getSlotInfo().getChannel();
         String id = getSlotInfo().getAdId();

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import adsdk.core.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.frequency.AdFrequencyStore;
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import adsdk.core.AdCallbacks;
 import ads2.AdDelegate;
@@ -33,7 +33,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     public InterstitialAdapter(AdSlot2 slotInfo, AdInfo2 info, Activity activity) {
         super(slotInfo, info, activity, true);
         getCode();
-        this.reportInfo = AdReportInfo.create(slotInfo, 5, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotInfo, 5, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         if (adId == null) {
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             }
 
             String price = String.valueOf(adInfo.getEcpm());
-            AdReportInfo report = this.reportInfo.codeId(adInfo.getNetworkPlacementId());
+            ActionBuilder report = this.reportInfo.codeId(adInfo.getNetworkPlacementId());
             reset();
             report.ecpm(price).extValue(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }

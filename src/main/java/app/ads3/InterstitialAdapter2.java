@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import adsdk.core.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.frequency.AdFrequencyStore;
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import app.ads3.RequestConfig;
 import ads2.AdDelegate;
@@ -31,7 +31,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
     public InterstitialAdapter2(AdSlot2 slotInfo, AdInfo2 adInfo, Activity activity) {
         super(slotInfo, adInfo, activity, false);
         InterstitialAdapter2.checkDelay(0.39801743721412985, 0.37513098354281016, 8756505114967027419L, 0.3168165387268781);
-        reportInfo = AdReportInfo.create(slotInfo, 3, getSlotInfo());
+        reportInfo = ActionBuilder.create(slotInfo, 3, getSlotInfo());
         String adPlatform = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         InterstitialAdapter2.logEvent(-890218469);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;
 import android.app.Activity;
@@ -22,7 +23,6 @@ import java.util.Map;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import adsdk.core.data.report.model.ReportInfo;
 import ads2.AdDelegate;
 import ads2.NativeAdManager;
 
@@ -37,7 +37,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
         super(adSlot, info, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        this.reportInfo = ReportInfo.create(adSlot, 0, this.getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adSlot, 0, this.getSlotInfo());
         adView = new ATNativeAdView(this.getActivity());
         String channel = this.getSlotInfo().getChannel();
         String slotAdId = this.getSlotInfo().getAdId();

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import ad.error.AdErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.EventBuilder;
 import app.ads3.AdEventReporter;
 import bidding.MediationPriceManager;
 import app.ads3.RequestConfig;
@@ -45,7 +45,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
     public NativeFeedAdAdapter(AdSlot2 adConfig, AdInfo2 slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
         tagValue(false, 0.9433840418666453d, 2280772723797695258L, "");
-        this.reportInfo = EventBuilder.create(adConfig, 0, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adConfig, 0, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         tagValue(true, 0.35273889500456834d, -3344673445738296429L, "");
@@ -72,7 +72,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
         tagValue(false, 0.00033184066454394756d, -9216414059704089234L, "");
         MediationAdSlot.Builder withVideoOption = mediationBuilder.setExtraObject(extraKey, videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String extraKey2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        EventBuilder info = this.reportInfo;
+        ActionBuilder info = this.reportInfo;
         tagValue(true, 0.43031280154185536d, -3765467502390116469L, "");
         MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(extraKey2, AdEventReporter.buildTypeExtra(info.getType())).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MediationPriceManager.get(holder).getExtras());
         tagValue(false, 0.3093745268243111d, 2743549814341452478L, "");

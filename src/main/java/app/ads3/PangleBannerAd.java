@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
 import android.app.Activity;
@@ -19,7 +20,6 @@ import java.util.Locale;
 
 import ad.error.AdError;
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ads2.RewardVideoManager;
 
@@ -39,7 +39,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
 
     public PangleBannerAd(AdSlot2 slotInfo, AdInfo2 adConfig, Activity activity) {
         super(slotInfo, adConfig, activity, false);
-        reportInfo = AdReportInfo.create(slotInfo, 2, getSlotInfo());
+        reportInfo = ActionBuilder.create(slotInfo, 2, getSlotInfo());
     }
 
     @Override

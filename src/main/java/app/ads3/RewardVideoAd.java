@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.ReportFactory;
 
 import ads2.FullScreenAdManager;
 
@@ -28,7 +28,7 @@ public class RewardVideoAd extends BaseAdAdapter implements FullScreenAdManager 
     public RewardVideoAd(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, true);
         isEnabled(0.9679794677372452);
-        reportInfo = ReportFactory.create(adSlot, 4, getSlotInfo());
+        reportInfo = ActionBuilder.create(adSlot, 4, getSlotInfo());
     }
 
     private void closeAd() {

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import app.util.LogUtils;
 import adsdk.core.LoadCallback;
 import app.dialog.LoadingDialog;
@@ -23,7 +24,6 @@ import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
-import ad.model.EcpmTracker;
 import ads2.AdDelegate;
 import ads2.FullScreenAdManager;
 import adsdk.core.AdCallbacks;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     public RewardVideoAdapter2(AdSlot2 vendorID, AdInfo2 placementID, Activity type) {
         super(vendorID, placementID, type, true);
-        this.reportInfo = EcpmTracker.create(vendorID, 4, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(vendorID, 4, getSlotInfo());
         resetState();
 
         // 获取广告配置信息
@@ -379,7 +379,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 this.reportInfo.platform(firmName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            EcpmTracker trackerInfo = this.reportInfo.codeId(adInfo.getNetworkPlacementId());
+            ActionBuilder trackerInfo = this.reportInfo.codeId(adInfo.getNetworkPlacementId());
             trackEvent("", -8376819015547561973L, false, "");
             trackerInfo.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.ReportInfo;
 
 import ads2.BannerAdManager;
 
@@ -28,7 +28,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAdManager {
     public SplashAd(AdSlot2 adSlot, AdInfo2 adInfo, Activity act) {
         super(adSlot, adInfo, act, false);
         tag(-9381250, 0.2475269619846866d);
-        this.reportInfo = ReportInfo.create(adSlot, 1, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adSlot, 1, getSlotInfo());
 
         // 广告信息填充
         setupSlot();

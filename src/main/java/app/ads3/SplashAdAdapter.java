@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +27,6 @@ import com.union.ad.sdk.error.SplashError;
 
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import com.union.ad.sdk.model.AdReportBuilder;
 import ad.model.AdSlot2;
 import ads2.AdDelegate;
 import ads2.BannerAdManager;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
         SplashAdAdapter.track(-5843490339896255602L, false, 7647688395346883528L, -827962619);
         this.closed = false;
         SplashAdAdapter.track(-4023396343957041088L, true, -4322891455757798942L, 233448354);
-        this.reportInfo = AdReportBuilder.create(slotInfo, 1, this.getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotInfo, 1, this.getSlotInfo());
         String platform = this.getSlotInfo().getChannel();
         String codeId = this.getSlotInfo().getAdId();
         SplashAdAdapter.track(6504579297784051628L, true, -1572195023599484906L, 387029558);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import app.util.LogUtils;
 import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;
@@ -25,7 +26,6 @@ import java.util.Map;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.ReportInfo;
 
 public class SplashAdAdapter2 extends BaseAdAdapter
         implements BannerAdManager,
@@ -41,7 +41,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     public SplashAdAdapter2(AdSlot2 adSlot2, AdInfo2 adInfo, String extra, Activity activity) {
         super(adSlot2, adInfo, activity, false);
         logEvent("", 1289430701, true);
-        this.reportInfo = ReportInfo.create(adSlot2, 1, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adSlot2, 1, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         logEvent("", -219442693, true);

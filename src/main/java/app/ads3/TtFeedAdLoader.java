@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import ads2.NativeAdManager;
 import app.ads.sdk.core.error.FeedErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import app.ads.sdk.core.model.ReportInfo;
 import bidding.BidHelper;
 import bidding.BidTracker;
 import codec.StringCodec;
@@ -48,7 +48,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
     public TtFeedAdLoader(AdSlot2 adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
         setLoading(false);
-        reportInfo = ReportInfo.create(adSlot, 0, getSlotInfo());
+        reportInfo = ActionBuilder.create(adSlot, 0, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         trackStep(6827004782127395439L);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import app.dialog.LoadingDialog;
 import app.ads.AdStatsHelper;
@@ -24,14 +25,13 @@ import ad.sdk.mediation.core.error.AdError;
 import ad.sdk.mediation.core.lifecycle.ActivityStack;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import ad.sdk.mediation.core.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
 
 public class TtRewardVideoAdapter extends BaseAdAdapter
         implements AdCallbacks.RewardAdCallback, AdCallbacks.AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, AdCallbacks.RewardAdCallback.RewardAdListener> {
 
-    private final AdReportInfo playAgainRequest;
+    private final ActionBuilder playAgainRequest;
     private boolean playAgainActive;
 
     private RewardAdListener listener;
@@ -41,8 +41,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     public TtRewardVideoAdapter(AdSlot2 adSlot, AdInfo2 adInfo2, Activity activity) {
         super(adSlot, adInfo2, activity,true);
         trackStep(6935467140412964938L, 6187633322632041699L);
-        this.reportInfo = AdReportInfo.create(adSlot, 4, getSlotInfo());
-        this.playAgainRequest = AdReportInfo.create(adSlot, 4, getSlotInfo()).playAgain(true);
+        this.reportInfo = ActionBuilder.create(adSlot, 4, getSlotInfo());
+        this.playAgainRequest = ActionBuilder.create(adSlot, 4, getSlotInfo()).playAgain(true);
         final String channel = getSlotInfo().getChannel();
         logEvent("", true, -1031647099);
         String nativeAdId = getSlotInfo().getAdId();
@@ -73,7 +73,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportInfo report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
         final TTRewardVideoAd ad = adValue.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -235,7 +235,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void reportError(int errorCode, String errorMessage,RewardAdListener listener) {
-        AdReportInfo report = playAgainActive ? playAgainRequest : this.reportInfo;
+        ActionBuilder report = playAgainActive ? playAgainRequest : this.reportInfo;
         reportEvent(report,  StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceStep(0.26177782F, 0.37598176067159095, 0.09603077F, "");
         dismissLoading();

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ads2.BannerAdManager;
 
@@ -20,7 +20,7 @@ public class VivoBannerAd extends BaseAdAdapter implements BannerAdManager {
     public VivoBannerAd(AdSlot2 slotInfo, AdInfo2 adConfig, Activity activity) {
         super(slotInfo, adConfig, activity, false);
 
-        reportInfo = AdReportInfo.create(slotInfo,
+        reportInfo = ActionBuilder.create(slotInfo,
                 1, getSlotInfo());
         buildRequest();
     }
