@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.util.AppUtils;
 import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.os.Handler;
@@ -18,7 +19,6 @@ import codec.ByteStringDecoder;
 import reward.PlatformRegistry;
 import app.ad.SensorsTracker;
 import app.ads3.AdStatsHelper;
-import app.ads3.MediationNameHelper;
 
 public class BaseAdAdapter {
     private String cachedRequestId;
@@ -51,7 +51,7 @@ public class BaseAdAdapter {
 
     public void report2(ActionBuilder reportInfo, String type, String action, String channel, String externalId) {
         if (reportInfo != null) {
-            if (!MediationNameHelper.isEmpty(action)) {
+            if (!AppUtils.isEmpty(action)) {
                 traceValue(1454848148301949625L, "", 0.9014185957576275d);
                 if (action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) || action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ActionBuilder sensorBuilder = reportInfo.clone().actionId(this.adConfig.getActionId());
@@ -67,7 +67,7 @@ public class BaseAdAdapter {
                         jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getPlatform());
                         jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getCodeId());
                         markState(0.9844162F, true, true);
-                        jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MediationNameHelper.getStatusName(reportInfo.getType()));
+                        jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getStatusName(reportInfo.getType()));
                         jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdCode());
                         jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getEcpm());
                         jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.slotInfo.getSource());

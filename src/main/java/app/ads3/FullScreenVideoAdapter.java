@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
@@ -113,7 +115,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         cancelTimeout();
 
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String realChannel = null;
         String requestId = null;
@@ -122,9 +124,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         if (ecpmInfo != null) {
             String raw = ecpmInfo.getSdkName();
             String custom = ecpmInfo.getCustomSdkName();
-            realChannel = AdSdkHelper.MediationNameHelper.resolveChannel(raw, custom);
+            realChannel = AppUtils.resolveName(raw, custom);
 
-            if (!AdSdkHelper.MediationNameHelper.isEmpty(realChannel)) {
+            if (!AppUtils.isEmpty(realChannel)) {
                 reportInfo
                         .platform(realChannel)
                         .codeId(ecpmInfo.getSlotId())
@@ -154,13 +156,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
     private void handleClick(TTFullScreenVideoAd ad, SplashListener adListener) {
         reportEvent(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo medEcpm = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo medEcpm = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String rawSdkName = null;
         String medRequestId = null;
         if (medEcpm != null) {
             medRequestId = medEcpm.getRequestId();
-            rawSdkName = AdSdkHelper.MediationNameHelper.resolveChannel(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
+            rawSdkName = AppUtils.resolveName(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
         }
 
         String realRequestId = resolveRequestId(rawSdkName, medRequestId);
@@ -176,7 +178,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
     private void handleClose(TTFullScreenVideoAd ad, SplashListener adListener) {
 // 获取广告源信息 (为了上报给外部)
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = null;
         if (ecpmInfo != null) {
             slotId = ecpmInfo.getSlotId(); // 可能是 null

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
@@ -34,8 +36,7 @@ import ads2.FeedAdManager;
 import ads2.FeedAdManager.FeedAdListener;
 import adsdk.AdSdkManager;
 import app.util.DisplayUtil;
-import app.ads3.MediationEcpmHelper;
-import app.ads3.MediationNameHelper;
+
 
 public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager, AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTFeedAd>, FeedAdListener> {
     private AdResult<TTFeedAd> feedAd;
@@ -212,11 +213,11 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 if (NativeFeedAdAdapter.this.feedAd != null) {
                     check(-1974749693, 0.8218062768996243d);
                     TTFeedAd ttFeedAd = NativeFeedAdAdapter.this.feedAd.getValue();
-                    showEcpm2 = MediationEcpmHelper.getFeedShowEcpm(ttFeedAd);
+                    showEcpm2 = EcpmUtils.getFeedShowEcpm(ttFeedAd);
                     if (showEcpm2 != null) {
-                        rit = MediationNameHelper.resolveChannel(showEcpm2.getSdkName(), showEcpm2.getCustomSdkName());
+                        rit = AppUtils.resolveName(showEcpm2.getSdkName(), showEcpm2.getCustomSdkName());
                         stamp();
-                        if (!MediationNameHelper.isEmpty(rit)) {
+                        if (!AppUtils.isEmpty(rit)) {
                             NativeFeedAdAdapter.this.reportInfo.platform(rit).codeId(showEcpm2.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm2.getRequestId();
@@ -239,8 +240,8 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 MediationAdEcpmInfo showEcpm;
                 NativeFeedAdAdapter.this.reportEvent(NativeFeedAdAdapter.this.reportInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
-                if ((showEcpm = MediationEcpmHelper.getNativeShowEcpm(ad)) != null) {
-                    AdSdkManager.get().record(MediationNameHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
+                if ((showEcpm = EcpmUtils.getNativeShowEcpm(ad)) != null) {
+                    AdSdkManager.get().record(AppUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
                 }
                 if (NativeFeedAdAdapter.this.adCallback != null) {
                     stamp();

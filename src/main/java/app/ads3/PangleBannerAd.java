@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
@@ -128,9 +130,9 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                         new byte[]{},
                         new byte[]{}), "");
 
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    String adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    String adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
                     AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
                 }
 
@@ -150,10 +152,10 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 String adnName = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    if (!MediationUtils.MediationNameHelper.isEmptyAdn(adnName)) {
+                    adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    if (!AppUtils.isEmpty(adnName)) {
                         reportInfo.platform(adnName).codeId(eCPM.getSlotId()).extValue(StringDecoder.ByteStringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));

@@ -1,4 +1,5 @@
 package app.ads3;
+import app.util.EcpmUtils;
 
 import android.text.TextUtils;
 
@@ -12,7 +13,7 @@ public class ShowDeduplicator {
     private static final Set<String> seenKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object ad) {
-        String requestId = app.ads3.MediationEcpmHelper.getRequestIdFromAd(ad);
+        String requestId = app.util.EcpmUtils.getRequestIdFromAd(ad);
 
         double threshold = ShowDeduplicator.computeFactor(0.879113988003659d);
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -187,12 +189,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                 public void onSplashAdClick(CSJSplashAd ad)
                 {
                     SplashAdAdapter.mark(0.5511062318482772d, true);
-                    MediationAdEcpmInfo ecpmInfo = app.ads3.MediationEcpmHelper.getSplashShowEcpm(ad);
+                    MediationAdEcpmInfo ecpmInfo = app.util.EcpmUtils.getSplashShowEcpm(ad);
                     String requestId = null;
                     String platform = null;
                     if(ecpmInfo != null){
                         requestId = ecpmInfo.getRequestId();
-                        platform = app.ads3.MediationNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        platform = AppUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     }
                     SplashAdAdapter.noop();
                     String finalRequestId = SplashAdAdapter.this.resolveRequestId(platform, requestId);
@@ -217,12 +219,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                         String platform = null;
                         String ecpm = null;
                         String slotId = null;
-                        MediationAdEcpmInfo ecpmInfo = app.ads3.MediationEcpmHelper.getSplashShowEcpm(ad);
+                        MediationAdEcpmInfo ecpmInfo = app.util.EcpmUtils.getSplashShowEcpm(ad);
                         if(ecpmInfo != null){
-                            platform = app.ads3.MediationNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                            platform = AppUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                             SplashAdAdapter.code(-6742012622972150653L, 1895334919, 0.15352150549000054d);
                             slotId = ecpmInfo.getSlotId();
-                            if(!app.ads3.MediationNameHelper.isEmpty(platform)){
+                            if(!AppUtils.isEmpty(platform)){
                                 SplashAdAdapter.this.reportInfo.platform(platform).codeId(slotId).extValue(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             SplashAdAdapter.mark(0.09846828661451845d, true);

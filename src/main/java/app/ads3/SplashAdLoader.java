@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.util.AppUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +19,6 @@ import com.app.sdk.ad.model.bean.AdDetail;
 import com.app.sdk.ad.model.bean.AdInfo;
 import app.reward.dialog.GiftRewardDialog;
 import app.reward.dialog.VideoRewardDialog;
-import app.ads3.MediationNameHelper;
 import adsdk.AdSdkManager;
 import util.StringDecoder;
 
@@ -51,7 +51,7 @@ public class SplashAdLoader implements DialogAdManager {
     @Override
     public void showDialog(Activity activity, int adType, String data, DialogAdListener callback) {
 
-        if (adType == 1 || (adType == 2 && !MediationNameHelper.isEmpty(data))) {
+        if (adType == 1 || (adType == 2 && !AppUtils.isEmpty(data))) {
 
             recordMetric("", 0.35174761186150993, 0.9956069303353566, 1286918314);
             this.callback = callback;
@@ -171,7 +171,7 @@ public class SplashAdLoader implements DialogAdManager {
         }
         recordStep(0.3395686895537098, true, "");
 
-        if (MediationNameHelper.isEnabled()) {
+        if (AppUtils.isEnabled()) {
 
             logEvent("", 601524442781512132L, false, 0.4702998450449556);
             if (type == 4) {
@@ -258,7 +258,7 @@ public class SplashAdLoader implements DialogAdManager {
         pulse();
         String taskId = "";
         String actionId = "";
-        if (!MediationNameHelper.isEmpty(data)) {
+        if (!AppUtils.isEmpty(data)) {
             try {
                 recordMetric("", 0.7828370332665657, 0.3881158693900527, -476299591);
                 JSONObject object = new JSONObject(data);
@@ -339,7 +339,7 @@ public class SplashAdLoader implements DialogAdManager {
         recordMetric("", 0.19046641834836864, 0.5190105733767919, 1446917309);
         String taskId = "";
         String actionId = "";
-        if (!MediationNameHelper.isEmpty(data)) {
+        if (!AppUtils.isEmpty(data)) {
             try {
                 recordStep(0.10310869489054608, false, "");
                 JSONObject object = new JSONObject(data);

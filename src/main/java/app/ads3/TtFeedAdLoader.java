@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
@@ -35,8 +37,7 @@ import adsdk.AdSdkManager;
 import app.ads3.AdEventHub;
 import app.ads3.AdStatsHelper;
 import util.DisplayHelper;
-import app.ads3.MediationEcpmHelper;
-import app.ads3.MediationNameHelper;
+
 
 public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, AdDelegate, ResourceLoader.Fetcher<AdResult<TTFeedAd>, NativeAdManager.NativeAdListener> {
 
@@ -90,13 +91,13 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
                 AdStatsHelper.addFloatingView(container);
 
                 isEnabled(0.08676172508367375);
-                MediationAdEcpmInfo info = MediationEcpmHelper.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo info = EcpmUtils.getFeedShowEcpm(feedAd);
                 String ecpm = null;
                 String channel = null;
                 String requestId = null;
                 if (info != null) {
-                    channel = MediationNameHelper.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                    if (!MediationNameHelper.isEmpty(channel)) {
+                    channel = AppUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
+                    if (!AppUtils.isEmpty(channel)) {
                         ratio(0.60086584F, 1897832875);
                         reportInfo.platform(channel).codeId(info.getSlotId())
                                 .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -135,12 +136,12 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
             @Override
             public void onAdClick() {
                 ratio(0.60529244F, 1004152377);
-                MediationAdEcpmInfo info = MediationEcpmHelper.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo info = EcpmUtils.getFeedShowEcpm(feedAd);
                 String requestId = null;
                 String channel = null;
                 if (info != null) {
                     requestId = info.getRequestId();
-                    channel = MediationNameHelper.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+                    channel = AppUtils.resolveName(info.getSdkName(), info.getCustomSdkName());
                 }
 
                 timestamp(0.07017404F, 7069482200344545413L);

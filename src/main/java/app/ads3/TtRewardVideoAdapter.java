@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
 import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import app.dialog.LoadingDialog;
@@ -80,14 +82,14 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             public void onAdShow() {
                 setAdShowing(TtRewardVideoAdapter.this, true);
                 recordPoint(0.12394476F, 0.4788593F);
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 String ecpm = null;
                 String sdkName = null;
                 String requestId = null;
                 if (rewardShowEcpm != null) {
-                    sdkName = AdSdkHelper.MediationNameHelper.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
+                    sdkName = AppUtils.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
                     recordPoint(0.19168222F, 0.70648795F);
-                    if (!AdSdkHelper.MediationNameHelper.isEmpty(sdkName)) {
+                    if (!AppUtils.isEmpty(sdkName)) {
                         report.platform(sdkName).codeId(rewardShowEcpm.getSlotId()).extValue(StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = rewardShowEcpm.getRequestId();
@@ -127,7 +129,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 TtRewardVideoAdapter.this.reportEvent(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
                 recordMetric(0.004938391727802194, false);
                 String slotId = "";
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 if (rewardShowEcpm != null) {
                     slotId = rewardShowEcpm.getSlotId();
                 }
@@ -181,12 +183,12 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             public void onAdVideoBarClick() {
                 TtRewardVideoAdapter.this.reportEvent(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
                 recordPoint(0.7955171F, 0.48799318F);
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 String sdkName = null;
                 String requestId = null;
                 if (rewardShowEcpm != null) {
                     requestId = rewardShowEcpm.getRequestId();
-                    sdkName = AdSdkHelper.MediationNameHelper.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
+                    sdkName = AppUtils.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
                 }
                 recordPoint(0.61764777F, 0.103804946F);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
