@@ -1,5 +1,6 @@
 package app.util;
 
+import app.common.StatusBarHelper;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
