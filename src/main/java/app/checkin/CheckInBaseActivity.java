@@ -18,7 +18,7 @@ import sdk.api.SdkManager;
 import sdk.api.StubUtils;
 import ads.banner.FeedAdView;
 import ads.banner.NativeFeedAdView;
-import app.sdk.common.ui.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.sdk.main.R;
 import app.launch.SplashManager;
 import adsdk.callback.AdCallbacks;

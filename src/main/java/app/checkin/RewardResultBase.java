@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.module.checkin.R;
 import app.launch.SplashManager;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import strings.StringDecoder;
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.myjoydata.R;
 
 import ads.banner.FeedAdView;
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import adsdk.callback.AdCallbacks;
 import adsdk.callback.ErrorReporter;

@@ -21,7 +21,7 @@ import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.launch2.UserCenterViewModel;
 

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.banner.FeedAdView;
-import app.core.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.core.checkin.R;
 import app.launch.SplashManager;
 

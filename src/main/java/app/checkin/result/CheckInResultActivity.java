@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.module.checkin.R;
 import app.launch.SplashManager;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import ads.AdRequestBuilder;
 import ads.banner.FeedAdView;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.module.newcomer.R;
 import app.launch.SplashManager;
 

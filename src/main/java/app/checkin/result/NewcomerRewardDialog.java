@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import adsdk.callback.AdCallbacks;
-import app.module.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.module.newcomer.R;
 import app.launch.SplashManager;
 import app.util2.DecimalUtils;

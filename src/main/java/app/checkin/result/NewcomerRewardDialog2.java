@@ -24,7 +24,7 @@ import ads.banner.NativeFeedAdView;
 import app.main.checkin.R;
 import app.launch.SplashManager;
 import app.checkin.dialog.NewcomerRewardResultDialog;
-import app.main.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.util2.RequestBuilder;
 import app.util2.ToastHelper;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
 import app.launch.SplashManager;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.feature.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.feature.checkin.R;
 
 import util.StringDecoder;

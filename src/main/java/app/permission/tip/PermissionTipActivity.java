@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.common.pub.R;
-import app.common.pub.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.common.pub.widget.permission.PermissionTip;
 
 public class PermissionTipActivity extends BaseActivity2 {

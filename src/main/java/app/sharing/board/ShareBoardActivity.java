@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.netflow.myjoydata.R;
 
-import framework.base.core.ui.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import util.ScreenUtil;
 

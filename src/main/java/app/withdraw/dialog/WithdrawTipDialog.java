@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.module.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.module.main.R;
 import codec.StringDecoder;
 import app.common.PageLauncher;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import codec.StringDecoder;
-import app.client.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.client.main.R;
 
 public class UserSettingV2Activity extends BaseActivity2 {

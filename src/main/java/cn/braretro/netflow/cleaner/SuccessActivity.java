@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import ads.banner.FeedAdView;
-import framework.lib.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import com.app.pub.widget.toolbar.ToolbarView;
 
 import codec.ByteArrayStringCodec;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ads.banner.FeedAdView;
-import framework.lib.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import clean.CleanCallback;
 

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.ui.base.page.common.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import memory.CleanCallback;
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import bridge.BaseBridge;
 import app.storage.FileSizeUtil;
-import app.ui.base.page.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.wifi.FileSizeFormatter;
 import app.cache.CacheEntry;
 

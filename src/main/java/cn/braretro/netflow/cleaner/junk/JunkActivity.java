@@ -26,7 +26,7 @@ import ad.AdSdkManager;
 import adapter.AppItem;
 import adapter.Config;
 import app.provider2.PermissionHelper;
-import app.framework.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import codec.ByteArrayStringCodec;
 import com.cleaner.app.R;
 import common.ToastHelper;

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.banner.FeedAdView;
 import ads.banner.NativeFeedAdView;
-import lib.common.base.ui.page.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import ads.AdRequestBuilder;
 
