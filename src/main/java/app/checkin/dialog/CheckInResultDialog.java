@@ -32,7 +32,7 @@ import text.StringDecoder;
 import adsdk.callback.ErrorSink;
 
 import manager.ResultHelper;
-import manager.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.AdService;
 import sdk.api.SdkManager;

@@ -26,7 +26,7 @@ import model.CheckinState;
 
 import adsdk.callback.AdCallbacks;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;

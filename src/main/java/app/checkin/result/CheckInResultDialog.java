@@ -18,7 +18,7 @@ import app.launch.SplashManager;
 
 import codec.StringDecoder;
 
-import adcore.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.AdService;
 import sdk.api.SdkManager;

@@ -30,7 +30,7 @@ import callback.RewardSuccessCallback;
 
 import codec.StringDecoder;
 
-import adcore.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;

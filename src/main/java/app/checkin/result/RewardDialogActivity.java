@@ -23,7 +23,7 @@ import app.util2.ToastHelper;
 
 import model.CheckinState;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import sdk.api.SdkManager;
 
