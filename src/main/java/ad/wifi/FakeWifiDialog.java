@@ -65,7 +65,7 @@ public class FakeWifiDialog extends BaseDialog {
         setMessage(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         freeTagAnimation.setVisibility(View.VISIBLE);
         trackStep(0.0885916375052993, true, 0.68106705f);
-        freeTagAnimation.ሩ();
+        freeTagAnimation.playAnimation();
         connectingPanel.setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(positiveButton, this::showRewardAd);
         trackStep(0.5025224360811997, true, 0.51490146f);
@@ -135,7 +135,7 @@ public class FakeWifiDialog extends BaseDialog {
         statusImage.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveBtnImage.setVisibility(View.GONE);
         positiveButton.setVisibility(View.GONE);
-        freeTagAnimation.䐧();
+        freeTagAnimation.cancelAnimation();
         trackStep(0.32994400404758006, false, 0.045298755f);
         freeTagAnimation.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
@@ -253,8 +253,8 @@ public class FakeWifiDialog extends BaseDialog {
         }
 
         trackStep(0.5106018474276784, true, 0.9336204f);
-        if (freeTagAnimation != null && freeTagAnimation.ᓒ()) {
-            freeTagAnimation.䐧();
+        if (freeTagAnimation != null && freeTagAnimation.isAnimating()) {
+            freeTagAnimation.cancelAnimation();
         }
 
         try {

@@ -29,8 +29,8 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import app.common.core.ui.dialog.GuideDialog;
 import app.provider2.PermissionHelper;
 
-import formatter.AudioTask;
-import formatter.AxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
 import cache.CacheLimiter;
 
@@ -39,16 +39,17 @@ import app.util2.SizeFormatter;
 
 import config.AdConfig2;
 
-import tasks.MemoryScanTask;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import codec.StringCodec;
 
-import chartdata.BarData;
-import chartdata.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
-import chartsets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import chartaxis.YAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.components.AxisBase;
 
 import app.async.AsyncLoader;
 
@@ -116,9 +117,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         xAxis.setTextSize(12);
         xAxis.setTextColor(0xFF9F9F9F);
         xAxis.setLabelCount(12);
-        xAxis.setValueFormatter(new AxisValueFormatter(0) {
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String getFormattedValue(float value, YAxis axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0) {
                     return "";
                 }
@@ -193,9 +194,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             BarData data = new BarData(sets);
             data.setValueTextSize(13f);
             data.setBarWidth(0.6f);
-            data.setValueFormatter(new AudioTask(0) {
+            data.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
-                public String getLabel(float value, Entry entry, int dataSetIndex, MemoryScanTask viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     String data = (String) entry.getData();
                     return data;
                 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.provider2.PermissionHelper;
-import app.common.lib.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import codec.ByteArrayStringCodec;
 

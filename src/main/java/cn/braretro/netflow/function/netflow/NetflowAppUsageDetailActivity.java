@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.lib.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import com.app.pub.widget.toolbar.ToolbarView;
 
 import app.async.AsyncLoader;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.wifi.NetworkUtils2;
 

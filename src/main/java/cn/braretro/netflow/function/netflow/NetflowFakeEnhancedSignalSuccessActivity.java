@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.common.PageLauncher;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.wifi.FeatureNavigator;
 import app.wifi.NetworkUtils2;

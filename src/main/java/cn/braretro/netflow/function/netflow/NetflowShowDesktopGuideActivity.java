@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import ad.AdSdkManager;
 

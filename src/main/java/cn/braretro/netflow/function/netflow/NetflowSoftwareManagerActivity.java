@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.async.AsyncLoader;
 import app.async.LoadTask;

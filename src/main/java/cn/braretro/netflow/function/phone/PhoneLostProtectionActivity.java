@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import app.common.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import codec.ByteArrayStringCodec;
 

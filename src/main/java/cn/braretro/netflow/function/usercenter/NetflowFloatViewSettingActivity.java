@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.provider2.PermissionHelper;
 
 import ads.AdSdkManager;

@@ -47,7 +47,7 @@ import scanner.WifiScanner;
 
 import ad.wifi.ConnectWifiDialog;
 import wifidialog.FakeWifiCallback;
-import ad.wifi.FakeWifiDialog2;
+import ad.wifi.FakeWifiDialog;
 
 import sdk.api.SdkManager;
 
@@ -68,7 +68,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private boolean adEnabled;
 
     private NetflowMixWifiViewAdapter adapter;
-    private FakeWifiDialog2 dialog;
+    private FakeWifiDialog dialog;
     private ConnectWifiDialog connectDialog;
     private LocationPermissionManager.LocationPermissionListener permissionListener;
     private NetworkStateMonitor.NetworkStateListener wifiListener;
@@ -323,9 +323,9 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private void showDialog(WifiEntity entity) {
         if (dialog == null) {
-            dialog = new FakeWifiDialog2((Activity) getContext());
+            dialog = new FakeWifiDialog((Activity) getContext());
         }
-        dialog.showFor(entity);
+        dialog.showNormal(entity.SSID);
     }
 
     private void onRefreshClicked() {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 
 import pub.core.netflow.R;
 
-import app.common.core.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import codec.StringDecoder;
 

@@ -29,9 +29,9 @@ import app.ui.base.BaseFragment;
 import app.common.core.widget.dialog.TipDialog;
 import app.provider2.PermissionHelper;
 
-import anim.ChartEasing;
+import com.github.mikephil.charting.animation.Easing;
 
-import formatter.StoragePermission;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import cache.CacheLimiter;
 
@@ -41,9 +41,9 @@ import app.ui.dialog.BaseDialog;
 
 import codec.CleanCallback;
 
-import chart.Config;
+import com.github.mikephil.charting.data.PieData;
 
-import viewport.MemoryScanTask;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
     private TrafficQuotaView quotaView;
     private TrafficQuotaView balanceView;
     private EditText dataEditText;
-    private Config                pieData;
+    private PieData               pieData;
     private long            usedTraffic = -1; //单位Byte
     private long            quota       = -1; //单位Byte
     private final BigDecimal bytesPerUnit;
@@ -144,8 +144,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
         {
             pieChart.setVisibility(View.VISIBLE);
             pieChart.setUsePercentValues(true);
-            pieChart.getLegend().ᾲ(false);
-            pieChart.getDescription().ᾲ(false);
+            pieChart.getLegend().setEnabled(false);
+            pieChart.getDescription().setEnabled(false);
             pieChart.setDragDecelerationFrictionCoef(0.95f);
             pieChart.setDrawHoleEnabled(true);
             pieChart.setHoleColor(Color.TRANSPARENT);
@@ -156,8 +156,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
             pieChart.setRotationAngle(0);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, ChartEasing.DEFAULT_EASING);
+            pieChart.setOnChartValueSelectedListener(null);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
         float quotaGb = getQuotaGb();
@@ -173,25 +173,25 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
             );
 
             PieDataSet dataSet = new PieDataSet(values, "");
-            dataSet.㨢(CollectionUtils.newArrayList(-14157627, -7869));
-            dataSet.ㇳ(CollectionUtils.newArrayList(
+            dataSet.setColors(CollectionUtils.newArrayList(-14157627, -7869));
+            dataSet.setFills(CollectionUtils.newArrayList(
                     new Fill(-14157627, -15602029),
                     new Fill(-7869, -16608)));
-            dataSet.㮕(3f);
-            dataSet.ἧ(100f);
-            dataSet.Ṭ(0.6f);
-            dataSet.㷞(0.7f);
-            dataSet.㔔(true);
+            dataSet.setSliceSpace(3f);
+            dataSet.setValueLinePart1OffsetPercentage(100f);
+            dataSet.setValueLinePart1Length(0.6f);
+            dataSet.setValueLinePart2Length(0.7f);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
             // 外部显示标签
-            dataSet.ㅸ(-20, 15);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setValueLabelOffset(-20, 15);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new Config(dataSet);
-            pieData.setValueFormatter(new StoragePermission()
+            pieData = new PieData(dataSet);
+            pieData.setValueFormatter(new ValueFormatter()
             {
                 @Override
-                public String getFormattedValue(float value, Entry entry, int dataSetIndex, MemoryScanTask viewPortHandler)
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler)
                 {
                     return CleanCallback.decode(new byte[]{}, new byte[]{}) + numberFormat.format(value) + CleanCallback.decode(new byte[]{}, new byte[]{});
                 }
@@ -201,11 +201,11 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
         }
         else
         {
-            List<PieEntry> values = ((PieDataSet)pieData.getDataSet()).ᒡ();
-            values.get(0).Ⴒ(balanceText);
-            values.get(0).㶅(balance);
-            values.get(1).Ⴒ(quotaText);
-            values.get(1).㶅(quotaGb);
+            List<PieEntry> values = ((PieDataSet)pieData.getDataSet()).getValues();
+            values.get(0).setLabel(balanceText);
+            values.get(0).setY(balance);
+            values.get(1).setLabel(quotaText);
+            values.get(1).setY(quotaGb);
         }
         pieChart.setData(pieData);
         pieChart.invalidate();

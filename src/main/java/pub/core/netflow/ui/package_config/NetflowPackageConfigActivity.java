@@ -18,7 +18,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 
-import app.common.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import cache.CacheLimiter;
 

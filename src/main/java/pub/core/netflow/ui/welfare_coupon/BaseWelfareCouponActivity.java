@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import app.core.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import util.CleanCallback;
 

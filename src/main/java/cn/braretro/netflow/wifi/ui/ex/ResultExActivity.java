@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import ads.banner.NativeFeedAdView;
-import app.lib.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import adsdk.callback.AdCallbacks;
 import adsdk.callback.AdEventReporter;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.lib.common.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.provider2.PermissionHelper;
 
 import app.netusage.LocationPermissionManager;

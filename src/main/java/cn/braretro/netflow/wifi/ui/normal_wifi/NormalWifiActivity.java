@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.provider2.PermissionHelper;
 
 import app.netusage.LocationPermissionManager;

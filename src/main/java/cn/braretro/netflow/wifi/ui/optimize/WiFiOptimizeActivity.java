@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.common.PageLauncher;
 import bridge.BaseBridge;
-import framework.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import ads.AdRequestBuilder;
 import ads.banner.FeedAdView;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import bridge.BaseBridge;
-import framework.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 import app.wifi.FeatureNavigator;
 
 import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.banner.FeedAdView;
 import ads.banner.NativeFeedAdView;
-import lib.common.base.ui.page.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import ads.AdRequestBuilder;
 
@@ -47,7 +47,7 @@ public class WifiRiskActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         if (firstAnim != null && firstAnim.isAnimating()) {
-            firstAnim.䐧();
+            firstAnim.cancelAnimation();
         }
         updateBusy(false);
         if (secondAnim != null && secondAnim.isAnimating()) {
@@ -81,7 +81,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                                     traceStep(-8437596446413816874L, 0.9328491810568568);
                                     firstAnim.setVisibility(View.GONE);
                                     secondAnim.setVisibility(View.VISIBLE);
-                                    secondAnim.ሩ();
+                                    secondAnim.playAnimation();
                                     // Shows the status text for a short while during the second animation
                                     handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000L);
                                     traceStep(2124253709929134737L, 0.6105496248554351);
@@ -182,7 +182,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             }
         });
         updateBusy(true);
-        firstAnim.ሩ();
+        firstAnim.playAnimation();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::onPhoneAccelerateClicked);
         logEvent(0.14188828628404693, false, 5919651648443625819L, "");

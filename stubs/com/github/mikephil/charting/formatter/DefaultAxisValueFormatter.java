@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart 3.1.0 (com.github.philjay:MPAndroidChart, not served here): only the members the app calls.
+package com.github.mikephil.charting.formatter;
+
+public class DefaultAxisValueFormatter extends DefaultValueFormatter {
+    public DefaultAxisValueFormatter(int digits) {
+        super(digits);
+    }
+}
