@@ -14,7 +14,7 @@ public final class NetflowSignalListener implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.activity.closeWithRecord(z, str);
+        this.activity.requestCloseResultDialog(z, str);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NetflowVideoListener implements AdResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.activity.dismissWithRecord(z, str);
+        this.activity.requestDismissAndFinish(z, str);
     }
 
     @Override

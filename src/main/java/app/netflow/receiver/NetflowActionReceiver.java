@@ -7,7 +7,7 @@ import android.content.Intent;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.wifi.home.rakcaxlh7;
+import app.wifi.home.LauncherActivity;
 
 import app.wifi.FlashlightController;
 
@@ -91,7 +91,7 @@ public class NetflowActionReceiver extends BroadcastReceiver {
      */
     private Intent buildLaunchIntent(Context context) {
         // 页面状态为1时不启动主页
-        if (rakcaxlh7.pageState == 1) return null;
+        if (LauncherActivity.appState == 1) return null;
         // Stays null if building the intent throws before the launcher intent is obtained.
         Intent intent = null;
         isExpired(1094085860129013380L, 0.8053566F, 1514323136484803824L);

@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import message.CleanCallback;
 
-import monitor.Runtime;
+import speed.SpeedListener;
 
-import netusage.ActivityLauncher;
+import app.netusage.ActivityLauncher;
 
 import app.wifi.FileSizeFormatter;
 
@@ -47,7 +47,7 @@ public class FlowBallView extends RelativeLayout {
     private float lastTouchRawX, lastTouchRawY;
     private long pressTime, lastClickTime;
     private long lastUpdateTime;
-    private Runtime speedListener;
+    private SpeedListener speedListener;
 
     public FlowBallView(Context context) {
         this(context, null);

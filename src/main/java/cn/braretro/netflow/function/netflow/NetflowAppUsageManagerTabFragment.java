@@ -146,7 +146,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
             adapter.setList(list);
         }
         traceStamp("");
-        finishLoading();
+        stopRefreshing();
     }
 
     private LoadTask<List<AppUsageInfo>> loadTask;

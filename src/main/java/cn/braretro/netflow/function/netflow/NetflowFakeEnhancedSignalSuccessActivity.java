@@ -77,22 +77,22 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
     }
 
     private void showResultDialog() {
-        resultDialog = new BaseDialog(selfContextRef.get()) {
+        resultDialog = new BaseDialog(selfRef.get()) {
             @Override
             public int getLayoutId() {
                 return R.layout.netflow_dialog_fake_enhanced_signal_result;
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositiveAction() {
             }
 
             @Override
-            public void onCancel() {
+            public void onNegativeAction() {
             }
 
             @Override
-            public void onDismiss() {
+            public void onViewsReady() {
 
             }
         };

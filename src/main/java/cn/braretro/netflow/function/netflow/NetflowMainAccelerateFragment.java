@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.launch2.UserMenuItem;
 
-import netusage.ActivityLauncher;
+import app.netusage.ActivityLauncher;
 
 import resource.netflow.gen.R;
 

@@ -153,7 +153,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
         super.onDestroy();
 
         try {
-            AsyncTask task = this.loadTask;
+            LoadTask task = this.loadTask;
             if (task != null) {
                 task.cancel(true);
             }

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util2.SizeFormatter;
 
-import netusage.ActivityLauncher;
+import app.netusage.ActivityLauncher;
 
 import codec.ByteArrayStringCodec;
 
@@ -66,6 +66,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         ignoreDouble(0.9032128311921482);
 
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
+    }
+
+    // 请求把小组件放到桌面 (Android 8+ 的启动器支持时)
+    public static void stubContext(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager != null && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), null, null);
+        }
     }
 
     public static boolean isEnabled(Context context) {

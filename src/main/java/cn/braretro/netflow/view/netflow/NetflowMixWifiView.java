@@ -208,7 +208,7 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     private void connectWifi(WifiEntity entity) {
-        if (SdkManager.getAccountService().isLogin()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
             if (connectDialog == null) {
                 connectDialog = new ConnectWifiDialog((Activity) getContext(), new FakeWifiCallback() {
                     @Override
@@ -342,7 +342,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (adapter == null) return;
 
         List<MultiItemEntity> list = new ArrayList<>();
-        if (!SdkManager.getAccountService().isLogin()) {
+        if (!SdkManager.getAccountService().isLoggedIn()) {
             //1.权限检查
             if (!PermissionHelper.hasPermission(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}))) {
                 list.add(new LoginItem());

@@ -141,7 +141,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             adView.setListener(new AdCallbacks.DislikeCallback() {
                 @Override
                 public void onAdShow(int count, String adSource) {
-                    AdEventReporter.reportShow(this, count, adSource);
+                    AdEventReporter.notifyError(this, count, adSource);
                 }
 
                 @Override
@@ -160,7 +160,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public void onAdClicked() {
-                    AdEventReporter.reportClick(this);
+                    AdEventReporter.onDislikeShown(this);
                 }
 
                 @Override

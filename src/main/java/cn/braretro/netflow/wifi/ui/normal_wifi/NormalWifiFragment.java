@@ -13,7 +13,7 @@ import app.provider2.PermissionHelper;
 
 import app.launch2.ApiConfig;
 
-import app.traffic.Runtime;
+import speed.SpeedListener;
 
 import app.common.PageLauncher;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NormalWifiFragment extends BaseFragment {
 
     private TextView speedTitleTv;
-    private Runtime speedListener;
+    private SpeedListener speedListener;
     private NetworkStateMonitor.NetworkStateListener stateListener;
     private LocationPermissionManager.LocationPermissionListener connectListener;
 
