@@ -47,7 +47,7 @@ import scanner.WifiScanner;
 
 import ad.wifi.ConnectWifiDialog;
 import wifidialog.FakeWifiCallback;
-import ad.wifi.FakeWifiDialog2;
+import ad.wifi.FakeWifiDialog;
 
 import sdk.api.SdkManager;
 
@@ -68,7 +68,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private boolean adEnabled;
 
     private NetflowMixWifiViewAdapter adapter;
-    private FakeWifiDialog2 dialog;
+    private FakeWifiDialog dialog;
     private ConnectWifiDialog connectDialog;
     private LocationPermissionManager.LocationPermissionListener permissionListener;
     private NetworkStateMonitor.NetworkStateListener wifiListener;
@@ -208,7 +208,7 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     private void connectWifi(WifiEntity entity) {
-        if (SdkManager.getAccountService().isLogin()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
             if (connectDialog == null) {
                 connectDialog = new ConnectWifiDialog((Activity) getContext(), new FakeWifiCallback() {
                     @Override
@@ -323,9 +323,9 @@ public class NetflowMixWifiView extends RecyclerView {
 
     private void showDialog(WifiEntity entity) {
         if (dialog == null) {
-            dialog = new FakeWifiDialog2((Activity) getContext());
+            dialog = new FakeWifiDialog((Activity) getContext());
         }
-        dialog.showFor(entity);
+        dialog.showNormal(entity.SSID);
     }
 
     private void onRefreshClicked() {
@@ -342,7 +342,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (adapter == null) return;
 
         List<MultiItemEntity> list = new ArrayList<>();
-        if (!SdkManager.getAccountService().isLogin()) {
+        if (!SdkManager.getAccountService().isLoggedIn()) {
             //1.权限检查
             if (!PermissionHelper.hasPermission(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}))) {
                 list.add(new LoginItem());
