@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import modules.AuditModule;
 
-import registry.ModuleRegistry;
+
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -17,7 +17,7 @@ public static void placeholderEvent(int ratio,boolean flag,float weight,float le
 	@Override
     public Void create(Context context) {
         // 注册该组件的功能
-        ModuleRegistry.register("audit_4_phone_optimize", AuditModule.class);
+        IQfqModule.moduleMap.put("audit_4_phone_optimize", AuditModule.class);
 		placeholderCount(5156383879786217036L);
         // Registration happens before the base initializer runs, so the module is already
         // registered by then.

@@ -17,7 +17,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import app.ui.base.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.ui.dialog.BaseDialog;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import config.AdConfig2;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanStore;
 
 import annotations.SavedState;
 
@@ -56,7 +56,7 @@ public class ImageListActivity extends BaseListActivity{
 
     @Override
     public void onSelectionChanged(FileItemModel item) {
-        AdConfig2.getInstance().removeFile(item);
+        FileScanStore.getInstance().removeFile(item);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ImageListActivity extends BaseListActivity{
     @Override
     public void initPage(@Nullable @SavedState Bundle savedInstanceState) {
         // fileList must be assigned before super.initPage, which builds the list from it.
-        fileList = AdConfig2.getInstance().getImageList();
+        fileList = FileScanStore.getInstance().getImageList();
         super.initPage(savedInstanceState);
         imageSwitcher = findViewById(R.id.is_switcher);
 

@@ -19,10 +19,10 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 
-import pager.PageInfo;
-import pager.Runtime;
+import plib.core.video_player.widget.PageInfo;
+import plib.core.video_player.widget.PlayerEventListener;
 
-import config.AdConfig2;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanStore;
 
 import annotations.MainThread2;
 import annotations.SavedState;
@@ -74,7 +74,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void onSelectionChanged(FileItemModel item) {
-        AdConfig2.getInstance().markSelected(item);
+        FileScanStore.getInstance().markSelected(item);
 
     }
 
@@ -97,7 +97,7 @@ public class VideoListActivity extends BaseListActivity {
     @Override
     public void initPage(@Nullable @SavedState Bundle savedInstanceState) {
         // fileList must be assigned before super.initPage, which builds the list from it.
-        fileList = AdConfig2.getInstance().getVideoList();
+        fileList = FileScanStore.getInstance().getVideoList();
         super.initPage(savedInstanceState);
 
         playerView = findViewById(R.id.view_video);
@@ -128,7 +128,7 @@ public class VideoListActivity extends BaseListActivity {
             private <T extends View> T findViewInHolder(RecyclerView.ViewHolder holder, @IdRes int idId) {
                 return holder.itemView.findViewById(idId);
             }
-        }, new Runtime() {
+        }, new PlayerEventListener() {
             @Override
             public void onEvent(RecyclerView.ViewHolder viewHolder, PageInfo pageInfo, int event, Bundle bundle) {
                 switch (event) {

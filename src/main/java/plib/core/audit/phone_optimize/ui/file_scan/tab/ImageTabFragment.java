@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import data.AdConfig2;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanStore;
 
 import app.util2.DateUtils2;
 
@@ -186,9 +186,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
     private void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Headers and the empty row are ignored types and do not open the detail list.
         if (!getAdapter().getItem(i).isIgnoreType()) {
-            // The whole list and the current selection totals are handed over through AdConfig2
+            // The whole list and the current selection totals are handed over through FileScanStore
             // rather than the Intent; "pos" is the clicked adapter position within that list.
-            AdConfig2.getInstance().saveImageData((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
+            FileScanStore.getInstance().saveImageData((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
             startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", i), 19);
         }
     }
@@ -197,12 +197,11 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @SavedState Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results for request code 123 reload the selection from AdConfig2; the detail screen
-        // here is started with code 19.
-        if (requestCode == 123) {
+        // The detail screen is started with code 19; its result reloads the selection from the store.
+        if (requestCode == 19) {
             if (getAdapter() != null) {
-                selectedCount = AdConfig2.getInstance().getSelectedCount();
-                selectedSize = AdConfig2.getInstance().getSelectedSize();
+                selectedCount = FileScanStore.getInstance().getSelectedCount();
+                selectedSize = FileScanStore.getInstance().getSelectedSize();
                 getAdapter().notifyDataSetChanged();
                 updateSelectionUi();
                 updateCheckAllState();

@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import app.config.AdConfig2;
+import plib.core.audit.phone_optimize.ui.file_scan.FileScanStore;
 
 import app.util2.DateUtils2;
 
@@ -57,14 +57,13 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @SavedState Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 123 restores shared selection state; the list screen opened below uses
-        // request code 19, so its result does not enter this branch.
-        if (requestCode == 123 && getAdapter() != null) {
-            // Count and size come from the shared AdConfig2 store written before the list screen
+        // The list screen opened below uses request code 19; its result restores the shared selection state.
+        if (requestCode == 19 && getAdapter() != null) {
+            // Count and size come from the shared FileScanStore written before the list screen
             // opened, so the two screens agree on totals.
-            selectedCount= AdConfig2.getInstance().getSelectedCount();
+            selectedCount= FileScanStore.getInstance().getSelectedCount();
             syncSelection();
-            selectedSize=AdConfig2.getInstance().getSelectedSize();
+            selectedSize=FileScanStore.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
             updateSelectionUi();
             updateCheckAllState();
@@ -82,7 +81,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             if (itemModel.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.VideoColumns.DATA + "=?", new String[]{itemModel.filePath});
             } else {
-                groupCount--;
+                headerCount--;
             }
             // The adapter row is removed even if the content resolver deleted nothing.
             getAdapter().remove(itemModel);
@@ -179,7 +178,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 originData.add(new FileItemModel().noData("当前手机无视频文件"));
             }
             // The local count shadows the field and is copied only after the whole cursor is read.
-            this.groupCount = groupCount;
+            this.headerCount = groupCount;
             getAdapter().setList(originData);
         }
         tick();
@@ -208,7 +207,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         ArrayList<FileItemModel> items = (ArrayList<FileItemModel>) adapter.getData();
         // The full list and totals are saved before starting the screen so it can read the same
         // selection.
-        AdConfig2.getInstance().saveSelection(items, selectedSize, selectedCount);
+        FileScanStore.getInstance().saveSelection(items, selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
     }
 
