@@ -3,8 +3,7 @@ package plib.core.audit.phone_optimize.sdk;
 import android.content.Context;
 
 
-
-import vch.qqf.common.module.IQfqModule;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -17,7 +16,7 @@ public static void placeholderEvent(int ratio,boolean flag,float weight,float le
 	@Override
     public Void create(Context context) {
         // 注册该组件的功能
-        IQfqModule.moduleMap.put("audit_4_phone_optimize", AuditModule.class);
+        ModuleRegistry.register("audit_4_phone_optimize", AuditModule.class);
 		placeholderCount(5156383879786217036L);
         // Registration happens before the base initializer runs, so the module is already
         // registered by then.
