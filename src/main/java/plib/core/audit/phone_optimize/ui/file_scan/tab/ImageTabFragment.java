@@ -194,7 +194,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @SavedState Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.SavedState Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // The detail screen is started with code 19; its result reloads the selection from the store.

@@ -131,7 +131,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @SavedState Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.SavedState Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each uninstall prompt returns here once; the first pending item is taken whatever the
         // result code, so results are matched to items by order.

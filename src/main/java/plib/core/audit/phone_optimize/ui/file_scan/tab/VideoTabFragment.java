@@ -55,7 +55,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @SavedState Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @app.annotation.SavedState Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The list screen opened below uses request code 19; its result restores the shared selection state.
         if (requestCode == 19 && getAdapter() != null) {
