@@ -22,7 +22,7 @@ public class AppMemoryItem implements Comparable<AppMemoryItem> {
         traceValue(-2922823362032738914L, 0.88279015f, "");
         baseValue();
         this.processName = processName;
-        this.groupKey = processName.split("")[0];
+        this.groupKey = processName.split(":")[0];
         this.pid = pid;
         this.uid = uid;
         traceValue(-3279448135471431533L, 0.09511787f, "");
