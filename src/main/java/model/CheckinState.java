@@ -25,6 +25,10 @@ public class CheckinState {
     public boolean startable;
     public boolean resumable;
     public boolean isDouble;
+    /** The reward can be multiplied by watching a video. */
+    public boolean canClaim;
+    /** A reward video follows the sign. */
+    public boolean hasReward;
     public int closeButton;
     public int memberTask;
     public int agreement;

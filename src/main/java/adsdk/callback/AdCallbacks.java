@@ -6,20 +6,26 @@ public interface AdCallbacks {
 
     interface ExpressCallback {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @Deprecated
-        void onVisibility(boolean visible);
+        default void onVisibility(boolean visible) {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
-        void onResponse(boolean online, String data);
+        default void onResponse(boolean online, String data) {
+        }
     }
 
     interface AdClickCallback {
@@ -69,13 +75,17 @@ public interface AdCallbacks {
 
     interface VideoBarCallback {
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onVideoShow(String reward);
+        default void onVideoShow(String reward) {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
         void onResponse(boolean online, String data);
     }

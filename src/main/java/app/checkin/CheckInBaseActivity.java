@@ -308,11 +308,11 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 		if (!TextUtils.isEmpty(key)) {
 			requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
 			requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), doubled ? 5 : 4);
-			requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().resolveType(doubled ? 5 : 4));
+			requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().getIntSetting(doubled ? 5 : 4));
 		}
 		requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isManual ? 0 : 1);
 		logStep(0.8497598708168297, 0.90712875F, "", 0.3340389F);
-		requestBuilder.send(new NetworkService.ResponseCallback<JSONObject>() {
+		requestBuilder.send(new NetworkService.RequestCallback<JSONObject>() {
 			@Override
 			public Class<JSONObject> getClazz() {
 				return JSONObject.class;
@@ -343,12 +343,12 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 			}
 
 			@Override
-			public String getStubToken() {
+			public String getUrl() {
 				return StubUtils.getStubToken(this);
 			}
 
 			@Override
-			public String getStubName() {
+			public String getMethod() {
 				return StubUtils.getStubName(this);
 			}
 

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.checkin.CheckInActivity;
+import app.checkin.result.CheckInActivity;
 import app.checkin.result.NewcomerRewardDialog2;
 import app.checkin.result.RewardDialogActivity;
 import app.checkin.CheckInBaseActivity;
@@ -475,7 +475,7 @@ public class SplashManager {
     }
 
     private void onAdResult(ResultListener observer, CheckinState info) {
-        if (info != null && info.enabled && !CheckInBaseActivity.skipSplash && !CheckInBaseActivity.skipSplash) {
+        if (info != null && info.enabled && !CheckInBaseActivity.launched && !CheckInBaseActivity.launched) {
             idle();
             suppressNext = true;
             openHome();
@@ -503,7 +503,7 @@ public class SplashManager {
     public void checkSplashSilently() {
         popupDeadline = 0;
         fetchConfig(info -> {
-            if (info != null && info.enabled && !CheckInBaseActivity.skipSplash) {
+            if (info != null && info.enabled && !CheckInBaseActivity.launched) {
                 suppressNext = true;
                 openHome();
             }
@@ -932,12 +932,12 @@ public class SplashManager {
 
         @Override
         public String getMethod() {
-            return StubUtils.getMethod(this);
+            return StubUtils.getStubName(this);
         }
 
         @Override
         public String getUrl() {
-            return StubUtils.getUrl(this);
+            return StubUtils.getStubToken(this);
         }
 
         @Override

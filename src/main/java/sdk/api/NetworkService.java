@@ -21,33 +21,43 @@ public interface NetworkService extends SdkModule {
     interface RequestCallback<T> {
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+        }
 
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         void onSuccess(T response);
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
         /**
          * The flag tells the callback whether to close.
          */
-        void onFinish(boolean isClose);
+        default void onFinish(boolean isClose) {
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
         /**
          * Reports an error code, message and any JSON body; this form replaces the deprecated
          * onError overloads.
          */
-        void onFailure(int code, String msg, JSONObject response);
+        default void onFailure(int code, String msg, JSONObject response) {
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return null;
+        }
 
         Class<T> getClazz();
 
-        String getMethod();
+        default String getMethod() {
+            return null;
+        }
     }
 
 

@@ -53,6 +53,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CheckInDialog extends CheckInBaseActivity {
 
     private int randomDelaySeconds;
+    private int randomTextRunnableCount;
+    private boolean pendingResume;
     private Runnable randomTextRunnable;
 
     private ImageButton redPacketButton;
@@ -63,7 +65,7 @@ public class CheckInDialog extends CheckInBaseActivity {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
     @Override
-    public void initViews() {
+    public void onDaysReady() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
 
@@ -71,24 +73,25 @@ public class CheckInDialog extends CheckInBaseActivity {
         refreshViews();
     }
 
-    private void refreshViews() {
+    public void refreshViews() {
         updateRedPacketButton();
         updateSignButton();
+        updateInfoView();
     }
 
     private void updateRedPacketButton() {
-        if (!checkinState.signed) {
+        if (!state.signed) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (checkinState.canSignNow()) {
+        if (state.canSignNow()) {
             // 增加5秒倒计时
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (checkinState.autoOpen) {
+            if (state.autoOpen) {
                 randomTextRunnableCount = 5;
-                handler.post(countdownRunnable = () -> tickRedPacket());
+                handler.post(pendingRunnable = () -> tickRedPacket());
             }
         } else {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -99,41 +102,41 @@ public class CheckInDialog extends CheckInBaseActivity {
     }
 
     private void tickRedPacket() {
-        if (randomTextRunnableCount <=0 || finished) {
+        if (randomTextRunnableCount <=0 || isFinishing()) {
             signIn(true);
         } else {
             randomTextRunnableCount--;
-            handler.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(pendingRunnable, 1000);
         }
     }
 
     private void updateSignButton() {
-        if (!checkinState.active || (checkinState.signed && !checkinState.canSignNow())) {
+        if (!state.active || (state.signed && !state.canSignNow())) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (checkinState.signed) {
+        if (state.signed) {
             normalButton.setBackground(null);
-            if (checkinState.extraCoins > 0) {
-                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinState.extraCoins));
+            if (state.extraCoins > 0) {
+                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), state.extraCoins));
             } else {
                 normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!checkinState.canSignNow()) {
+            if (!state.canSignNow()) {
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (checkinState.autoOpen) {
+                if (state.autoOpen) {
                     randomTextRunnableCount = 5;
-                    handler.post(countdownRunnable = () -> tickCountdown());
+                    handler.post(pendingRunnable = () -> tickCountdown());
                 }
             }
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        params.topMargin = ScreenUtils.dpToPx(this, checkinState.signed ? 2.0f : 18.0f);
+        params.topMargin = ScreenUtils.dpToPx(this, state.signed ? 2.0f : 18.0f);
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, () -> onSignClickDirect());
@@ -143,11 +146,11 @@ public class CheckInDialog extends CheckInBaseActivity {
      * 普通签到按钮倒计时
      */
     private void tickCountdown() {
-        if (randomTextRunnableCount <=0 || finished) {
+        if (randomTextRunnableCount <=0 || isFinishing()) {
             signWithAd(true);
         } else {
             randomTextRunnableCount--;
-            handler.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(pendingRunnable, 1000);
         }
     }
 
@@ -163,15 +166,15 @@ public class CheckInDialog extends CheckInBaseActivity {
             return;
         }
         pendingResume = false;
-        if (this.countdownRunnable != null) {
-            handler.removeCallbacks(this.countdownRunnable);
+        if (this.pendingRunnable != null) {
+            handler.removeCallbacks(this.pendingRunnable);
         }
-        if (checkinState.canSignNow()) {
-            submitResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (state.canSignNow()) {
+            reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleCheckIn();
         } else {
-            submitResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            closeDialog();
+            reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitCheckIn();
         }
     }
 
@@ -191,33 +194,33 @@ public class CheckInDialog extends CheckInBaseActivity {
             return;
         }
         pendingResume = false;
-        if (this.countdownRunnable != null) {
-            handler.removeCallbacks(this.countdownRunnable);
+        if (this.pendingRunnable != null) {
+            handler.removeCallbacks(this.pendingRunnable);
         }
-        if (!checkinState.canSignNow()) {
-            closeDialog();
+        if (!state.canSignNow()) {
+            exitCheckIn();
             return;
         }
         AdManager2.getInstance().preloadAd(selfRef.get());
-        submitResult(0, autoSign ? StringDecoder.decode(new byte[]{}, new byte[]{}) :StringDecoder.decode(new byte[]{}, new byte[]{}));
-        showSignAd();
+        reportCheckin(0, autoSign ? StringDecoder.decode(new byte[]{}, new byte[]{}) :StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkInNow();
     }
 
     private void showRewardAdPlaceholder() {
-        if (checkinState.isCompleted()) {
+        if (state.isCompleted()) {
             AdManager2.getInstance().dismissAd(selfRef.get());
-            finishResult(false, false, null);
+            sendCheckIn(false, false, null);
         } else {
             AdManager2.getInstance().loadAd(selfRef.get(), getAdPosition(), getAdPlacement(), getAdPlacement3(), getAdPlacement2());
             handler.postDelayed(this::showRewardAd, 2000);
-            int day = checkinState.currentDay;
+            int day = state.currentDay;
             String tip;
             if (day == 4) {
                 tip = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (day == 7) {
                 tip = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                int bigReward = checkinState.dayRewards.get(day - 1);
+                int bigReward = state.dayRewards.get(day - 1);
                 tip = bigReward > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bigReward) : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             Intent intent = new Intent(selfRef.get(), RewardTipActivity.class);
@@ -233,7 +236,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             public void onResponse(boolean success, String msg) {
                 if (!success) {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    closeDialog();
+                    exitCheckIn();
                 } else {
                     claimReward(task);
                 }
@@ -265,7 +268,7 @@ public class CheckInDialog extends CheckInBaseActivity {
 
     private int getAdPosition() {
         // 已加载广告，则为-1，否则使用签到广告位置
-        return AdManager2.getInstance().isAdReady() ? -1 : checkinState.adPosition;
+        return AdManager2.getInstance().isAdReady() ? -1 : state.adPosition;
     }
 
 
@@ -285,9 +288,9 @@ public class CheckInDialog extends CheckInBaseActivity {
 
     private void handleAdResult(boolean success, String msg) {
         if (success) {
-            finishResult(false, false, msg);
+            sendCheckIn(false, false, msg);
         } else {
-            closeDialog();
+            exitCheckIn();
         }
     }
 
@@ -300,7 +303,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             claimReward(claimId);
         } else {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            closeDialog();
+            exitCheckIn();
         }
     }
 
@@ -314,7 +317,7 @@ public class CheckInDialog extends CheckInBaseActivity {
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
                 ToastHelper.showToast(msg);
-                closeDialog();
+                exitCheckIn();
             }
 
             @Override
@@ -334,10 +337,10 @@ public class CheckInDialog extends CheckInBaseActivity {
                             .setRewardCountText(count).setRewardUnit(unit)
                             .setAdCode(getAdCode()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTime(1).setNoCache(true), getClassName(), s -> onResultDismiss(s));
+                            .setTime(1).setNoCache(true), getClass().getName(), s -> onResultDismiss(s));
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    closeDialog();
+                    exitCheckIn();
                 }
             }
         });
@@ -351,7 +354,7 @@ public class CheckInDialog extends CheckInBaseActivity {
      * 弹窗消失后关闭签到弹窗
      */
     private void onResultDismiss(String source) {
-        closeDialog();
+        exitCheckIn();
     }
 
     @Override
@@ -361,7 +364,7 @@ public class CheckInDialog extends CheckInBaseActivity {
         if (!paused) {
             if (pendingResume) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (checkinState.signed) {
+                if (state.signed) {
                     signIn(true);
                 } else {
                     signWithAd(true);
@@ -370,21 +373,18 @@ public class CheckInDialog extends CheckInBaseActivity {
         }
     }
 
-    @Override
     public void releaseResources() {
         // 不需要额外处理
     }
 
-    @Override
     public void updateInfoView() {
-        super.updateInfoView();
         TextView text = findViewById(R.id.tv_check_in_info);
-        long sec = checkinState.getCountdownSeconds();
-        if (sec <= 0 && checkinState.todayCoins > 0) {
+        long sec = state.getCountdownSeconds();
+        if (sec <= 0 && state.todayCoins > 0) {
             text.setVisibility(View.GONE);
         } else {
             text.setVisibility(View.VISIBLE);
-            if (checkinState.todayCoins <= 0) {
+            if (state.todayCoins <= 0) {
                 text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
@@ -394,12 +394,12 @@ public class CheckInDialog extends CheckInBaseActivity {
 
                     @Override
                     public void onTick(long sec) {
-                        text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSeconds((int) sec / 1000));
+                        text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime((int) sec / 1000));
                     }
 
                     @Override
                     public void onFinish() {
-                        checkinState.countdownSeconds = 0;
+                        state.countdownSeconds = 0;
                         refreshViews();
                     }
                 };
@@ -409,7 +409,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     }
 
     @Override
-    public void onInfoLoaded(boolean success, JSONObject data) {
+    public void onCheckInResult(boolean success, JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coins = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
@@ -425,27 +425,27 @@ public class CheckInDialog extends CheckInBaseActivity {
                     .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTime(1).setMultipleCount(mul)
                     .setTopData(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setTopClose(true).setNoCache(true), getClassName(), s -> onOptionSelected(id, coins, s));
+                    .setTopClose(true).setNoCache(true), getClass().getName(), s -> onOptionSelected(id, coins, s));
         } else {
             Activity activity = selfRef.get();
             CheckInResultDialog.launch(activity, new AdDialogInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setRewardCount(coins).setAdCode(getAdCode())
                     .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), getClassName(), s -> onResultDismiss(s));
+                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), getClass().getName(), s -> onResultDismiss(s));
         }
     }
 
     private void onOptionSelected(String id, int count, String option) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(option)) {
             claimWithAd(id);
-            submitResult(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckin(count, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            closeDialog();
+            exitCheckIn();
         }
     }
 
     @Override
-    public void bindDayItem(int day, int coins) {
+    public void setDayReward(int day, int coins) {
         View view = dayViews[day - 1];
         TextView title = view.findViewById(R.id.tv_day_title);
         ImageView bg = view.findViewById(R.id.iv_day_bg);
@@ -454,17 +454,17 @@ public class CheckInDialog extends CheckInBaseActivity {
             TextView coin = view.findViewById(R.id.tv_day_coin);
             coin.setText(String.valueOf(coins));
         }
-        if (day == checkinState.currentDay && checkinState.todayCoins > 0) {
+        if (day == state.currentDay && state.todayCoins > 0) {
             title.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinState.todayCoins + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + state.todayCoins + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView lottie = view.findViewById(R.id.lv_day);
-            if (!lottie.ᓒ()) {
+            if (!lottie.isAnimating()) {
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ሩ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
             }
             bg.setImageResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (day > checkinState.currentDay) {
+        } else if (day > state.currentDay) {
             title.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), day));
             title.setBackgroundResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             bg.setImageResource(isLast ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));

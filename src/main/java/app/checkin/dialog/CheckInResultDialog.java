@@ -231,7 +231,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         }
         getRatio("", -1405789326, 3655139994811865352L);
         if (canClaim) {
-            SdkManager.getVideoService().playVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoService().showRewardVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -60,8 +60,8 @@ public class NewcomerRewardResultDialog extends RewardResultBase {
         }
         QfqFunctionUtil.setClickEvent(countdownView, () -> onCloseClicked());
         if (!AdManager2.getInstance().isIgnoreAdOnDebug()) {
-            String adId = DecimalUtils.getMetaInt(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkManager.getConfigService().requestValue(adId, s -> handleFeedResult(s));
+            String adId = String.valueOf(DecimalUtils.getMetaInt(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            SdkManager.getConfigService().requestConfig(adId, s -> handleFeedResult(s));
         }
     }
 

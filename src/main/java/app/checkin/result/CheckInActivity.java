@@ -24,13 +24,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CheckInActivity extends CheckInBaseActivity {
 
+    private boolean pendingCheckin;
+    private int remainingSeconds;
+
     @Override
     public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public void initViews() {
+    public void onDaysReady() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         startCountdown();
     }
@@ -47,7 +50,7 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     @Override
-    public void bindDayView(int day, int reward) {
+    public void setDayReward(int day, int reward) {
         View dayView = dayViews[day - 1];
         TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
         TextView dayDesc = dayView.findViewById(R.id.tv_day_desc);
@@ -65,7 +68,7 @@ public class CheckInActivity extends CheckInBaseActivity {
                     countDownTimer = new android.os.CountDownTimer(300 + (state.getWaitSeconds() * 1000L), 1000) {
                         @Override
                         public void onTick(long ms) {
-                            dayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + CheckInActivity.this.getTimeStr((int) ms / 1000));
+                            dayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + CheckInActivity.this.formatTime((int) ms / 1000));
                         }
 
                         @Override
@@ -136,8 +139,8 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     public synchronized void tryCheckin(boolean isAuto) {
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
         }
         if (paused) {
             if (isAuto) {
@@ -156,29 +159,29 @@ public class CheckInActivity extends CheckInBaseActivity {
     private void performCheckin(boolean isAuto) {
         if (state.isCheckinAllowed()) {
             if (state.hasVideo) {
-                showStatus(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportCheckin(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 requestRewardVideo();
             } else {
-                showStatus(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                onCheckinSuccess();
+                reportCheckin(0, isAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInNow();
             }
         } else {
-            showStatus(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            showFailure();
+            reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitCheckIn();
         }
     }
 
     private void onCheckinResult(boolean success, String errorMsg) {
         if (success) {
-            finishCheckin(false, state.canRetry(), errorMsg);
+            sendCheckIn(false, state.canRetry(), errorMsg);
         } else {
-            showFailure();
+            exitCheckIn();
         }
     }
 
     private void onVideoClosed() {
-        AdManager2.getInstance().closeVideo(activityRef4.get());
-        finishCheckin(false, false, "");
+        AdManager2.getInstance().closeVideo(selfRef.get());
+        sendCheckIn(false, false, "");
     }
 
     private void requestRewardVideo() {
@@ -190,7 +193,7 @@ public class CheckInActivity extends CheckInBaseActivity {
         String scene;
         String placementId;
         AdManager2 adManager = AdManager2.getInstance();
-        Activity activity = activityRef4.get();
+        Activity activity = selfRef.get();
         adType = getAdType();
         adUnitId = getAdUnitId();
         scene = getScene();
@@ -213,7 +216,7 @@ public class CheckInActivity extends CheckInBaseActivity {
 
                     @Override
                     public void onVideoShow(String adSource) {
-                        AdManager2.getInstance().closeVideo(activityRef4.get());
+                        AdManager2.getInstance().closeVideo(selfRef.get());
                     }
                 },
 
@@ -231,7 +234,7 @@ public class CheckInActivity extends CheckInBaseActivity {
 
                     @Override
                     public void onAdShow() {
-                        AdManager2.getInstance().closeVideo(activityRef4.get());
+                        AdManager2.getInstance().closeVideo(selfRef.get());
                     }
 
                     @Override
@@ -255,16 +258,16 @@ public class CheckInActivity extends CheckInBaseActivity {
     private void startCountdown() {
         TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (state.isCheckinAllowed()) {
-            if (countdownRunnable != null) {
-                handler.removeCallbacks(countdownRunnable);
+            if (pendingRunnable != null) {
+                handler.removeCallbacks(pendingRunnable);
             }
             if (state.hasVideo) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (state.hasCountdown) {
                 remainingSeconds = 3;
-                countdownRunnable = () -> updateCountdown(tvCountdown);
-                handler.post(countdownRunnable);
+                pendingRunnable = () -> updateCountdown(tvCountdown);
+                handler.post(pendingRunnable);
             } else {
                 tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -274,10 +277,10 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     private void updateCountdown(TextView countdownText) {
-        if (remainingSeconds > 0 && !stopped) {
+        if (remainingSeconds > 0 && !isFinishing()) {
             countdownText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds--;
-            handler.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(pendingRunnable, 1000);
         } else {
             countdownText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds < 0 ? 0 : remainingSeconds));
             tryCheckin(true);
@@ -305,7 +308,7 @@ public class CheckInActivity extends CheckInBaseActivity {
     }
 
     @Override
-    public void onTaskResult(boolean success, JSONObject result) {
+    public void onCheckInResult(boolean success, JSONObject result) {
         int newMoney = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (success) {
@@ -313,20 +316,20 @@ public class CheckInActivity extends CheckInBaseActivity {
             int gold = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             String reason = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
-            CheckInResultActivity.start(activityRef4.get(), newMoney, gold, reason);
+            CheckInResultActivity.start(selfRef.get(), newMoney, gold, reason);
         } else {
-            CheckInFailureLauncher.launchWithMoney(activityRef4.get(), String.valueOf(newMoney));
+            CheckInResultDialog.launchWithMoney(selfRef.get(), String.valueOf(newMoney));
         }
 
         finish();
     }
 
     @Override
-    public void showRewardAd() {
+    public void refreshViews() {
 
         if (state.hasVideo) {
             AdManager2.getInstance().requestReward(
-                    activityRef4.get(),
+                    selfRef.get(),
                     getAdType(),
                     getAdUnitId(),
                     getScene(),
@@ -334,7 +337,7 @@ public class CheckInActivity extends CheckInBaseActivity {
 
             );
         } else {
-            AdManager2.getInstance().showFallback(activityRef4.get());
+            AdManager2.getInstance().showFallback(selfRef.get());
         }
     }
 

@@ -162,7 +162,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         }
         getEmptyKeyB();
         if (videoEnabled) {
-            SdkManager.getVideoService().playVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoService().showRewardVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -313,12 +313,12 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
 
                 @Override
                 public String getUrl() {
-                    return StubUtils.getUrl(this);
+                    return StubUtils.getStubToken(this);
                 }
 
                 @Override
                 public String getMethod() {
-                    return StubUtils.getMethod(this);
+                    return StubUtils.getStubName(this);
                 }
 
 
@@ -415,7 +415,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
         }
         if (!AdManager2.getInstance().isLoading()) {
             if (state.useRewardAd) {
-                SdkManager.getVideoService().playVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().showRewardVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 recordMetric(747661943, 0.6875658F);
                 if (state.isVideoDisabled()) {

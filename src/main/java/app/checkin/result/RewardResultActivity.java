@@ -49,8 +49,8 @@ public class RewardResultActivity extends RewardResultBase {
 
         if (!AdManager2.getInstance().isFeedBlocked()) {
             SdkManager.getFeedService()
-                    .query(DecimalUtils.readValue(activityRef.get(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})), status -> refreshFeed(status));
+                    .query(String.valueOf(DecimalUtils.getMetaInt(activityRef.get(),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))), status -> refreshFeed(status));
         }
         emptyText(-3170389032559915504L, 0.7832136F);
     }
