@@ -70,7 +70,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 						feedAdView.setListener(new AdCallbacks.AdClickCallback() {
 							@Override
 							public void onAdClicked() {
-								ErrorReporter.onAdEnd(this);
+								ErrorReporter.onAdClick(this);
 							}
 
 							@Override

@@ -102,7 +102,7 @@ public class VideoRewardMaskActivity extends BaseActivity2 {
 
             @Override
             public void onAdClicked() {
-                ErrorReporter.onAdEnd(this);
+                ErrorReporter.onAdClick(this);
             }
 
             public static long unusedLongPair(int index, long seed) {

@@ -378,7 +378,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
                         adView.setListener(new AdCallbacks.AdClickCallback() {
                             @Override
                             public void onAdClicked() {
-                                ErrorReporter.onAdEnd(this);
+                                ErrorReporter.onAdClick(this);
                             }
 
                             @Override
