@@ -34,6 +34,6 @@ public abstract class TTBaseActivity extends BaseActivity {
         return -1162963171;
     }
 
-    public static void logDebug(String msg) {
+    public void logDebug(String msg) {
     }
 }
