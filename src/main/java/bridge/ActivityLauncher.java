@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 
 import org.json.JSONObject;
 
-import ad.AdConfig2;
+import advert.AdConfig2;
 import host.CleanCallback;
 
 /**

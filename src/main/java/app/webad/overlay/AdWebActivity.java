@@ -23,14 +23,14 @@ import ad.model.TitleBarConfig;
 
 import app.util2.ScreenUtils;
 
-import manager.AdSdkManager;
+import org.greenrobot.eventbus.EventBus;
 
 import codec.StringDecoder;
 
 import ads2.NativeAdManager;
 import ads2.RewardVideoManager;
 
-import config.AdConfig2;
+import advert.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -97,7 +97,7 @@ public class AdWebActivity extends BrowserActivity {
 
     @Override
     public void onDestroy() {
-        AdSdkManager.mainHandler().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         ping();
 

@@ -21,11 +21,11 @@ import app.webad.sdk.widget.ad.NativeAdView2;
 
 import ad.model.TitleBarConfig;
 
-import config.AdConfig2;
+import advert.AdConfig2;
 
 import app.util2.ScreenUtils;
 
-import manager.AdSdkManager;
+import org.greenrobot.eventbus.EventBus;
 
 import ads2.NativeAdManager;
 import ads2.RewardVideoManager;
@@ -73,7 +73,7 @@ public class AdWebFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        AdSdkManager.mainHandler().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);

@@ -14,7 +14,7 @@ import app.webad.overlay.AdWebActivity;
 import webbridge.ByteStringDecoder;
 import webbridge.WebBridge;
 
-import ad.AdConfig2;
+import advert.AdConfig2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;

@@ -16,7 +16,7 @@ import app.webad.overlay.AdWebFragment;
 import webbridge.ByteStringDecoder;
 import webbridge.WebBridge;
 
-import ad.AdConfig2;
+import advert.AdConfig2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;

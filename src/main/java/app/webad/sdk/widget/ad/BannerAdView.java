@@ -1,0 +1,52 @@
+package app.webad.sdk.widget.ad;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import advert.AdConfig2;
+
+/**
+ * The ad a web page placed over itself (BannerAdView for the page's banner placement): a plain ad view with the placement's
+ * word on it; it tells its listener when it is shown and clicked.
+ */
+public class BannerAdView extends FrameLayout {
+    private final AdConfig2 config;
+    private ads2.NativeAdManager.NativeAdListener listener;
+    private boolean shown;
+
+    public BannerAdView(Context context, AdConfig2 config) {
+        super(context);
+        this.config = config;
+        TextView label = new TextView(context);
+        label.setText(config == null || config.type == null ? "AD" : "AD " + config.type);
+        label.setGravity(Gravity.CENTER);
+        label.setTextColor(Color.WHITE);
+        setBackgroundColor(0xFF3A7AFE);
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
+    }
+
+    public void setListen(ads2.NativeAdManager.NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public AdConfig2 getConfig() {
+        return config;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!shown && listener != null) {
+            shown = true;
+            listener.onAdShow();
+        }
+    }
+}
