@@ -142,7 +142,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
                                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishWebPage();
-                                finishPage();
+                                closeWithAnimation();
                             }
                         }
                     } else {
@@ -150,7 +150,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
                             getWebView().goBack();
                         } else {
                             finishWebPage();
-                            finishPage();
+                            closeWithAnimation();
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
             @Override
             public void onClick(View v) {
                 finishWebPage();
-                finishPage();
+                closeWithAnimation();
             }
         };
     }
@@ -650,7 +650,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishWebPage();
-                    finishPage();
+                    closeWithAnimation();
                     return true;
                 } else {
                     return super.onKeyDown(keyCode, event);
@@ -811,7 +811,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
         WebViewUtil.runScript(webView, script, param);
     }
 
-    public WebView getWebView() {
+    public SimpleWebView getWebView() {
         return webView;
     }
 

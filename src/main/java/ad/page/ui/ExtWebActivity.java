@@ -35,7 +35,7 @@ import app.widget.network.NetworkErrorView;
 import ad.model.TitleBarConfig;
 
 import app.util.AppUtils;
-import util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import codec.StringDecoder;
 
@@ -59,7 +59,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         overridePageTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigStr;
         if (savedInstanceState != null) {
@@ -88,7 +88,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         try {
             if (config.getStatusbar() != null && !AppUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
             if (config.getToolbar() != null) {
                 if (AppUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
@@ -251,7 +251,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    exitActivity();
+                    closeWithAnimation();
                 }
             }
         };

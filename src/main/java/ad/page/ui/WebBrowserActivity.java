@@ -368,7 +368,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements CleanC
     private void loadPageUrl() {
         if (!AppUtils.isEmpty(mUrl)) {
             mRequestUrl = UrlUtils.toKey(mUrl);
-            CallbackQueue.getInstance().subscribe(mRequestUrl, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(mRequestUrl, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String s) {
                     mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
@@ -376,7 +376,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements CleanC
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackQueue.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + mRequestUrl, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + mRequestUrl, new CallbackQueue.ResultCallback() {
                 @Override
                 public void onResult(String s) {
                     mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
