@@ -9,7 +9,7 @@ import codec.StringDecoder;
 public abstract class TTBaseActivity extends BaseActivity {
 
     @Override
-    public boolean shouldStartTransition() {
+    public boolean shouldAdjustPadding() {
         return false;
     }
 
