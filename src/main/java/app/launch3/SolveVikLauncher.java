@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import ad.sdk.SdkRequest;
 
-import log.SdkLogger;
+import logger.SdkLogger;
 
-import bean.SdkConfig;
+import sdkconfig.SdkConfig;
 
 import codec.StringDecoder;
 
