@@ -16,7 +16,7 @@ public class Keyframe<T> {
     public final Interpolator interpolator;
     private float startProgress;
     private float endProgress;
-    private final CompositionTypes.Composition composition;
+    private final com.airbnb.lottie.LottieComposition composition;
     // Sentinel values mark the cached conversions as not yet computed.
     private float startValueFloat = -3.9876458E06F;
     private float endValueFloat = -3.9876458E06F;
@@ -26,7 +26,7 @@ public class Keyframe<T> {
     public PointF pathCp1 = null;
     public PointF pathCp2 = null;
 
-    public Keyframe(CompositionTypes.Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(com.airbnb.lottie.LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         // Float.MIN_VALUE, the smallest positive float, marks progress as not yet computed. A real
         // result equal to it is simply recomputed on the next call.
         this.startProgress = Float.MIN_VALUE;

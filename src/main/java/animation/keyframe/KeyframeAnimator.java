@@ -5,7 +5,7 @@ package animation.keyframe;
  * it to compute from that data.
  */
 public class KeyframeAnimator<T> {
-  private KeyframeTypes.BaseKeyframe<?, ?> keyframe;
+  private com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> keyframe;
   private final KeyframeBuilder<T> keyframeBuilder = new KeyframeBuilder<>();
 
   public T value = null;
@@ -29,7 +29,7 @@ public class KeyframeAnimator<T> {
     return getValue(keyframeBuilder.setKeyframe(startFrame, endFrame, startValue, endValue, startSpeed, endSpeed, tension));
   }
 
-  public final void setKeyframe(KeyframeTypes.BaseKeyframe<?, ?> keyframe) {
+  public final void setKeyframe(com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> keyframe) {
     this.keyframe = keyframe;
   }
 }

@@ -40,9 +40,7 @@ public class ApiResponse extends BaseResponse {
         if (success) {
             return StringUtil.isValid(sessionId) ? CODE_SUCCESS : CODE_FAILURE;
         } else {
-            // A failure whose message is not APPKEY_ERROR returns CODE_SUCCESS, the same code as a
-            // success with a valid sessionId.
-            return APPKEY_ERROR_MSG.equals(message) ? CODE_APPKEY_ERROR : CODE_SUCCESS;
+            return APPKEY_ERROR_MSG.equals(message) ? CODE_APPKEY_ERROR : CODE_FAILURE;
         }
     }
 }

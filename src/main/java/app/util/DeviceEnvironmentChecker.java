@@ -163,7 +163,7 @@ public class DeviceEnvironmentChecker {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ᦏ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignore) {
             sinkFloatFlags(false, true, 0.8256432F);
         }
