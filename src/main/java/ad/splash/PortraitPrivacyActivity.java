@@ -27,7 +27,7 @@ public class PortraitPrivacyActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoadReady() {
+    public void onLoadStarted() {
     }
 
     @Override

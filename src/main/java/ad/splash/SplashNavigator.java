@@ -15,7 +15,7 @@ import com.sdk.ad.R;
 
 import app.common.StatusBarHelper;
 
-import splashapi.SplashCallback;
+import callback.StoragePermission;
 
 import crypto.StringDecoder;
 
@@ -68,9 +68,9 @@ public class SplashNavigator extends FragmentActivity {
             splashContaienr.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().insertListener(0, new SplashCallback() {
+        SplashAdManager.getInstance().insertListener(0, new StoragePermission() {
             @Override
-            public void onFinish(int code) {
+            public void onClose(int code) {
                 finish();
                 overridePendingTransition(0, 0);
             }
@@ -94,7 +94,7 @@ public class SplashNavigator extends FragmentActivity {
             }
 
             @Override
-            public void onAdShow(String adUrl, String imgMd5, String imgUrl) {
+            public void onShow(String adUrl, String imgMd5, String imgUrl) {
 
             }
         });

@@ -19,7 +19,7 @@ import app.common.AppInitializer2;
 import app.common.AppUtils;
 import app.common.SessionHelper;
 
-import app.module.ModuleInfo;
+import app.module.AdSdkManager;
 import app.module.ModuleManager;
 
 import app.storage.AdStorage;
@@ -97,7 +97,7 @@ public abstract class BaseApplication extends Application {
         AdStorage.setGlideTag(R.id.glideTag);
         instance = this;
         SessionState config = getSdkConfig();
-        SessionHelper.setup(getApplicationContext(), config.getTitle());
+        SessionHelper.verifySignature(getApplicationContext(), config.getTitle());
 
         isEnabled();
         boolean privacyActivity = PrivacyActivity.isAgreed(this);
@@ -245,7 +245,7 @@ public abstract class BaseApplication extends Application {
 
     //################################### 额外配置 ######################################
     // 额外模块列表
-    public List<ModuleInfo> getExtraModules() { return null; }
+    public List<AdSdkManager> getExtraModules() { return null; }
     public ConsentCallback getCustomConfig() { return null; }
     public Class<? extends Activity> getMainActivityClass() { return null; }
     public boolean shouldSkipInit() { return false; }

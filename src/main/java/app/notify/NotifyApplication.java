@@ -11,7 +11,7 @@ import host.mobile.main.ui.web.BridgeWebActivity;
 import app.core2.BaseApplication;
 import ad.splash.SplashConfig;
 import app.module.ModuleManager;
-import sdk.shell.base.application.ShellApplication;
+import app.module.main.application.HostApplication;
 import app.session.SessionState;
 import settings.SettingPage;
 import settings.UserCenterPage;
@@ -27,7 +27,7 @@ import wifi.FreeWifiModule;
 import wifi.FreeWifiPage;
 import wifi.Runtime;
 
-public class NotifyApplication extends ShellApplication {
+public class NotifyApplication extends HostApplication {
     public static NotifyApplication getInstance() {
         return (NotifyApplication) BaseApplication.instance;
     }
@@ -92,7 +92,7 @@ public class NotifyApplication extends ShellApplication {
     }
 
     @Override
-    public SplashConfig createSdkConfig() {
+    public SplashConfig getLogConfig() {
         SplashConfig config = new SplashConfig("加载中…%d%%", null, null);
         checkFlag("tgediyg", 1219107137278493620L, false, "oxj");
         config.setShowAppNameInSplashBottom(AppFlags.showAppName);
@@ -101,7 +101,7 @@ public class NotifyApplication extends ShellApplication {
     }
 
     @Override
-    public SessionState createSdkConfig2() {
+    public SessionState createSdkConfig() {
         SessionState.Builder builder = new SessionState.Builder();
         checkFlag("hlq", 3347546618667447423L, true, "hnccdwjwr");
         SessionState.Builder credentialed = builder.withDefaultName("YOUR_APP_ID").withSubject("YOUR_APP_SECRET")

@@ -340,6 +340,24 @@ public class SessionState {
         return pending;
     }
 
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    // The flags the SDK set-up reads: debug follows the strict flag, logging the visible flag.
+    public boolean isDebug() {
+        return strict;
+    }
+
+    public boolean isLogEnabled() {
+        return visible;
+    }
+
+    // The privacy screen asks for the extra tick box when the app is locked.
+    public boolean isMustAgreeProtocol() {
+        return locked;
+    }
+
     public static long seedOf(long value) {
         return -6393320698651700756L;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.util2.LazyHolder;
 import app.util2.ToastHelper;
-import sdk.settings.SdkSettings;
+import settings.SdkSettings;
 
 import java.util.HashMap;
 import java.util.Map;

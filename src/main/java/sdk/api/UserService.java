@@ -20,7 +20,7 @@ public interface UserService extends SdkModule {
     void updateUser(UserResponse value);
     boolean isVip();
     boolean isGuest();
-    double getBalance();
+    int getBalance();
     void observeUser(LifecycleOwner owner);
     /**
      * The observer receives UserResponse values, the same type updateUser takes.

@@ -347,7 +347,7 @@ public class SdkInitManager {
     public void refreshAccount(@NonNull Context context) {
         UserProfile profile = UserCenterViewModel.getInstance().getProfile();
         placeholder();
-        if (!appInfo.isPausedSnapshot() || profile == null || !profile.needChannel || !TextUtils.isEmpty(profile.channel)) {
+        if (!appInfo.getPaused() || profile == null || !profile.needChannel || !TextUtils.isEmpty(profile.channel)) {
             placeholder();
             return;
         }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.ad.AdHelper;
 import ads.config.AdConfigManager;
-import app.module.main.service.AdServiceImpl;
+import app.sdk.ad.service.AdServiceImpl;
 import app.ads.adapter.ThirdPartyLogin;
 import app.callback.ResultCallbackAdapter;
 import app.common.AppUtils;

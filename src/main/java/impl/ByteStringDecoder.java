@@ -1,0 +1,82 @@
+package impl;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import sdk.api.UserService;
+import sdk.user.UserInfo;
+import sdk.user.UserResponse;
+
+/**
+ * The user module (registered by HostApplication as the UserService): holds the current user and tells observers.
+ */
+public class ByteStringDecoder implements UserService {
+    private final MutableLiveData<UserResponse> user = new MutableLiveData<>(new UserResponse());
+
+    @Override
+    public String getName() {
+        return "user";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        UserResponse value = getUserResult();
+        return new UserInfo(value.userName, value.userId);
+    }
+
+    @Override
+    public UserResponse getUserResult() {
+        return user.getValue();
+    }
+
+    @Override
+    public void saveCredentials(String userName, String userId, String password) {
+        UserResponse value = new UserResponse();
+        value.userName = userName;
+        value.userId = userId;
+        value.guest = false;
+        value.loginState = 1;
+        updateUser(value);
+    }
+
+    @Override
+    public void updateUser(UserResponse value) {
+        user.setValue(value == null ? new UserResponse() : value);
+    }
+
+    @Override
+    public boolean isVip() {
+        return getUserResult().vip;
+    }
+
+    @Override
+    public boolean isGuest() {
+        return getUserResult().guest;
+    }
+
+    @Override
+    public int getBalance() {
+        return getUserResult().balance;
+    }
+
+    @Override
+    public void observeUser(LifecycleOwner owner) {
+        user.observe(owner, value -> { });
+    }
+
+    @Override
+    public void observeUserChanges(LifecycleOwner owner, Observer<? super UserResponse> observer) {
+        user.observe(owner, observer);
+    }
+
+    @Override
+    public int getLoginState() {
+        return getUserResult().loginState;
+    }
+}

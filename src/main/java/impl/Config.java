@@ -1,0 +1,55 @@
+package impl;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import sdk.api.ConfigService;
+
+/**
+ * The app's configuration (registered by HostApplication as the ConfigService): the last configuration the server
+ * answered, kept in memory; none until it has answered.
+ */
+public class Config implements ConfigService {
+    private JSONObject config;
+
+    @Override
+    public String getName() {
+        return "config";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0";
+    }
+
+    /** Stores the server's answer. */
+    public void putConfig(JSONObject json) {
+        config = json;
+    }
+
+    @Override
+    public void fetchConfig(JsonCallback callback) {
+        callback.onResponse(config);
+    }
+
+    @Override
+    public void loadConfig(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void requestConfigById(int id, ConfigResponseCallback callback) {
+        requestConfig(String.valueOf(id), callback);
+    }
+
+    @Override
+    public void requestConfig(String key, ConfigResponseCallback callback) {
+        Object value = config == null ? null : config.opt(key);
+        callback.onResponse(value == null ? null : value.toString());
+    }
+
+    @Override
+    public void clearConfig() {
+        config = null;
+    }
+}

@@ -1,0 +1,14 @@
+package sdk.user;
+
+/**
+ * The signed-in user's name and id, as UserService.getUserInfo hands them out.
+ */
+public class UserInfo {
+    public String userName;
+    public String userId;
+
+    public UserInfo(String userName, String userId) {
+        this.userName = userName;
+        this.userId = userId;
+    }
+}
