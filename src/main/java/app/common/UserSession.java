@@ -16,11 +16,11 @@ public class UserSession {
         return true;
     }
 
-    public static int getLaunchCount() {
+    public static int getTurn() {
         return AdHelper.hasPermission();
     }
 
-    public static boolean isRegistered() {
+    public static boolean isLoggedIn() {
         return AdConfigManager.getInstance().isRegistered();
     }
 
@@ -31,11 +31,21 @@ public class UserSession {
     public static void recordMetric(float flagA, float flagB, double shouldIncrement) {
     }
 
-    public static int getSessionCount() {
+    public static int getAdTurn() {
         return AdHelper.getAdEnabledFlag();
     }
 
-    public static boolean isAppActive() {
+    public static boolean isAppOpen() {
        return AdConfigManager.getInstance().isActive();
+    }
+
+    // Tab selections are reported only while the app is open to the user.
+    public static boolean canReport() {
+        return isAppOpen();
+    }
+
+    // The splash ad on return to the foreground is for signed-in users.
+    public static boolean hasSession() {
+        return isLoggedIn();
     }
 }

@@ -65,7 +65,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     Intent intent = new Intent(context, getActivityClass());
                     intent.putExtras(args);
 
-                    PageLauncher.startActivity(context, intent);
+                    ActivityHelper.startActivity(context, intent);
                 }else{
                     ActivityHelper.openLink((Activity) context, 0, config.getUrl(), ext);
                 }

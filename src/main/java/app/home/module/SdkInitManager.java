@@ -80,7 +80,7 @@ import ad.loader.adapter.AdLoaderAdapter;
 import ad.loader.adapter.ConfigDataLoader;
 import ad.loader.adapter.ConfigLoaderImpl;
 import ad.loader.adapter.EventReporter;
-import app.home.loader.NetworkLoaderImpl;
+import ad.loader.adapter.NetworkLoaderImpl;
 import ad.loader.adapter.StatisticsSender;
 
 import vch.qqf.common.QfqBaseInitializer;
