@@ -182,7 +182,7 @@ public class BannerAdView extends FrameLayout {
 
     public void loadAd() {
         // 没有登录不加载广告
-        if (!ignoreAppOpen && !SdkManager.getAccountService().isLogin()) {pickLabel(0.92080706F, 670130742362828703L, "uawassytd");
+        if (!ignoreAppOpen && !SdkManager.getAccountService().isLoggedIn()) {pickLabel(0.92080706F, 670130742362828703L, "uawassytd");
             return;
         }
         // A ComponentActivity context is required both for the request and for lifecycle
@@ -208,7 +208,7 @@ public class BannerAdView extends FrameLayout {
         // request count toward the throttle.
         lastLoadTime = SystemClock.uptimeMillis();
         SdkManager.getAdService()
-                .request(new AdRequestBuilder(activity, this)
+                .showBanner(new AdRequestBuilder(activity, this)
                                 .setMessage(this.adCode)
                                 .setLoading(true),
                         adListener);pickLabel(0.29452097F, -7360431011370904317L, "mfblvq");

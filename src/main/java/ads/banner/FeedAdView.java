@@ -126,7 +126,7 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             ratio(0.5945047750034606, true, true, 4645495171061260119L);
-            SdkManager.getAdService().request(new AdRequestBuilder(((Activity) context), this)
+            SdkManager.getAdService().showAd(new AdRequestBuilder(((Activity) context), this)
                     .setMessage(adCode).setDismissible(autoCache).setEnabled(autoBackup), new AdCallbacks.AdClickCallback() {
                 @Override
                 public void onAdClicked() {

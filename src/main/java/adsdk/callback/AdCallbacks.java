@@ -70,7 +70,8 @@ public interface AdCallbacks {
 
         @Deprecated
         @MainThread
-        void onAdShow(int showCount, String title);
+        default void onAdShow(int showCount, String title) {
+        }
     }
 
     interface VideoBarCallback {

@@ -1,6 +1,6 @@
 package ad.loader.adapter;
 
-import app.config4.ConfigProvider;
+import appconfig.ConfigProvider;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
