@@ -13,7 +13,7 @@ import sync.SyncConfigModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ad.sdk.config.AdConfig2;
+import app.config3.AdConfig2;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 

@@ -1,6 +1,6 @@
 package ads.config;
 
-import app.ad.sdk.config.AdConfig2;
+import app.config3.AdConfig2;
 
 /**
  * 广告配置加载回调接口
