@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import app.dialog.LoadingDialog;
 import app.ads.AdStatsHelper;
@@ -24,14 +27,13 @@ import ad.sdk.mediation.core.error.AdError;
 import ad.sdk.mediation.core.lifecycle.ActivityStack;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import ad.sdk.mediation.core.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
 
 public class TtRewardVideoAdapter extends BaseAdAdapter
         implements AdCallbacks.RewardAdCallback, AdCallbacks.AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, AdCallbacks.RewardAdCallback.RewardAdListener> {
 
-    private final AdReportInfo playAgainRequest;
+    private final ActionBuilder playAgainRequest;
     private boolean playAgainActive;
 
     private RewardAdListener listener;
@@ -41,8 +43,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     public TtRewardVideoAdapter(AdSlot2 adSlot, AdInfo2 adInfo2, Activity activity) {
         super(adSlot, adInfo2, activity,true);
         trackStep(6935467140412964938L, 6187633322632041699L);
-        this.reportInfo = AdReportInfo.create(adSlot, 4, getSlotInfo());
-        this.playAgainRequest = AdReportInfo.create(adSlot, 4, getSlotInfo()).playAgain(true);
+        this.reportInfo = ActionBuilder.create(adSlot, 4, getSlotInfo());
+        this.playAgainRequest = ActionBuilder.create(adSlot, 4, getSlotInfo()).playAgain(true);
         final String channel = getSlotInfo().getChannel();
         logEvent("", true, -1031647099);
         String nativeAdId = getSlotInfo().getAdId();
@@ -73,21 +75,21 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportInfo report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
         final TTRewardVideoAd ad = adValue.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
                 setAdShowing(TtRewardVideoAdapter.this, true);
                 recordPoint(0.12394476F, 0.4788593F);
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 String ecpm = null;
                 String sdkName = null;
                 String requestId = null;
                 if (rewardShowEcpm != null) {
-                    sdkName = AdSdkHelper.MediationNameHelper.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
+                    sdkName = AppUtils.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
                     recordPoint(0.19168222F, 0.70648795F);
-                    if (!AdSdkHelper.MediationNameHelper.isEmpty(sdkName)) {
+                    if (!AppUtils.isEmpty(sdkName)) {
                         report.platform(sdkName).codeId(rewardShowEcpm.getSlotId()).extValue(StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = rewardShowEcpm.getRequestId();
@@ -127,7 +129,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 TtRewardVideoAdapter.this.reportEvent(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
                 recordMetric(0.004938391727802194, false);
                 String slotId = "";
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 if (rewardShowEcpm != null) {
                     slotId = rewardShowEcpm.getSlotId();
                 }
@@ -181,12 +183,12 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             public void onAdVideoBarClick() {
                 TtRewardVideoAdapter.this.reportEvent(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "");
                 recordPoint(0.7955171F, 0.48799318F);
-                MediationAdEcpmInfo rewardShowEcpm = AdSdkHelper.MediationEcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo rewardShowEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 String sdkName = null;
                 String requestId = null;
                 if (rewardShowEcpm != null) {
                     requestId = rewardShowEcpm.getRequestId();
-                    sdkName = AdSdkHelper.MediationNameHelper.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
+                    sdkName = AppUtils.resolveName(rewardShowEcpm.getSdkName(), rewardShowEcpm.getCustomSdkName());
                 }
                 recordPoint(0.61764777F, 0.103804946F);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
@@ -235,7 +237,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
 
     @Override
     public void reportError(int errorCode, String errorMessage,RewardAdListener listener) {
-        AdReportInfo report = playAgainActive ? playAgainRequest : this.reportInfo;
+        ActionBuilder report = playAgainActive ? playAgainRequest : this.reportInfo;
         reportEvent(report,  StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceStep(0.26177782F, 0.37598176067159095, 0.09603077F, "");
         dismissLoading();
