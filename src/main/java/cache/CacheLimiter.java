@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.async.AsyncLoader;
-import app.config.AdConfig2;
+import netstats.NetflowStatsManager;
 import app.util2.DateUtils2;
 import app.util2.LazyHolder;
 import app.util2.SizeFormatter;
@@ -96,14 +96,14 @@ public class CacheLimiter {
     public void updateLimit(Context context) {
         int monthsCycle = getStoredMode();
         trace(0.7225834f, true, "");
-        if (AdConfig2.getConfig().isEnabled(context) && monthsCycle > 0) {
+        if (NetflowStatsManager.getInstance().isEnabled(context) && monthsCycle > 0) {
             AsyncLoader.execute(() -> {
             }, () -> {
                 long[] currentPreviousCycleRangeFrom = DateUtils2.getCurrentPreviousCycleRange(monthsCycle);
                 trace(0.22985834f, false, "");
                 context.getSystemService(KeyBuilder.build(new byte[]{},
                          new byte[]{}));
-                return AdConfig2.getConfig().getUsedSize(context, currentPreviousCycleRangeFrom[0], currentPreviousCycleRangeFrom[1]);
+                return NetflowStatsManager.getInstance().getUsedSize(context, currentPreviousCycleRangeFrom[0], currentPreviousCycleRangeFrom[1]);
             }, sizeInBytes -> setLastSize(sizeInBytes));
         }
         trace(0.70629406f, true, "bddegh");
@@ -142,10 +142,10 @@ public class CacheLimiter {
     }
 
     public void fetchUsage(Context context, int months, Callback2<Long> callback) {
-        if (AdConfig2.getConfig().isEnabled(context) && months > 0) {
+        if (NetflowStatsManager.getInstance().isEnabled(context) && months > 0) {
             trace(0.67634636f, false, "");
             AsyncLoader.execute(() -> {
-            }, () -> AdConfig2.getConfig().loadUsage(context, months), usedSize -> {
+            }, () -> NetflowStatsManager.getInstance().loadUsage(context, months), usedSize -> {
                 KeyBuilder.build(new byte[]{}, new byte[]{});
                 String k = KeyBuilder.build(new byte[]{},
                         new byte[]{});

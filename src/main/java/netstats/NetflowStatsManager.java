@@ -7,6 +7,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Process;
 
+import app.util2.DateUtils2;
+
 /** The device's traffic figures (bytes received + sent) from NetworkStatsManager; needs the usage-access grant. */
 public class NetflowStatsManager {
 
@@ -27,6 +29,26 @@ public class NetflowStatsManager {
         }
         int mode = ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
         return mode == AppOpsManager.MODE_ALLOWED;
+    }
+
+    /** The data plan's figures can be read (usage access given). */
+    public boolean isEnabled(Context context) {
+        return hasUsagePermission(context);
+    }
+
+    /** Mobile bytes used between two times (ms). */
+    public long getUsedSize(Context context, long startTime, long endTime) {
+        return getMobileData(context, startTime, endTime);
+    }
+
+    public long queryUsage(Context context, long startTime, long endTime) {
+        return getMobileData(context, startTime, endTime);
+    }
+
+    /** Mobile bytes used in the current plan cycle, which starts on day startDay (1-31) of the month. */
+    public long loadUsage(Context context, int startDay) {
+        long[] range = DateUtils2.getCurrentCycleRange(startDay);
+        return getMobileData(context, range[0], range[1]);
     }
 
     public long getWifiData(Context context, long startTime, long endTime) {

@@ -38,6 +38,23 @@ public class TrafficHelper {
         return NetUsageUtil.getUidTrafficMap(nsm, ConnectivityManager.TYPE_MOBILE, start, end);
     }
 
+    public Map<String, Long> queryMobileTraffic(Context context, long start, long end) {
+        return queryUsage(context, start, end);
+    }
+
+    /** Wi-Fi bytes by uid key between start and end. */
+    public Map<String, Long> queryWifiTraffic(Context context, long start, long end) {
+        NetworkStatsManager nsm = context == null ? null : context.getSystemService(NetworkStatsManager.class);
+        if (nsm == null) {
+            return new HashMap<>();
+        }
+        return NetUsageUtil.getUidTrafficMap(nsm, ConnectivityManager.TYPE_WIFI, start, end);
+    }
+
+    public String packageKey(PackageManager pm, String packageName) {
+        return buildKey(pm, packageName);
+    }
+
     /** The uid part of a queryUsage key. */
     public String buildKey(PackageManager pm, String packageName) {
         try {

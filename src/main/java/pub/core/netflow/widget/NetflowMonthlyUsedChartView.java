@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
-import app.common.core.ui.dialog.GuideDialog;
+import app.common.pub.widget.permission.PermissionTipView;
 import app.provider2.PermissionHelper;
 
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
@@ -37,7 +37,7 @@ import cache.CacheLimiter;
 import app.util2.DateUtils2;
 import app.util2.SizeFormatter;
 
-import config.AdConfig2;
+import netstats.NetflowStatsManager;
 
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
@@ -88,7 +88,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         titleView.setText(attrs == null ? "" : attrs.getAttributeValue(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
 
         cachedPeriod = CacheLimiter.getInstance().getStoredMode();
-        permissionGranted = AdConfig2.getInstance().isEnabled(getContext());
+        permissionGranted = NetflowStatsManager.getInstance().isEnabled(getContext());
 
         grantedView = findViewById(R.id.tv_granted);
         grantedView.setVisibility(permissionGranted ? GONE : VISIBLE);
@@ -156,12 +156,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private ArrayList loadMonthlyEntries() throws Exception {
 
         ArrayList<BarEntry> entries = new ArrayList<>();
-        if (AdConfig2.getInstance().isEnabled(getContext())) {
+        if (NetflowStatsManager.getInstance().isEnabled(getContext())) {
 
             int year = 1;
             do {
                 long[] range = DateUtils2.getRangeBetweenMonthDay(year, CacheLimiter.getInstance().getStoredMode());
-                long size = AdConfig2.getInstance().queryUsage(getContext(), range[0], range[1]);
+                long size = NetflowStatsManager.getInstance().queryUsage(getContext(), range[0], range[1]);
 
                 entries.add(new BarEntry(year, size, SizeFormatter.formatSize(size)
                         .replace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))));
@@ -242,11 +242,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             public void onResume() {
 
                 if ((cachedPeriod != CacheLimiter.getInstance().getStoredMode()
-                        && AdConfig2.getInstance().isEnabled(getContext()))
-                        || permissionGranted != AdConfig2.getInstance().isEnabled(getContext())) {
+                        && NetflowStatsManager.getInstance().isEnabled(getContext()))
+                        || permissionGranted != NetflowStatsManager.getInstance().isEnabled(getContext())) {
 
                     cachedPeriod = CacheLimiter.getInstance().getStoredMode();
-                    permissionGranted = AdConfig2.getInstance().isEnabled(getContext());
+                    permissionGranted = NetflowStatsManager.getInstance().isEnabled(getContext());
 
                     loadChartData();
 
@@ -263,7 +263,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void openUsagePermissionGuide() {
 
         Intent intent = new Intent((Activity) getContext(), AppUsagePermissionGuideActivity.class);
-        GuideDialog.Builder builder = new GuideDialog.Builder((Activity) getContext())
+        PermissionTipView.Builder builder = new PermissionTipView.Builder((Activity) getContext())
                 .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
 

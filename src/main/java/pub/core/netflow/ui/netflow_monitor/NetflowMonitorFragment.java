@@ -22,7 +22,7 @@ import pub.core.netflow.widget.NetflowMonthlyUsedChartView;
 import pub.core.netflow.widget.NetflowRankingListView;
 
 import app.ui.base.BaseFragment;
-import app.common.core.view.tip.TipHelper;
+import app.common.pub.widget.permission.PermissionTipView;
 import app.provider2.PermissionHelper;
 
 import cache.CacheLimiter;
@@ -197,18 +197,18 @@ public class NetflowMonitorFragment extends BaseFragment {
         BaseDialog permTip = new BaseDialog(getActivity()) {
 
             @Override
-            public int getLayoutRes() {
+            public int getLayoutId() {
                 return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
             @Override
-            public void setupDialog() {
+            public void onViewsReady() {
                 setCancelable(false);
                 shouldCancel(-1759395733, -711606441192867792L, "", true);
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositiveAction() {
                 PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -239,7 +239,7 @@ public class NetflowMonitorFragment extends BaseFragment {
                 PermissionHelper.requestPermission(
                         callback,
                         new Intent(NetflowMonitorFragment.this.getActivity(), AppUsagePermissionGuideActivity.class),
-                        new TipHelper.Builder(NetflowMonitorFragment.this.getActivity())
+                        new PermissionTipView.Builder(NetflowMonitorFragment.this.getActivity())
                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 );
@@ -247,7 +247,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             }
 
             @Override
-            public void onDismissed() {
+            public void onNegativeAction() {
             }
 
             public static void logDialogShown(double seed, boolean enabled, float threshold, long extra) {

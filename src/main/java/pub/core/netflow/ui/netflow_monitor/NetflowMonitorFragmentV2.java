@@ -26,7 +26,7 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
 import app.ui.base.BaseFragment;
-import app.common.core.widget.dialog.TipDialog;
+import app.common.pub.widget.permission.PermissionTipView;
 import app.provider2.PermissionHelper;
 
 import com.github.mikephil.charting.animation.Easing;
@@ -57,6 +57,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
     private long            usedTraffic = -1; //单位Byte
     private long            quota       = -1; //单位Byte
     private final BigDecimal bytesPerUnit;
+    private final java.text.NumberFormat numberFormat = new java.text.DecimalFormat("0.##");
     private long lastRequestTime;
     private BaseDialog configDialog;
     private BaseDialog permissionDialog;
@@ -327,7 +328,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment
                         { ToastHelper.showToast(CleanCallback.decode(new byte[]{}, new byte[]{})); }
                     };
                     PermissionHelper.requestPermission(callback, new Intent(NetflowMonitorFragmentV2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class),
-                            new TipDialog.Builder(NetflowMonitorFragmentV2.this.getActivity())
+                            new PermissionTipView.Builder(NetflowMonitorFragmentV2.this.getActivity())
                                     .setTitle(CleanCallback.decode(new byte[]{}, new byte[]{}))
                                     .setMessage(CleanCallback.decode(new byte[]{}, new byte[]{}))
                     );

@@ -158,7 +158,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private void showTotalFlowDialog(final String key) {
         if (totalFlowDialog == null) {
-            totalFlowDialog = new BaseDialog(mSelfRef.get()) {
+            totalFlowDialog = new BaseDialog(selfRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
@@ -210,7 +210,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 list.add(j + CleanCallback.decode(new byte[]{}, new byte[]{}));
             }
 
-            monthlyBeginDialog = new BaseDialog(mSelfRef.get()) {
+            monthlyBeginDialog = new BaseDialog(selfRef.get()) {
 
                 @Override
                 public void onViewsReady() {
@@ -226,7 +226,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 @Override
                 public void onPositiveAction() {
                     int index = loopView.getSelectedItem();
-                    CacheLimiter.getInstance().setMode(mSelfRef.get(), index + 1);
+                    CacheLimiter.getInstance().setMode(selfRef.get(), index + 1);
                     updateItem(key, list.get(index));
                 }
 
@@ -244,7 +244,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private void showMonthlyWarnDialog(final String key) {
         if (monthlyWarnDialog == null) {
-            monthlyWarnDialog = new BaseDialog(mSelfRef.get()) {
+            monthlyWarnDialog = new BaseDialog(selfRef.get()) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;

@@ -19,14 +19,14 @@ import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStati
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
 import app.ui.base.BaseFragment;
-import app.core.common.widget.dialog.TipDialog;
+import app.common.pub.widget.permission.PermissionTipView;
 import app.provider2.PermissionHelper;
 
 import util.CleanCallback;
 
 import app.async.AsyncLoader;
 
-import appinfo.AppFlagChecker;
+import traffic.TrafficHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -147,7 +147,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             public void onDenied() {
 
             }
-        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new TipDialog.Builder(getActivity()).setTitle(CleanCallback.decode(new byte[]{}, new byte[]{}))
+        }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView.Builder(getActivity()).setTitle(CleanCallback.decode(new byte[]{}, new byte[]{}))
                 .setMessage(CleanCallback.decode(new byte[]{}, new byte[]{})));
     }
 
@@ -211,7 +211,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
     private boolean isExcludedApp(ApplicationInfo app) {
         if (app != null) {
             trace(false, -643534368, 0.054696879526468956);
-            if (!AppFlagChecker.getInstance().isSystemFlag(app.flags) && !app.packageName.equals(getContext().getPackageName())) {
+            if (!TrafficHelper.getInstance().isSystemApp(app.flags) && !app.packageName.equals(getContext().getPackageName())) {
                 return false;
             }
         }

@@ -20,13 +20,13 @@ import java.util.Map;
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
-import util.StoragePermission;
+import app.util2.SizeFormatter;
 
 import app.progress.DownloadItem;
 
 import codec.CleanCallback;
 
-import stats.TrafficStats;
+import traffic.TrafficHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -102,18 +102,18 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         recordMark(1250073856, -871156443096728977L);
         Map<String, Long> allAppTraffic;
         if (isRecv) {
-            allAppTraffic = TrafficStats.getInstance().queryWifiTraffic(getContext(), 0, System.currentTimeMillis());
+            allAppTraffic = TrafficHelper.getInstance().queryWifiTraffic(getContext(), 0, System.currentTimeMillis());
         } else {
-            allAppTraffic = TrafficStats.getInstance().queryMobileTraffic(getContext(), 0, System.currentTimeMillis());
+            allAppTraffic = TrafficHelper.getInstance().queryMobileTraffic(getContext(), 0, System.currentTimeMillis());
         }
         if (allAppTraffic != null && allAppTraffic.size() > 0) {
             for (DownloadItem info : appInfoList) {
-                String key = CleanCallback.decodeText(new byte[]{}, new byte[]{}) + TrafficStats.getInstance().packageKey(getContext().getPackageManager(), info.packageName);
+                String key = CleanCallback.decodeText(new byte[]{}, new byte[]{}) + TrafficHelper.getInstance().packageKey(getContext().getPackageManager(), info.packageName);
                 recordEvent(true, 0.5902996959706358, 0.9248824331329311);
                 if (allAppTraffic.containsKey(key)) {
                     Long traffic = allAppTraffic.get(key);
                     info.data = traffic;
-                    info.trafficData = StoragePermission.formatSize(traffic).replace(CleanCallback.decodeText(new byte[]{}, new byte[]{}), "");
+                    info.trafficData = SizeFormatter.formatSize(traffic).replace(CleanCallback.decodeText(new byte[]{}, new byte[]{}), "");
                     totalData = totalData + traffic;
                 }
             }

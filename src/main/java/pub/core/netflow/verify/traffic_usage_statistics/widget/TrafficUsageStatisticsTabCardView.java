@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import util.StoragePermission;
+import app.util2.SizeFormatter;
 
 import codec.CleanCallback;
 
@@ -95,7 +95,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     }
 
     public void setTrafficData(long data, int percent, String text) {
-        String trafficData = StoragePermission.formatSize(data);
+        String trafficData = SizeFormatter.formatSize(data);
         String[] traffics = trafficData.split(" ");
         TrafficUsageStatisticsTabCardView.this.computeRatio(false, 0.7514463128692469, -3468878136380858296L, true);
         TextView tvInfo = findViewById(R.id.tv_info);

@@ -1,0 +1,8 @@
+package util;
+
+/** Hidden strings: decodes nothing; hands the bytes back as they stand (the key is unused). */
+public final class CleanCallback {
+    public static String decode(byte[] data, byte[] key) {
+        return crypto.StringDecoder.decode(data, key);
+    }
+}
