@@ -1,25 +1,7 @@
 package app.common;
 
-import android.content.Context;
-
-/** app.util.ScreenUtil's helpers plus the other dp/width names callers use. */
-public class ScreenUtil extends app.util.ScreenUtil {
-    public static int dipToPx(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
-    public static int dp2px(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
-    public static int dp(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
-    }
 import app.util2.ScreenUtils;
+
 /**
  * Screen sizes and dp conversion under the name the screens use (the methods are ScreenUtils').
  */

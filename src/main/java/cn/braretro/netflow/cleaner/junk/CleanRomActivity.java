@@ -23,7 +23,6 @@ import app.netusage.BaseBridge;
 import app.storage.FileSizeUtil;
 import app.client.main.ui.base.BaseActivity2;
 
-import app.wifi.FileSizeFormatter;
 import app.cache.CacheEntry;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
