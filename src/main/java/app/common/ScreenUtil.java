@@ -19,9 +19,4 @@ public class ScreenUtil extends app.util.ScreenUtil {
     public static int screenWidth(Context context) {
         return getScreenWidth(context);
     }
-import app.util2.ScreenUtils;
-/**
- * Screen sizes and dp conversion under the name the screens use (the methods are ScreenUtils').
- */
-public class ScreenUtil extends ScreenUtils {
 }

@@ -2,7 +2,6 @@ package app.common;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -39,21 +38,5 @@ public class StatusBarHelper {
         int blended = Color.argb(255, (int) (Color.red(color) * keep), (int) (Color.green(color) * keep),
                 (int) (Color.blue(color) * keep));
         setStatusBarColor(activity, blended);
-/**
- * Status bar colour of a screen.
- */
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = activity.getWindow();
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(color);
-    /** The given colour with the alpha (0 opaque … 255 clear) taken off it. */
-        int a = 255 - Math.max(0, Math.min(255, alpha));
-        setStatusBarColor(activity, Color.argb(Color.alpha(color) * a / 255, Color.red(color), Color.green(color), Color.blue(color)));
-    /** Lets the screen draw under a clear status bar. */
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            View decor = activity.getWindow().getDecorView();
-            decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            setStatusBarColor(activity, Color.TRANSPARENT);
     }
 }
