@@ -165,7 +165,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 	private void submitCheckIn() {
 		cancelTimers();
 		mark();
-		SdkManager.getAdService().request(
+		SdkManager.getAdService().reportImpression(
 				new AdRequestBuilder(selfRef.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})),
 				new AdRequestCallback(this)
 		);

@@ -36,7 +36,7 @@ import app.launch2.UserMenuItem;
 
 import app.ad.AdHelper;
 
-import adcallback.AdCallbacks2;
+import ads2.AdShowController;
 
 import crypto.StringDecoder;
 
@@ -193,9 +193,9 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                     AdLauncher.loadBannerAd(getActivity(), frameLayout, adCode, null);
                     scheduleAdRefresh();
                 }
-                if (isVisible && canShowAd) {
+                if (isVisible() && canShowAd) {
                     canShowAd = false;
-                    AdLauncher.loadOrShowAd(getActivity(), 2, adSlot, true, new AdCallbacks2.AdShowCallback() {
+                    AdLauncher.loadOrShowAd(getActivity(), 2, adSlot, true, new AdShowController.AdShowCallback() {
                         @Override
                         public void onAdShow() {}
 

@@ -169,37 +169,37 @@ public class RedPacketState {
 
                     @Override
                     public void onError(int code, String message) {
-                        StubUtils.onError(this, code, message);
+                        StubUtils.logMessage(this, code, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        StubUtils.onExtResponse(this, object);
+                        StubUtils.handleResponse(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        StubUtils.onFinish(this, success);
+                        StubUtils.setEnabled(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        StubUtils.onResponse(this, object);
+                        StubUtils.sendRequest(this, object);
                     }
 
                     @Override
                     public void onFailure(int code, String message, JSONObject data) {
-                        StubUtils.onFailure(this, code, message, data);
+                        StubUtils.dispatchEvent(this, code, message, data);
                     }
 
                     @Override
-                    public String getTag() {
-                        return StubUtils.getTag(this);
+                    public String getUrl() {
+                        return StubUtils.getStubToken(this);
                     }
 
                     @Override
-                    public String getName() {
-                        return StubUtils.getName(this);
+                    public String getMethod() {
+                        return StubUtils.getStubName(this);
                     }
                 });
         ratio();
