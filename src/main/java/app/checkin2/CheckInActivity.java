@@ -54,7 +54,7 @@ import ads.feed.VideoListenerUtils;
 import ads.feed.AdPayloadBuilder;
 import ads.feed.AdViewConfig;
 
-import adtype.AdPositionTypes;
+import sdk.api.SdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.R;
-import app.login.CheckInData;
+import app.home.login.CheckinConfig;
 import app.home.dialog.RewardResultActivity;
 import app.home.net.HttpRequest;
 import ad.loader.AdLauncher;
@@ -103,7 +103,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable randomTextRunnable; // 随机广播内容
     private Runnable autoCheckInRunnable; // 自动签到
     private CountDownTimer countDownTimer; // 签到倒计时
-    private CheckInData checkInData; // 签到数据
+    private CheckinConfig checkInData; // 签到数据
     private boolean showRedPacket; // 是否显示红包按钮
 
     public static void animScaleIn(View v) {
@@ -315,7 +315,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(response)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPositionTypes.getAdPositionType(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().getIntSetting(4));
         }
         httpRequest.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -693,7 +693,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        CheckInData checkInData = UserCenterViewModel.getInstance().getRouteData().getValue();
+        CheckinConfig checkInData = UserCenterViewModel.getInstance().getRouteData().getValue();
         if (checkInData == null) return;
         AdHelper.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::requestRewardVideo, 2000);
@@ -746,7 +746,7 @@ public class CheckInActivity extends AppCompatActivity {
         qfqStatistics.send();
     }
 
-    private void onCheckInDataChanged(CheckInData checkInData) {
+    private void onCheckInDataChanged(CheckinConfig checkInData) {
         if (!firstLoadDone) { // 跳过第一次签到数据回调
             firstLoadDone = true;
             return;

@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import ui.AdHelper;
+import app.common.AdHelper;
 import app.common.StatusBarHelper;
 import app.common.ToastHelper;
 
 import app.launch2.ApiConfig;
 import app.launch2.UserCenterViewModel;
 
-import ad.AdTypeHelper;
+import sdk.api.SdkManager;
 
 import ads.feed.AdPayloadBuilder;
 import ads.feed.AdViewConfig;
@@ -31,7 +31,7 @@ import ads.feed.VideoShowListener;
 
 import crypto.StringDecoder;
 
-import com.app.core.login.CheckinInfo;
+import app.home.login.CheckinConfig;
 import com.app.core.R;
 import app.home.net.HttpRequest;
 import ad.loader.AdLauncher;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_check_in_packet);
         inProgress = true;
-        CheckinInfo info = (CheckinInfo) UserCenterViewModel.getInstance().getRouteData().getValue();
+        CheckinConfig info = (CheckinConfig) UserCenterViewModel.getInstance().getRouteData().getValue();
         if (info == null) {
             finish();
             noop();
@@ -157,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
             noop();
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam( StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.resolveAdType(4));
+            httpRequest.addParam( StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().getIntSetting(4));
         }
         httpRequest.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override

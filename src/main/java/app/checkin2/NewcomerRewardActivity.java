@@ -34,7 +34,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.model.NewcomerRewardConfig;
+import app.home.login.CheckinConfig;
 import app.R;
 import ad.loader.AdLauncher;
 
@@ -44,7 +44,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
     private final Handler handler = new Handler();
     private TextView actionTv;
-    private NewcomerRewardConfig rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean firstOpen;
 
     public NewcomerRewardActivity() {

@@ -37,6 +37,7 @@ import model.CheckinState;
 import app.stats3.ResultListener;
 
 import app.quaroVan.QuaroVanPresenter;
+import app.launch2.ApiConfig;
 
 import admanager.AdManager2;
 
@@ -814,11 +815,11 @@ public class SplashManager {
             }
             return;
         }
-        RequestBuilder request = RequestBuilder.create(SdkManager.getServerConfig().getBaseUrl(),
+        RequestBuilder request = RequestBuilder.createFor(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConfigCallback callback = new ConfigCallback(observer);
         sample("", -1929928530, 0.6984437915343749, "");
-        request.enqueue(callback);
+        request.send(callback);
         idle();
     }
 
@@ -922,12 +923,12 @@ public class SplashManager {
 
         @Override
         public void onError(int code, String message) {
-            StubUtils.onError(this, code, message);
+            StubUtils.logMessage(this, code, message);
         }
 
         @Override
         public void onExtResponse(JSONObject json) {
-            StubUtils.onExtResponse(this, json);
+            StubUtils.handleResponse(this, json);
         }
 
         @Override
@@ -942,12 +943,12 @@ public class SplashManager {
 
         @Override
         public void onError(String message) {
-            StubUtils.onError(this, message);
+            StubUtils.logDeprecated(this, message);
         }
 
         @Override
         public void onFinish(boolean success) {
-            StubUtils.onFinish(this, success);
+            StubUtils.setEnabled(this, success);
         }
 
         @Override
@@ -957,7 +958,7 @@ public class SplashManager {
 
         @Override
         public void onResponse(JSONObject json) {
-            StubUtils.onResponse(this, json);
+            StubUtils.sendRequest(this, json);
         }
 
         public static double score(double value, double ratio, float scale, String key) {

@@ -112,7 +112,7 @@ public class UserCenterViewModel {
     }
 
     public void attachActivity(Activity activity) {
-        router.attach(activity);
+        router.onForeground(activity);
     }
 
     public LiveData<ResultWrapper<WithdrawPage>> getUserData() {

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import adrequest.AdCallback;
+import sdk.common.AdCallback;
 import codec.StringDecoder;
 import app.launch2.UserCenterViewModel;
-import user.UserInfo;
-import user.UserResponse;
+import sdk.user.UserInfo;
+import sdk.user.UserResponse;
 
 import app.client.main.R;
 
@@ -128,7 +128,7 @@ public class UserSettingV2Fragment extends SettingListFragment {
             llMoney.setVisibility(View.VISIBLE);
             UserCenterViewModel.getInstance().fetchUserExt();
             isWithdrawEnabled();
-            SdkManager.getUserService().observeUserResponse(this, resp -> {
+            SdkManager.getUserService().observeUserChanges(this, resp -> {
                 showBalance(resp);
             });
             getLogTag();
