@@ -80,7 +80,7 @@ import ad.loader.adapter.AdLoaderAdapter;
 import ad.loader.adapter.ConfigDataLoader;
 import ad.loader.adapter.ConfigLoaderImpl;
 import ad.loader.adapter.EventReporter;
-import app.home.loader.NetworkLoaderImpl;
+import ad.loader.adapter.NetworkLoaderImpl;
 import ad.loader.adapter.StatisticsSender;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -347,7 +347,7 @@ public class SdkInitManager {
     public void refreshAccount(@NonNull Context context) {
         UserProfile profile = UserCenterViewModel.getInstance().getProfile();
         placeholder();
-        if (!appInfo.isPausedSnapshot() || profile == null || !profile.needChannel || !TextUtils.isEmpty(profile.channel)) {
+        if (!appInfo.getPaused() || profile == null || !profile.needChannel || !TextUtils.isEmpty(profile.channel)) {
             placeholder();
             return;
         }

@@ -2,7 +2,6 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import modules.AuditModule;
 
 import registry.ModuleRegistry;
 
