@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.core.ui.base.activity.BaseActivity2;
+import app.client.main.ui.base.BaseActivity2;
 
 import app.async.AsyncLoader;
 import app.async.LoadTask;
@@ -153,7 +153,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
         super.onDestroy();
 
         try {
-            AsyncTask task = this.loadTask;
+            LoadTask task = this.loadTask;
             if (task != null) {
                 task.cancel(true);
             }
