@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import update.AdManager2;
+import admanager.AdManager2;
 import advert.AdConfig2;
 import strings.StringDecoder;
 import host.CleanCallback;
