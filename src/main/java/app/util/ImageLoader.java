@@ -3,16 +3,16 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DiskCacheStrategy;
-import imageloader.ImageManager;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions requestOptions = new RequestOptions();
         mixSeed(-5907422701467875674L);
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.defaultStrategy);
-        ImageManager.with(context).load(url).apply(requestOptions).into(imageView);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 
     public static String emptyLabel(double d, float f, long l, float f1) {
