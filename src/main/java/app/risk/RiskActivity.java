@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.orientation.OrientationFixActivity;
 import ad.page.ui.BrowserActivity;
-import app.mobile.client.feature.model.AdSlot;
+import ad.model.AdSlot2;
 import app.util.DisplayUtil;
 import app.util.SessionHelper;
 import codec.StringDecoder;
@@ -217,11 +217,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         if (showAd) {
             String adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
             int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            AdSlot adSlot = new AdSlot.Builder()
+            AdSlot2 adSlot = new AdSlot2.Builder()
                     .adCode(adSlotId).adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getChannelName())
                     .build();
-            NativeAdManager nativeAd = AdSdkFacade.getAdFactory().getNativeAd(adSlot, this);
+            NativeAdManager nativeAd = AdSdkFacade.getAdFactory().createNativeAd(adSlot, this);
             if (nativeAd != null) {
                 nativeAd.showNativeAd((ViewGroup) findViewById(R.id.ad_container), new NativeAdManager.NativeAdListener() {
                     @Override

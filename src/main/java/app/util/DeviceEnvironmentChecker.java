@@ -24,6 +24,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import ad.model.DeviceSecurityInfo;
+import bridge.BaseBridge;
 import codec.StringDecoder;
 
 public class DeviceEnvironmentChecker {
