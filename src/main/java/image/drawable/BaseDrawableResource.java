@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import resource.ImageResource;
-import resource.ByteStringDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 
-import common.MemoryScanTask;
+import com.bumptech.glide.util.Preconditions;
 
-public abstract class BaseDrawableResource<T extends Drawable> implements ImageResource<T>, ByteStringDecoder {
+public abstract class BaseDrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
     public BaseDrawableResource(T drawable) {
-        this.drawable = (T) MemoryScanTask.requireNonNull(drawable);
+        this.drawable = (T) Preconditions.checkNotNull(drawable);
     }
 
     @Override // resource.ByteStringDecoder

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resource.ImageResource;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class DrawableResource extends BaseDrawableResource<Drawable> {
     private DrawableResource(Drawable drawable) {
@@ -13,7 +13,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
     }
 
     @Nullable
-    public static ImageResource<Drawable> wrap(@Nullable Drawable drawable) {
+    public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
         return drawable != null ? new DrawableResource(drawable) : null;
     }
 
