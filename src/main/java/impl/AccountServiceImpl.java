@@ -54,7 +54,7 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public String getOpenId() {
         UserService users = SdkManager.getUserService();
-        return users == null || !isLoggedIn() ? null : users.getUserResult().userId;
+        return users == null || !isLoggedIn() ? null : users.getUserResult().uid;
     }
 
     @Override
@@ -84,7 +84,8 @@ public class AccountServiceImpl implements AccountService {
 
     @Override
     public String getToken() {
-        return getOpenId();
+        UserService users = SdkManager.getUserService();
+        return users == null ? null : users.getUserResult().token;
     }
 
     @Override

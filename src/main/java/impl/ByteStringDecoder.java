@@ -27,7 +27,7 @@ public class ByteStringDecoder implements UserService {
     @Override
     public UserInfo getUserInfo() {
         UserResponse value = getUserResult();
-        return new UserInfo(value.userName, value.userId);
+        return new UserInfo(value.sc, value.uid);
     }
 
     @Override
@@ -38,10 +38,9 @@ public class ByteStringDecoder implements UserService {
     @Override
     public void saveCredentials(String userName, String userId, String password) {
         UserResponse value = new UserResponse();
-        value.userName = userName;
-        value.userId = userId;
-        value.guest = false;
-        value.loginState = 1;
+        value.sc = userName;
+        value.uid = userId;
+        value.token = password;
         updateUser(value);
     }
 
@@ -57,12 +56,12 @@ public class ByteStringDecoder implements UserService {
 
     @Override
     public boolean isGuest() {
-        return getUserResult().guest;
+        return getLoginState() == 0;
     }
 
     @Override
     public int getBalance() {
-        return getUserResult().balance;
+        return getUserResult().coin;
     }
 
     @Override
@@ -77,6 +76,6 @@ public class ByteStringDecoder implements UserService {
 
     @Override
     public int getLoginState() {
-        return getUserResult().loginState;
+        return android.text.TextUtils.isEmpty(getUserResult().token) ? 0 : 1;
     }
 }

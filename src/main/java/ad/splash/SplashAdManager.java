@@ -30,7 +30,7 @@ import java.util.Set;
 import ad.model.AdSlot2;
 
 import app.home.module.SdkInitManager;
-import com.app.ad.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.home.notice.state.SplashActivity;
 
 import app.common.ActivityHelper;
@@ -459,7 +459,7 @@ public class SplashAdManager {
 
     private void registerLifecycle(Application application, boolean supportTimeoutStarted) {
         if (supportTimeoutStarted && UserSession.hasSession()) {
-            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 /**
                  * 进入后台
@@ -476,7 +476,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    if (SdkInitManager.getInstance().isResultOk() && isTimeout() && !showing && !SplashActivity.loadSkipped) {
+                    if (SdkInitManager.getInstance().isResultOk() && isTimeout() && !showing && !SplashActivity.running) {
                         pending = true;
                         launchSplashActivity(application, getSource());
                     }

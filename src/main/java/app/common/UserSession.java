@@ -48,4 +48,15 @@ public class UserSession {
     public static boolean hasSession() {
         return isLoggedIn();
     }
+
+    // Whole days since the app was first installed.
+    public static int getDays() {
+        try {
+            android.app.Application app = com.blankj.utilcode.util.Utils.getApp();
+            long installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - installed) / 86400000L);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }

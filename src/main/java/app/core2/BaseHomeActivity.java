@@ -47,7 +47,7 @@ import app.common.UserSession;
 import app.launch2.ApiConfig;
 import app.launch2.UserCenterViewModel;
 
-import permission.StoragePermission;
+import callback.StoragePermission;
 
 import crypto.ActivityCallback;
 import crypto.StringDecoder;
@@ -479,7 +479,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
         markCheckpoint("", false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // 刷新当前页面
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.skipResume) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.running) {
             refreshHomeState();
         }
         markStep(0.5031925827172413, 0.2765913F, 0.5144897321975722, 0.50588065F);
@@ -766,7 +766,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
     }
 
     @Override
-    public void onPermissionResult(int reason) {
+    public void onClose(int reason) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep(0.06202338492957571, 0.1568082F, 0.24802282663421904, 0.055761933F);
         if (!this.skipInitialLoad) {
@@ -839,7 +839,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
     }
 
     @Override
-    public void onAccountUpdated(String salt, String username, String loginDigest) {
+    public void onShow(String salt, String username, String loginDigest) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         markCheckpoint("", true);
         skipInitialLoad = true;

@@ -50,7 +50,7 @@ import app.common.WebSessionManager;
 
 import app.launch2.UserCenterViewModel;
 
-import listener.StoragePermission;
+import callback.StoragePermission;
 
 import app.ads2.BannerAdListener;
 import app.ads2.FullScreenAdListener;
@@ -65,7 +65,7 @@ import ads2.AdSdkFacade;
 
 import codec.StringDecoder;
 
-import account.UserResponse;
+import sdk.user.UserResponse;
 
 import page.PageRequestBuilder;
 
@@ -206,7 +206,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     }
 
     private void loadConfigFromServer() {
-        SdkManager.getConfigService().observeConfig(object -> onConfigLoaded(object));
+        SdkManager.getConfigService().fetchConfig(object -> onConfigLoaded(object));
     }
 
     private void onConfigLoaded(JSONObject data) {
@@ -294,7 +294,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         UserAccount ext = result == null ? null : result.ext;
         markFlag(false);
         if (ext != null) {
-            SdkManager.getUserService().saveUser(new UserResponse(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
+            SdkManager.getUserService().updateUser(new UserResponse(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         WithdrawPage page = result == null ? null : (WithdrawPage) result.model;
         onUserDataLoaded(ext, page);
@@ -386,7 +386,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
             SplashAdManager.getInstance().addListener(new StoragePermission() {
                 @Override
-                public void onAdTypeSelected(int type) {
+                public void onClose(int type) {
                     if (matchesType) {
                         postTask(() -> showBannerDialog());
                     } else {
@@ -395,7 +395,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onAdError(String adType, String code, String message) {
+                public void onShow(String adType, String code, String message) {
 
                 }
 
@@ -595,9 +595,9 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             if (activity.getIntent() != null) {
                 sourceTag = activity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            if ((SplashAdManager.NO_SOURCE.equals(sourceTag) || SplashAdManager.FALLBACK_SOURCE.equals(sourceTag)) && activity instanceof SplashActivity) {
+            if ((SplashAdManager.SOURCE_DEFAULT.equals(sourceTag) || SplashAdManager.SOURCE_ALTERNATE.equals(sourceTag)) && activity instanceof SplashActivity) {
                 markState(true);
-                SdkManager.getConfigService().observeConfig(object -> handleWebIntentResponse(object));
+                SdkManager.getConfigService().fetchConfig(object -> handleWebIntentResponse(object));
             }
         }
     }
@@ -784,7 +784,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     public void loadUserInfo() {
         if (isSessionValid()) {
             markState(false);
-            SdkManager.getConfigService().observeConfig(object -> onLoginResponse(object));
+            SdkManager.getConfigService().fetchConfig(object -> onLoginResponse(object));
         }
     }
 

@@ -63,7 +63,7 @@ import app.overlay.OverlayManager;
 
 import sdk.api.SdkManager;
 
-import ad.callback.StoragePermission;
+import callback.StoragePermission;
 
 import ads2.AdShowController;
 
@@ -289,14 +289,14 @@ public class LauncherActivity extends BaseMainActivity {
         // Unknown types are ignored.
         switch(adType) {
             case 1:
-                SplashAdManager.getInstance().setSplashListener(new StoragePermission() {
+                SplashAdManager.getInstance().addListener(new StoragePermission() {
                     @Override
                     public void onClose(int code) {
                         LauncherActivity.this.refreshState();
                     }
 
                     @Override
-                    public void onEvent(String s, String s1, String s2) {
+                    public void onShow(String s, String s1, String s2) {
                     }
                 });
                 SplashAdManager.launchSplashActivity(activityRef2.get(), adPositionId);

@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.common.AppInitializer2;
 import app.common.StatusBarHelper;
 import app.common.ToastHelper;
-import common.UserSession;
+import app.common.UserSession;
 
 import config.AdConfig2;
 
@@ -51,7 +51,7 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import ad.splash.SplashNavigator;
 
-import listener.AdShowListener;
+import callback.StoragePermission;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -608,9 +608,9 @@ public abstract class SplashActivity extends FragmentActivity {
      * 注册广告回调并加载开屏广告
      */
     public void startLoading() {
-        SplashAdManager.getInstance().addListener(new AdShowListener() {
+        SplashAdManager.getInstance().addListener(new StoragePermission() {
             @Override
-            public void onFinish(int type) {
+            public void onClose(int type) {
                 // 开屏广告结束：显示用户提示并关闭页面
                 showUserHint();
                 finish();
@@ -618,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String ids, String message, String type) {
+            public void onShow(String ids, String message, String type) {
                 stopProgressAnimation();
                 showUserHint();
             }
@@ -636,7 +636,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFinish(boolean success) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
-                SplashNavigator.navigate(activityRef.get(), fromPage,splashContainer.getPaddingBottom()==0, success);
+                SplashNavigator.start(activityRef.get(), fromPage,splashContainer.getPaddingBottom()==0, success);
             }
 
             @Override
