@@ -1,0 +1,160 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.WindowManager;
+
+import ad.model.AdConfigBean;
+import ad.model.AdInfo2;
+import adsdk.AdSdkManager;
+import analytics.AnalyticsHelper;
+import app.device.StatusBarUtils;
+import app.util.AppUtils;
+
+import org.json.JSONObject;
+
+/**
+ * What the screens ask the ad SDK for: the user, channel, key and session ids it keeps, the turn flags of the
+ * ad config, status-bar sizes, and ad event records.
+ */
+public final class AdHelper {
+    private static Context appContext;
+
+    private AdHelper() {
+    }
+
+    public static void initContext(Context context) {
+        appContext = context == null ? null : context.getApplicationContext();
+    }
+
+    private static AdConfigBean.AdConfigModel config() {
+        return AdSdkManager.getInstance().getAdConfig();
+    }
+
+    /** The member (user) id the ad SDK was given. */
+    public static String getChannelName() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getPlatformChannel();
+    }
+
+    /** The install channel. */
+    public static String getToken() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The signed-in user's token. */
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getToken();
+    }
+
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getSessionId();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getUniqueId();
+    }
+
+    /** The ad config as the server sent it (shown on the debug screen). */
+    public static String getCachedToken() {
+        return AdSdkManager.getInstance().getConfigJson();
+    }
+
+    /** The CSJ app id from the start-up config. */
+    public static String getCachedValue() {
+        return AdSdkManager.getInstance().getConfigAppId();
+    }
+
+    public static String getAppVersion() {
+        Context context = appContext != null ? appContext : AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return "";
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The ad turn of the config (0 before the config arrives). */
+    public static int hasPermission() {
+        AdConfigBean.AdConfigModel model = config();
+        return model == null ? 0 : model.getTurn();
+    }
+
+    public static int getAdEnabledFlag() {
+        AdConfigBean.AdConfigModel model = config();
+        return model == null ? 0 : model.getAdTurn();
+    }
+
+    public static int getTurn2() {
+        return hasPermission();
+    }
+
+    public static int getAdTurn2() {
+        return getAdEnabledFlag();
+    }
+
+    /** Whether the config asks to confirm before an ad pop-up. */
+    public static boolean isLoaded() {
+        AdConfigBean.AdConfigModel model = config();
+        return model != null && model.getAdPopConfirm() == 1;
+    }
+
+    /** The days the config gives the user (0 before the config arrives). */
+    public static int getRemainingDays() {
+        AdConfigBean.AdConfigModel model = config();
+        return model == null ? 0 : model.getDay();
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String from) {
+        return AppUtils.isPackageInstalled(context, packageName);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return StatusBarUtils.getStatusBarHeight(context);
+    }
+
+    /** The top inset the page keeps free: the status bar's height. */
+    public static int getBarHeight(Activity activity) {
+        return getStatusBarHeight(activity);
+    }
+
+    /** Whether the activity draws under the status bar. */
+    public static boolean isImmersive(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        int flags = activity.getWindow().getAttributes().flags;
+        int ui = activity.getWindow().getDecorView().getSystemUiVisibility();
+        return (flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0
+                || (ui & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+    }
+
+    /** Records an ad event (category, action, label, value and up to two extras). */
+    public static void postRecord(String category, String action, String label, String value, String extra1, String extra2) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("category", category);
+            object.put("action", action);
+            object.put("label", label);
+            object.put("value", value);
+            if (extra1 != null) object.put("extra1", extra1);
+            if (extra2 != null) object.put("extra2", extra2);
+        } catch (Exception ignored) {
+        }
+        AnalyticsHelper.trackEvent(category, object);
+        SensorsTracker.trackEvent(category, object);
+    }
+
+    public static AdInfo2 getPriorityAd(int type) {
+        return app.util.AdHelper.getAppConfigAd(type);
+    }
+}
