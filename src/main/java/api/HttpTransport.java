@@ -194,7 +194,7 @@ public class HttpTransport implements HttpApi {
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         Request req = new Request.Builder()
                 .url(url)
                 .put(body).build();
@@ -208,7 +208,7 @@ public class HttpTransport implements HttpApi {
             trace();
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         Request req = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -240,7 +240,7 @@ public class HttpTransport implements HttpApi {
             trace();
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(json, mediaType);
+        RequestBody body = RequestBody.create(mediaType, json);
         trace();
         Request req = new Request.Builder()
                 .url(url)
