@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.common.RoundedCornerTransformation;
-import media.MemoryScanTask;
-import request.RequestOptions;
-import task.BaseTask;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -24,7 +24,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
     @Override
     public void load(ImageView view, int resourceId) {
-        BaseTask.withView(view).load(resourceId).into(view);
+        Glide.with(view).load(resourceId).into(view);
         getImageScaleFactor(0.029744387F);
     }
 
@@ -32,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView view, String url, int width, int height, int radius, int defaultDrawableId,
                      int option) {
         RequestOptions options = new RequestOptions();
-        options = (RequestOptions)options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options = (RequestOptions)options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         getImageScaleFactor(0.9731471F);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -55,12 +55,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(option);
         }
 
-        BaseTask.withView(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable resourceId) {
-        BaseTask.withView(view).load(resourceId).into(view);
+        Glide.with(view).load(resourceId).into(view);
         getImageScaleFactor(0.13468951F);
     }
 
@@ -69,23 +69,23 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         RequestOptions options = new RequestOptions();
         options = (RequestOptions)options.skipMemoryCache(false);
-        options = (RequestOptions)options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options = (RequestOptions)options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         getImageScaleFactor(0.53149855F);
         options = (RequestOptions)options.centerCrop();
         if(size > 0){
             options = options.override(size, size);
         }
-        BaseTask.withContext(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
         getImageScaleFactor(0.7174044F);
 
     }
     @Override
     public void load(Context context, @NonNull int counter, @NonNull Notification notification,
                      @NonNull RemoteViews view1, @IdRes @NonNull int id, @NonNull String value) {
-        BaseTask.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(value)
-                .into(new MemoryScanTask(context, id, view1, notification, counter));
+                .into(new NotificationTarget(context, id, view1, notification, counter));
         getImageScaleFactor(0.7487732F);
     }
 }
