@@ -1,4 +1,5 @@
 package adsdk.manager;
+import adsdk.AdSdkManager;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -146,8 +147,8 @@ public class TTAdInitializer {
         checkpoint("");
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getExtraInfo());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getUserAgent());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         checkpoint("");
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -181,11 +182,11 @@ public class TTAdInitializer {
         checkpoint("");
 
         // 设置用户基本信息
-        userInfo.setUserId(AdConfigManager.getInstance().getUserId());
-        userInfo.setChannel(AdConfigManager.getInstance().getChannel());
+        userInfo.setUserId(AdSdkManager.getInstance().getUserId());
+        userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
         // 设置自定义标签
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         checkpoint("");
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -261,7 +262,7 @@ public class TTAdInitializer {
              */
             @Override
             public String getDevOaid() {
-                AdConfigManager manager = AdConfigManager.getInstance();
+                AdSdkManager manager = AdSdkManager.getInstance();
                 String oaidValue = manager.getOaid();
                 getWeight();
                 if (!AppUtils.isEmpty(oaidValue)) {
@@ -317,7 +318,7 @@ public class TTAdInitializer {
      * 由远程配置模板中的 trackMInit 字段判断是否需要上报
      */
     private boolean isTrackEnabled() {
-        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             checkpoint("");
             AppConfig appConfig = config.getTemplate();
