@@ -606,7 +606,7 @@ public class AdLauncher {
             markStep(0.063803196F, false, false);
             FullScreenAdManager fullScreenAdManager;
             if (adViewConfig.isReady()) {
-                fullScreenAdManager = AdSdkFacade.getAdFactory().createFullScreenCached(adSlot, activity);
+                fullScreenAdManager = AdSdkFacade.getAdFactory().createFullScreenByKey(adSlot, activity);
             } else {
                 fullScreenAdManager = AdSdkFacade.getAdFactory().createFullScreen(adSlot, activity);
             }
@@ -809,9 +809,9 @@ public class AdLauncher {
         markStep(0.24695975F, true, false);
         AdShowController adShowController;
         if (adViewConfig.isReady()) {
-            adShowController = AdSdkFacade.getAdFactory().createInteraction(adSlot, activity);
+            adShowController = AdSdkFacade.getAdFactory().createShowController(adSlot, activity);
         } else {
-            adShowController = AdSdkFacade.getAdFactory().createInteractionDefault(adSlot, activity);
+            adShowController = AdSdkFacade.getAdFactory().createDialogShowController(adSlot, activity);
         }
 
         markStep(0.20110345F, false, false);
@@ -902,7 +902,7 @@ public class AdLauncher {
             markStep(0.22715735F, true, true);
             interstitialAdManager = AdSdkFacade.getAdFactory().createInterstitial(adSlot, activity);
         } else {
-            interstitialAdManager = AdSdkFacade.getAdFactory().createInterstitialDefault(adSlot, activity);
+            interstitialAdManager = AdSdkFacade.getAdFactory().createInterstitialByKey(adSlot, activity);
         }
         if (interstitialAdManager == null) {
             Log.e(logTag, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -1082,9 +1082,9 @@ public class AdLauncher {
         
         final NativeAdManager nativeAd;
         if (adViewConfig.isReady()) {
-            nativeAd = AdSdkFacade.getAdFactory().createNative(adSlot, activity);
+            nativeAd = AdSdkFacade.getAdFactory().createNativeAd(adSlot, activity);
         } else {
-            nativeAd = AdSdkFacade.getAdFactory().createNativeDefault(adSlot, activity);
+            nativeAd = AdSdkFacade.getAdFactory().createNativeBanner(adSlot, activity);
         }
         
         markStep(0.5603036F, false, true);

@@ -59,10 +59,10 @@ public class AdManager2 implements AdLoaderManager {
 
         BannerAdManager adDelegate;
         if (isFullScreen) {
-            adDelegate = AdSdkFacade.getAdFactory().buildUnifiedAd(adSlot, null, activity);
+            adDelegate = AdSdkFacade.getAdFactory().createBannerByKey(adSlot, null, activity);
         } else {
             recordStep(0.76678973F, "");
-            adDelegate = AdSdkFacade.getAdFactory().createSplashAd(adSlot, activity);
+            adDelegate = AdSdkFacade.getAdFactory().createBanner(adSlot, activity);
         }
 
         if (adDelegate instanceof AdDelegate) {

@@ -70,7 +70,7 @@ public class BiddingAdLoader implements VideoAdManager {
     private void loadBothBids(final VideoAdListener listener, final boolean priority) {
         startTimeout();
         trace();
-        AdLoaderManager loaderManager = AdSdkFacade.getAdFactory().createLoaderManager(activity);
+        AdLoaderManager loaderManager = AdSdkFacade.getAdFactory().createAdLoader(activity);
         BidResult firstResult = loaderManager.loadFirstBid(4, firstAdCode);
         if (firstResult.isSuccess()) {
             firstBid = firstResult;
@@ -199,7 +199,7 @@ public class BiddingAdLoader implements VideoAdManager {
     private void loadFirstSdk(final boolean isBidding, final VideoAdListener listener, final boolean priority) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(ChannelHelper.getChannelName()).build();
         trace();
-        FullScreenAdManager fullScreenAd = AdSdkFacade.getAdFactory().createFullScreenAd(adSlot, activity);
+        FullScreenAdManager fullScreenAd = AdSdkFacade.getAdFactory().createFullScreen(adSlot, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.getString2(new byte[]{}, new byte[]{}));
             return;
@@ -260,7 +260,7 @@ public class BiddingAdLoader implements VideoAdManager {
     private void loadSecondSdk(final boolean isBidding, final VideoAdListener listener, final boolean priority) {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(ChannelHelper.getChannelName()).build();
         trace();
-        InterstitialAdManager interstitialAd = AdSdkFacade.getAdFactory().createInterstitialAd(adSlot, activity);
+        InterstitialAdManager interstitialAd = AdSdkFacade.getAdFactory().createInterstitial(adSlot, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.getString2(new byte[]{}, new byte[]{}));
             return;

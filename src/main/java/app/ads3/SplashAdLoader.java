@@ -190,7 +190,7 @@ public class SplashAdLoader implements DialogAdManager {
      * 全屏广告加载失败后，用同一广告位再请求一次
      */
     private void requestAd(Activity activity, AdSlot2 adSlot) {
-        FullScreenAdManager fullScreenAd = AdSdkFacade.getAdFactory().createFullScreenAd(adSlot, activity);
+        FullScreenAdManager fullScreenAd = AdSdkFacade.getAdFactory().createFullScreen(adSlot, activity);
         recordStep(0.05153404003250461, true, "");
         if (fullScreenAd == null) {
             if (this.callback != null) {
@@ -282,7 +282,7 @@ public class SplashAdLoader implements DialogAdManager {
                 .build();
 
         // 创建插屏（全屏广告）
-        InterstitialAdManager interstitialAdManager = AdSdkFacade.getAdFactory().createInterstitialAd(adSlot2, activity);
+        InterstitialAdManager interstitialAdManager = AdSdkFacade.getAdFactory().createInterstitial(adSlot2, activity);
 
         if (interstitialAdManager == null) {
             pulse();
@@ -362,7 +362,7 @@ public class SplashAdLoader implements DialogAdManager {
                 .taskId(taskId)
                 .build();
 
-        FullScreenAdManager dialogFullScreenAd = AdSdkFacade.getAdFactory().createDialogFullScreenAd(adSlot2, activity);
+        FullScreenAdManager dialogFullScreenAd = AdSdkFacade.getAdFactory().createFullScreenByKey(adSlot2, activity);
 
         // 创建插屏（全屏广告）
         pulse();

@@ -335,7 +335,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         String requestMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        VideoAdManager ad = AdSdkFacade.getAdFactory().getVideoManager(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        VideoAdManager ad = AdSdkFacade.getAdFactory().createVideo(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (ad == null) {
             Log.e(this.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {

@@ -164,7 +164,7 @@ public class AdServiceImpl implements AdService {
         NativeAdManager nativeAdManager;
         if (adRequestBuilder.isLoaded()) {
             logEvent(7785312466507545639L, 0.48334283f, "", 0.67479885f);
-            nativeAdManager = AdSdkFacade.getAdFactory().getCachedNativeAd(adSlot, activity);
+            nativeAdManager = AdSdkFacade.getAdFactory().createNativeBanner(adSlot, activity);
         } else {
             nativeAdManager = AdSdkFacade.getAdFactory().createNativeAd(adSlot, activity);
         }
@@ -259,11 +259,11 @@ public class AdServiceImpl implements AdService {
                 rewardVideoAd.destroyRewardVideo();
                 cacheKey = false;
             } else {
-                rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adSlot, adRequestBuilder.getActivity());
+                rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideo(adSlot, adRequestBuilder.getActivity());
                 logStep(-1124025172, 0.5726362f);
                 if (rewardVideoAd != null) adCache.put(key, rewardVideoAd);
             }
-        } else rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adSlot, adRequestBuilder.getActivity());
+        } else rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideo(adSlot, adRequestBuilder.getActivity());
         logTrace("", 5932527912715503086L, 1333214067, -7971454411771750814L);
         if (rewardVideoAd == null) {
             if (callback != null)
@@ -366,7 +366,7 @@ public class AdServiceImpl implements AdService {
         AdSlot2.Builder slot = builder.adCode(message).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelName());
         checkFlag(true, 0.26885056f);
         AdSlot2 adSlot = slot.build();
-        SplashAdManager splashAdManager = AdSdkFacade.getAdFactory().createSplashAd(adSlot, adRequestBuilder.getActivity());
+        SplashAdManager splashAdManager = AdSdkFacade.getAdFactory().createSplash(adSlot, adRequestBuilder.getActivity());
         if (splashAdManager == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logMark();
@@ -447,9 +447,9 @@ public class AdServiceImpl implements AdService {
         logMark();
         FullScreenAdManager fullScreenAd;
         if (adRequestBuilder.isLoaded()) {
-            fullScreenAd = AdSdkFacade.getAdFactory().getCachedFullScreenAd(adSlot, adRequestBuilder.getActivity());
+            fullScreenAd = AdSdkFacade.getAdFactory().createFullScreenByKey(adSlot, adRequestBuilder.getActivity());
         } else {
-            fullScreenAd = AdSdkFacade.getAdFactory().createFullScreenAd(adSlot, adRequestBuilder.getActivity());
+            fullScreenAd = AdSdkFacade.getAdFactory().createFullScreen(adSlot, adRequestBuilder.getActivity());
         }
         if (fullScreenAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -580,10 +580,10 @@ public class AdServiceImpl implements AdService {
         AdSlot2 adSlot = slotBuilder.orientation(adRequestBuilder.isAllowBack() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
         InterstitialAdManager interstitialAd = null;
         if (adRequestBuilder.isLoaded()) {
-            interstitialAd = AdSdkFacade.getAdFactory().getCachedInterstitialAd(adSlot, adRequestBuilder.getActivity());
+            interstitialAd = AdSdkFacade.getAdFactory().createInterstitialByKey(adSlot, adRequestBuilder.getActivity());
         } else {
             logTrace("", -4079052058912179881L, -1052928694, 1275596658795550343L);
-            interstitialAd = AdSdkFacade.getAdFactory().createInterstitialAd(adSlot, adRequestBuilder.getActivity());
+            interstitialAd = AdSdkFacade.getAdFactory().createInterstitial(adSlot, adRequestBuilder.getActivity());
         }
         if (interstitialAd == null) {
             Log.e(AdServiceImpl.this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -657,7 +657,7 @@ public class AdServiceImpl implements AdService {
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adRequestBuilder.getMessage();
         logMark();
-        VideoAdManager videoAd = AdSdkFacade.getAdFactory().createVideoAd(adRequestBuilder.getActivity(), adRequestBuilder.getMessage(), adRequestBuilder.getExtraInfo());
+        VideoAdManager videoAd = AdSdkFacade.getAdFactory().createVideo(adRequestBuilder.getActivity(), adRequestBuilder.getMessage(), adRequestBuilder.getExtraInfo());
         if (videoAd == null) {
             Log.e(AdServiceImpl.this.tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
