@@ -32,85 +32,85 @@ import app.util.StringDecoder;
 public class AdSdkAdapter implements AdProviderFactory {
 
     @Override
-    public AdLoaderManager loadOpenAd(Activity activity) {
+    public AdLoaderManager createAdLoader(Activity activity) {
         return AdFactory.createBridge(activity);
     }
 
     @Override
-    public SplashAdManager loadFullScreenAd(AdSlot2 params, Activity activity) {
-        return AdFactory.createSplashAd(params, activity);
-    }
-
-    @Override
-    public VideoAdManager loadUnifiedAd(Activity activity, String advLoaderImlName, String advLoaderMapName) {
-        return AdFactory.createNativeView(activity, advLoaderImlName, advLoaderMapName);
-    }
-
-    @Override
-    public NativeAdManager loadDrawAd(AdSlot2 params, Activity activity) {
-        return AdFactory.createDefaultSplash(params, activity);
-    }
-
-    @Override
-    public NativeAdManager loadIconAd(AdSlot2 params, Activity activity) {
+    public SplashAdManager createSplash(AdSlot2 params, Activity activity) {
         return AdFactory.createDrawAd(params, activity);
     }
 
     @Override
-    public AdShowController loadContentAd(AdSlot2 params, Activity activity) {
-        return AdFactory.createRewardAd(params, activity);
+    public VideoAdManager createVideo(Activity activity, String advLoaderImlName, String advLoaderMapName) {
+        return AdFactory.createNativeView(activity, advLoaderImlName, advLoaderMapName);
     }
 
     @Override
-    public AdShowController loadRewardVideoAd(AdSlot2 params, Activity activity) {
+    public NativeAdManager createNativeBanner(AdSlot2 params, Activity activity) {
+        return AdFactory.createDefaultSplash(params, activity);
+    }
+
+    @Override
+    public NativeAdManager createNativeAd(AdSlot2 params, Activity activity) {
+        return AdFactory.createSplashAd(params, activity);
+    }
+
+    @Override
+    public AdShowController createShowController(AdSlot2 params, Activity activity) {
+        return AdFactory.createRewardBidAd(params, activity);
+    }
+
+    @Override
+    public AdShowController createDialogShowController(AdSlot2 params, Activity activity) {
         return AdFactory.createDefaultRewardAd(params, activity);
     }
 
     @Override
-    public FullScreenAdManager loadVideoAd(AdSlot2 params, Activity activity) {
+    public FullScreenAdManager createFullScreen(AdSlot2 params, Activity activity) {
         params.setParam(1);
         return AdFactory.createInteractionAd(params, activity);
     }
 
     @Override
-    public FullScreenAdManager loadExpressAd(AdSlot2 params, Activity activity) {
+    public FullScreenAdManager createFullScreenByKey(AdSlot2 params, Activity activity) {
         return AdFactory.createDefaultInteraction(params, activity);
     }
 
     @Override
-    public BannerAdManager loadInterstitialAd(AdSlot2 params, Activity activity) {
+    public BannerAdManager createBanner(AdSlot2 params, Activity activity) {
         return AdFactory.createFullscreen(params, activity);
     }
 
     @Override
-    public InterstitialAdManager loadBannerAd(AdSlot2 params, Activity activity) {
+    public InterstitialAdManager createInterstitialByKey(AdSlot2 params, Activity activity) {
         return AdFactory.createDefaultNativeExpress(params, activity);
     }
 
     @Override
-    public FeedAdManager loadAppWallAd(AdSlot2 params, Activity activity) {
+    public FeedAdManager createFeed(AdSlot2 params, Activity activity) {
         return AdFactory.createBidAd(params, activity);
     }
 
     @Override
-    public BannerAdManager loadInterstitialAdById(AdSlot2 params, String adId, Activity activity) {
+    public BannerAdManager createBannerByKey(AdSlot2 params, String adId, Activity activity) {
         params.setParam(1);
         isEnabled(0.11218022148480322);
         return AdFactory.createNamedAd(params, adId, activity);
     }
 
     @Override
-    public RewardVideoManager loadRewardBidAd(AdSlot2 params, Activity activity) {
-        return AdFactory.createRewardBidAd(params, activity);
+    public RewardVideoManager createRewardVideo(AdSlot2 params, Activity activity) {
+        return AdFactory.createRewardAd(params, activity);
     }
 
     @Override
-    public SplashAdManager loadSplashAd(AdSlot2 params, Activity activity) {
-        return AdFactory.createSplashView(params, activity);
+    public InterstitialAdManager createInterstitial(AdSlot2 params, Activity activity) {
+        return AdFactory.createNativeExpressAd(params, activity);
     }
 
     @Override
-    public void showRewardVideo(Activity activity, String adId, VideoCallback callback) {
+    public void setVideoCallback(Activity activity, String adId, VideoCallback callback) {
         getVersionCode();
         String adCode = TextUtils.isEmpty(adId) ? null : adId;
         resetState();
