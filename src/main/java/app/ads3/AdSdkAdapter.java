@@ -20,7 +20,7 @@ import ads2.VideoCallback;
 
 import ads.bidding.AdFactory;
 import adsdk.AdSdkManager;
-import app.text.TextUtils;
+import android.text.TextUtils;
 import app.util.StringDecoder;
 
 /**
@@ -126,7 +126,7 @@ public class AdSdkAdapter implements AdProviderFactory {
                 .build();
         resetState();
 
-        FullScreenAdManager rewardVideoAd = AdSdkFacade.getInstance().loadExpressAd(slot, activity);
+        FullScreenAdManager rewardVideoAd = AdSdkFacade.getAdFactory().createFullScreenByKey(slot, activity);
         rewardVideoAd.loadAd(new FullScreenAdManager.FullScreenAdListener() {
             @Override
             public void onError(int code, String message) {
