@@ -26,10 +26,10 @@ import ads2.SplashAdManager;
 import ads2.VideoAdManager;
 
 import app.ads3.AdManager2;
-import adapters.BannerAdAdapter;
+import app.ads3.VivoBannerAd;
 import app.ads3.BiddingAdLoader;
-import adapters.FeedAdLoader;
-import adapters.FullScreenAdAdapter;
+import app.ads3.TtFeedAdLoader;
+import app.ads3.TtRewardVideoAdapter;
 import app.ads3.FullScreenVideoAdapter;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.InterstitialAdapter;
@@ -39,7 +39,7 @@ import app.ads3.NativeFeedAdAdapter;
 import app.ads3.RewardVideoAd;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.RewardVideoAdapter2;
-import adapters.RewardVideoLoader;
+import app.ads3.PangleBannerAd;
 import app.ads3.SplashAd;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdAdapter2;
@@ -114,7 +114,7 @@ public class AdFactory {
                     if (AppUtils.hasAdId(info)) {
                         String channel = info.getChannel();
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            result = new RewardVideoLoader(slot, info, activity);
+                            result = new PangleBannerAd(slot, info, activity);
                         }
                     }
                 }
@@ -200,7 +200,7 @@ public class AdFactory {
         AdInfo2 info = AdHelper.getSwitchedAd(1);
         if (info == null) {
             // 没有时按平台参数获取广告配置
-            info = AdHelper.getAdForCode(slot.getAdCode(), platform, 1);
+            info = AdHelper.getPositionAd(slot.getAdCode(), platform, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{})); // 标记来源
             }
@@ -223,7 +223,7 @@ public class AdFactory {
                         if (AppUtils.hasAdId(info)) {
                             String channel = info.getChannel();
                             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                return new FeedAdLoader(slot, info, activity);
+                                return new TtFeedAdLoader(slot, info, activity);
                             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return new NativeAdPresenter(slot, info, activity);
                             }
@@ -249,7 +249,7 @@ public class AdFactory {
                     if (AppUtils.hasAdId(info)) {
                         String channel = info.getChannel();
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new FullScreenAdAdapter(slot, info, activity);
+                            return new TtRewardVideoAdapter(slot, info, activity);
                         } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return new RewardVideoAdapter2(slot, info, activity);
                         } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -360,7 +360,7 @@ public class AdFactory {
                             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return new SplashAdAdapter2(slot, info, adCodeGroup, activity);
                             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                return new BannerAdAdapter(slot, info, activity);
+                                return new VivoBannerAd(slot, info, activity);
                             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return new SplashAd(slot, info, activity);
                             }
@@ -400,7 +400,7 @@ public class AdFactory {
                 return null;
             }
 
-            AdInfo2 info = AdHelper.getAdForCode(slot.getAdCode(), platform, 7);
+            AdInfo2 info = AdHelper.getPositionAd(slot.getAdCode(), platform, 7);
             if (AppUtils.hasAdId(info)) {
                 result = buildDrawAd(info, slot, null, activity);
             }
