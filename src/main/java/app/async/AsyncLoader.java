@@ -1,19 +1,12 @@
 package app.async;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import android.os.AsyncTask;
 
 /**
  * Loads data off the main thread: onStart runs at once on the calling (main) thread, load runs on a background
  * thread, and onResult gets its value on the main thread unless the returned task was cancelled first.
  */
 public final class AsyncLoader {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
-        Thread thread = new Thread(r, "AsyncLoader");
-        thread.setDaemon(true);
-        return thread;
-    });
-
     public interface Loader<T> {
         T load() throws Exception;
     }
@@ -30,7 +23,7 @@ public final class AsyncLoader {
             onStart.run();
         }
         LoadTask<T> task = new LoadTask<>(loader, onResult);
-        task.start(EXECUTOR);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return task;
     }
 }
