@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.net.ResultCallback;
 import app.net.UrlFilter;
-import app.util.AdLogger.JsonUtils;
+import app.util.JsonUtils;
 
 import crypto.StringDecoder;
 

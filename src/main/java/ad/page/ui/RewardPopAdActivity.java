@@ -17,10 +17,10 @@ import ad.R;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 
-import app.util.AdLogger.AdHelper;
-import app.util.AdLogger.AppUtils;
-import app.util.AdLogger.ChannelHandlerFactory;
-import app.util.AdLogger.DisplayUtil;
+import app.util.AdHelper;
+import app.util.AppUtils;
+import app.util.ChannelHandlerFactory;
+import app.util.DisplayUtil;
 
 import crypto.CryptoUtils.StringDecoder;
 
