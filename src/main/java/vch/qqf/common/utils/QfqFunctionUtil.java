@@ -5,11 +5,14 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Click and call throttling: a repeated click or call inside the interval is dropped. */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    /** Views are held weakly, so a throttled view doesn't keep its screen alive. */
+    private static final Map<Object, Long> LAST_RUN_VIEWS = new WeakHashMap<>();
 
     /** Sets a click listener that runs the action at most once per half second. */
     public static void setClickEvent(View view, Runnable action) {
@@ -25,12 +28,13 @@ public class QfqFunctionUtil {
             return;
         }
         long now = SystemClock.elapsedRealtime();
+        Map<Object, Long> lastRun = key instanceof View ? LAST_RUN_VIEWS : LAST_RUN;
         synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+            Long last = lastRun.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            lastRun.put(key, now);
         }
         action.run();
     }
