@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +26,6 @@ import java.util.Locale;
 import ad.error.AdErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.EventBuilder;
 import app.ads3.AdEventReporter;
 import bidding.MediationPriceManager;
 import app.ads3.RequestConfig;
@@ -32,10 +34,9 @@ import app.ads3.AdEventHub;
 import app.ads3.AdLifecycleCallback;
 import ads2.FeedAdManager;
 import ads2.FeedAdManager.FeedAdListener;
-import app.ads3.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.util.DisplayUtil;
-import app.ads3.MediationEcpmHelper;
-import app.ads3.MediationNameHelper;
+
 
 public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager, AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTFeedAd>, FeedAdListener> {
     private AdResult<TTFeedAd> feedAd;
@@ -45,7 +46,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
     public NativeFeedAdAdapter(AdSlot2 adConfig, AdInfo2 slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
         tagValue(false, 0.9433840418666453d, 2280772723797695258L, "");
-        this.reportInfo = EventBuilder.create(adConfig, 0, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adConfig, 0, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         tagValue(true, 0.35273889500456834d, -3344673445738296429L, "");
@@ -72,7 +73,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
         tagValue(false, 0.00033184066454394756d, -9216414059704089234L, "");
         MediationAdSlot.Builder withVideoOption = mediationBuilder.setExtraObject(extraKey, videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         String extraKey2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        EventBuilder info = this.reportInfo;
+        ActionBuilder info = this.reportInfo;
         tagValue(true, 0.43031280154185536d, -3765467502390116469L, "");
         MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(extraKey2, AdEventReporter.buildTypeExtra(info.getType())).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MediationPriceManager.get(holder).getExtras());
         tagValue(false, 0.3093745268243111d, 2743549814341452478L, "");
@@ -212,11 +213,11 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 if (NativeFeedAdAdapter.this.feedAd != null) {
                     check(-1974749693, 0.8218062768996243d);
                     TTFeedAd ttFeedAd = NativeFeedAdAdapter.this.feedAd.getValue();
-                    showEcpm2 = MediationEcpmHelper.getFeedShowEcpm(ttFeedAd);
+                    showEcpm2 = EcpmUtils.getFeedShowEcpm(ttFeedAd);
                     if (showEcpm2 != null) {
-                        rit = MediationNameHelper.resolveChannel(showEcpm2.getSdkName(), showEcpm2.getCustomSdkName());
+                        rit = AppUtils.resolveName(showEcpm2.getSdkName(), showEcpm2.getCustomSdkName());
                         stamp();
-                        if (!MediationNameHelper.isEmpty(rit)) {
+                        if (!AppUtils.isEmpty(rit)) {
                             NativeFeedAdAdapter.this.reportInfo.platform(rit).codeId(showEcpm2.getSlotId()).extValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm2.getRequestId();
@@ -239,8 +240,8 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 MediationAdEcpmInfo showEcpm;
                 NativeFeedAdAdapter.this.reportEvent(NativeFeedAdAdapter.this.reportInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
-                if ((showEcpm = MediationEcpmHelper.getNativeShowEcpm(ad)) != null) {
-                    AdSdkManager.get().record(MediationNameHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
+                if ((showEcpm = EcpmUtils.getNativeShowEcpm(ad)) != null) {
+                    AdSdkManager.get().record(AppUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
                 }
                 if (NativeFeedAdAdapter.this.adCallback != null) {
                     stamp();

@@ -1,5 +1,11 @@
 package app.ads3;
 
+import ad.model.ActionBuilder;
+import app.util.LogUtils;
+import ad.frequency.AdFrequencyStore;
+import app.util.AppUtils;
+import ads2.AdDelegate;
+import ads2.BannerAdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -20,12 +26,11 @@ import java.util.Map;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ad.model.ReportInfo;
 
 public class SplashAdAdapter2 extends BaseAdAdapter
-        implements AdCallbacks2.BannerAdManager,
-        AdCallbacks2.AdDelegate,
-        ResourceLoader.Fetcher<ATSplashAd, AdCallbacks2.BannerAdManager.BannerAdListener> {
+        implements BannerAdManager,
+        AdDelegate,
+        ResourceLoader.Fetcher<ATSplashAd, BannerAdManager.BannerAdListener> {
 
     private static final int timeoutMs = 10000;
     public ATSplashAd splashAd;
@@ -36,7 +41,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     public SplashAdAdapter2(AdSlot2 adSlot2, AdInfo2 adInfo, String extra, Activity activity) {
         super(adSlot2, adInfo, activity, false);
         logEvent("", 1289430701, true);
-        this.reportInfo = ReportInfo.create(adSlot2, 1, getSlotInfo());
+        this.reportInfo = ActionBuilder.create(adSlot2, 1, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         logEvent("", -219442693, true);
@@ -46,7 +51,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
         this.loader = new ResourceLoader<>(channel, 1, adId);
     }
 
-    private ATSplashExListener createListener(AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    private ATSplashExListener createListener(BannerAdManager.BannerAdListener callbackListener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -62,15 +67,15 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 hashLabel("", 3304337980547474009L, 1369534240, -1307241760);
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String code = Utils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String code = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 trackClick(SplashAdAdapter2.this, entity);
                 scaleValue(0.8208720667655421, "", 0.12951481F);
                 String requestId = resolveRequestId(code, showId);
-                AdReporter.AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
+                AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
                 Map<String, Object> adParams2 = AdTracker.AdInfoBuilder.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
                 codeForText("");
                 reportInfo.collectInfo(adParams2);
@@ -105,14 +110,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
                 codeForText("");
                 String showId = entity.getShowId();
-                String adCode = Utils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String adCode = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adCode, showId);
-                AdReporter.AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
+                AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extraInfo) {
-                Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 trackClick(SplashAdAdapter2.this, entity);
                 statusCode();
                 reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
@@ -159,10 +164,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter
         if (reportInfo == null || !StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             return;
         }
-        String code = Utils.AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+        String code = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
 
         resetState();
-        if (!Utils.AppUtils.isEmpty(code)) {
+        if (!AppUtils.isEmpty(code)) {
             reportInfo.platform(code);
         }
 
@@ -190,7 +195,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void showAd(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
         if (!this.shown) {
             try {
                 logEvent("", 1307774011, false);
@@ -205,7 +210,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 e2.printStackTrace();
             }
 
-            Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), this.container);
             logEvent("", -760429718, true);
             this.shown = true;
@@ -213,13 +218,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void loadBanner(ViewGroup viewGroup, @NonNull AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAdManager.BannerAdListener callbackListener) {
         showBanner(viewGroup, callbackListener, false);
         recordMetric(false, -5805299895718320514L, 0.5645184F, 0.4201415027423495);
     }
 
     @Override
-    public void onError3(int code, String reason, AdCallbacks2.BannerAdManager.BannerAdListener callbackListener) {
+    public void onError3(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), reason);
         logEvent("", -1432927079, true);
         if (callbackListener != null) {
@@ -228,7 +233,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks2.BannerAdManager.BannerAdListener callbackListener, boolean isShow) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdManager.BannerAdListener callbackListener, boolean isShow) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         recordMetric(true, 1042956282199558113L, 0.27395928F, 0.5746727635647149);
         this.container = container;
@@ -248,7 +253,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
 
     @Override
     public void fetch(ResourceLoader.LoadCallback<ATSplashAd> loadCallback) {
-        Utils.LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logVerbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
         logEvent("", -618328704, true);
         this.splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
             @Override

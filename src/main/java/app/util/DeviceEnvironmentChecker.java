@@ -24,6 +24,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import ad.model.DeviceSecurityInfo;
+import bridge.BaseBridge;
 import codec.StringDecoder;
 
 public class DeviceEnvironmentChecker {
@@ -163,7 +164,7 @@ public class DeviceEnvironmentChecker {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ᦏ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignore) {
             sinkFloatFlags(false, true, 0.8256432F);
         }

@@ -24,7 +24,7 @@ import app.util.DisplayUtil;
 
 import crypto.CryptoUtils.StringDecoder;
 
-import ads2.AdCallbacks2.NativeAdManager;
+import ads2.NativeAdManager;
 
 public class RewardPopAdActivity extends AppCompatActivity {
 

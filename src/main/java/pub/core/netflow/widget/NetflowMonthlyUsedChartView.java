@@ -26,29 +26,30 @@ import java.util.ArrayList;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
-import app.common.core.ui.dialog.GuideDialog;
+import app.common.pub.widget.permission.PermissionTipView;
 import app.provider2.PermissionHelper;
 
-import formatter.AudioTask;
-import formatter.AxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 
 import cache.CacheLimiter;
 
 import app.util2.DateUtils2;
 import app.util2.SizeFormatter;
 
-import config.AdConfig2;
+import netstats.NetflowStatsManager;
 
-import tasks.MemoryScanTask;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import codec.StringCodec;
 
-import chartdata.BarData;
-import chartdata.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
-import chartsets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-import chartaxis.YAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.components.AxisBase;
 
 import app.async.AsyncLoader;
 
@@ -87,7 +88,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         titleView.setText(attrs == null ? "" : attrs.getAttributeValue(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
 
         cachedPeriod = CacheLimiter.getInstance().getStoredMode();
-        permissionGranted = AdConfig2.getInstance().isEnabled(getContext());
+        permissionGranted = NetflowStatsManager.getInstance().isEnabled(getContext());
 
         grantedView = findViewById(R.id.tv_granted);
         grantedView.setVisibility(permissionGranted ? GONE : VISIBLE);
@@ -116,9 +117,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         xAxis.setTextSize(12);
         xAxis.setTextColor(0xFF9F9F9F);
         xAxis.setLabelCount(12);
-        xAxis.setValueFormatter(new AxisValueFormatter(0) {
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String getFormattedValue(float value, YAxis axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0) {
                     return "";
                 }
@@ -155,12 +156,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private ArrayList loadMonthlyEntries() throws Exception {
 
         ArrayList<BarEntry> entries = new ArrayList<>();
-        if (AdConfig2.getInstance().isEnabled(getContext())) {
+        if (NetflowStatsManager.getInstance().isEnabled(getContext())) {
 
             int year = 1;
             do {
                 long[] range = DateUtils2.getRangeBetweenMonthDay(year, CacheLimiter.getInstance().getStoredMode());
-                long size = AdConfig2.getInstance().queryUsage(getContext(), range[0], range[1]);
+                long size = NetflowStatsManager.getInstance().queryUsage(getContext(), range[0], range[1]);
 
                 entries.add(new BarEntry(year, size, SizeFormatter.formatSize(size)
                         .replace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))));
@@ -193,9 +194,9 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             BarData data = new BarData(sets);
             data.setValueTextSize(13f);
             data.setBarWidth(0.6f);
-            data.setValueFormatter(new AudioTask(0) {
+            data.setValueFormatter(new DefaultValueFormatter(0) {
                 @Override
-                public String getLabel(float value, Entry entry, int dataSetIndex, MemoryScanTask viewPortHandler) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     String data = (String) entry.getData();
                     return data;
                 }
@@ -241,11 +242,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             public void onResume() {
 
                 if ((cachedPeriod != CacheLimiter.getInstance().getStoredMode()
-                        && AdConfig2.getInstance().isEnabled(getContext()))
-                        || permissionGranted != AdConfig2.getInstance().isEnabled(getContext())) {
+                        && NetflowStatsManager.getInstance().isEnabled(getContext()))
+                        || permissionGranted != NetflowStatsManager.getInstance().isEnabled(getContext())) {
 
                     cachedPeriod = CacheLimiter.getInstance().getStoredMode();
-                    permissionGranted = AdConfig2.getInstance().isEnabled(getContext());
+                    permissionGranted = NetflowStatsManager.getInstance().isEnabled(getContext());
 
                     loadChartData();
 
@@ -262,7 +263,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     private void openUsagePermissionGuide() {
 
         Intent intent = new Intent((Activity) getContext(), AppUsagePermissionGuideActivity.class);
-        GuideDialog.Builder builder = new GuideDialog.Builder((Activity) getContext())
+        PermissionTipView.Builder builder = new PermissionTipView.Builder((Activity) getContext())
                 .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
 
