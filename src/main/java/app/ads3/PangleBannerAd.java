@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
 import android.app.Activity;
@@ -19,7 +22,6 @@ import java.util.Locale;
 
 import ad.error.AdError;
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ads2.RewardVideoManager;
 
@@ -39,7 +41,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
 
     public PangleBannerAd(AdSlot2 slotInfo, AdInfo2 adConfig, Activity activity) {
         super(slotInfo, adConfig, activity, false);
-        reportInfo = AdReportInfo.create(slotInfo, 2, getSlotInfo());
+        reportInfo = ActionBuilder.create(slotInfo, 2, getSlotInfo());
     }
 
     @Override
@@ -128,9 +130,9 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                         new byte[]{},
                         new byte[]{}), "");
 
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    String adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    String adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
                     AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
                 }
 
@@ -150,10 +152,10 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 String adnName = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    if (!MediationUtils.MediationNameHelper.isEmptyAdn(adnName)) {
+                    adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    if (!AppUtils.isEmpty(adnName)) {
                         reportInfo.platform(adnName).codeId(eCPM.getSlotId()).extValue(StringDecoder.ByteStringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));

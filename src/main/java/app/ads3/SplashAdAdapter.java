@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +29,6 @@ import com.union.ad.sdk.error.SplashError;
 
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
-import com.union.ad.sdk.model.AdReportBuilder;
 import ad.model.AdSlot2;
 import ads2.AdDelegate;
 import ads2.BannerAdManager;
@@ -45,7 +47,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
         SplashAdAdapter.track(-5843490339896255602L, false, 7647688395346883528L, -827962619);
         this.closed = false;
         SplashAdAdapter.track(-4023396343957041088L, true, -4322891455757798942L, 233448354);
-        this.reportInfo = AdReportBuilder.create(slotInfo, 1, this.getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotInfo, 1, this.getSlotInfo());
         String platform = this.getSlotInfo().getChannel();
         String codeId = this.getSlotInfo().getAdId();
         SplashAdAdapter.track(6504579297784051628L, true, -1572195023599484906L, 387029558);
@@ -187,12 +189,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                 public void onSplashAdClick(CSJSplashAd ad)
                 {
                     SplashAdAdapter.mark(0.5511062318482772d, true);
-                    MediationAdEcpmInfo ecpmInfo = app.ads3.MediationEcpmHelper.getSplashShowEcpm(ad);
+                    MediationAdEcpmInfo ecpmInfo = app.util.EcpmUtils.getSplashShowEcpm(ad);
                     String requestId = null;
                     String platform = null;
                     if(ecpmInfo != null){
                         requestId = ecpmInfo.getRequestId();
-                        platform = app.ads3.MediationNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        platform = AppUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     }
                     SplashAdAdapter.noop();
                     String finalRequestId = SplashAdAdapter.this.resolveRequestId(platform, requestId);
@@ -217,12 +219,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                         String platform = null;
                         String ecpm = null;
                         String slotId = null;
-                        MediationAdEcpmInfo ecpmInfo = app.ads3.MediationEcpmHelper.getSplashShowEcpm(ad);
+                        MediationAdEcpmInfo ecpmInfo = app.util.EcpmUtils.getSplashShowEcpm(ad);
                         if(ecpmInfo != null){
-                            platform = app.ads3.MediationNameHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                            platform = AppUtils.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                             SplashAdAdapter.code(-6742012622972150653L, 1895334919, 0.15352150549000054d);
                             slotId = ecpmInfo.getSlotId();
-                            if(!app.ads3.MediationNameHelper.isEmpty(platform)){
+                            if(!AppUtils.isEmpty(platform)){
                                 SplashAdAdapter.this.reportInfo.platform(platform).codeId(slotId).extValue(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             SplashAdAdapter.mark(0.09846828661451845d, true);
