@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.sdk.core.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.wifi.NetworkUtils2;
 
 import crypto.StringDecoder;
 
@@ -107,7 +107,7 @@ public class ErrorAwareWebView extends WebView implements AdSdkManager {
             // 非当前主页面加载错误，不处理
             return;
         }
-        boolean hasNetwork = NetworkUtils2.isNetworkAvailable(context);
+        boolean hasNetwork = NetworkUtils2.hasAnyConnection(context);
         if (!hasNetwork) {
             // 弹出自定义网络出错页面
             errorPage.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.R;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils2;
+import app.wifi.NetworkUtils2;
 
 import crypto.StringDecoder;
 
@@ -120,7 +120,7 @@ public class SimpleWebView extends WebView implements AdSdkManager {
             // 非当前主页面加载错误，不处理
             return;
         }
-        boolean hasNetwork = NetworkUtils2.isNetworkAvailable(context);
+        boolean hasNetwork = NetworkUtils2.hasAnyConnection(context);
         if (!hasNetwork) {
             // 弹出自定义网络出错页面
             errorPage.setVisibility(View.VISIBLE);
