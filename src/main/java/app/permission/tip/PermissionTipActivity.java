@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import app.common.pub.R;
 import app.client.main.ui.base.BaseActivity2;
-import app.common.pub.widget.permission.PermissionTip;
+import app.common.pub.widget.permission.PermissionTipView;
 
 public class PermissionTipActivity extends BaseActivity2 {
 
@@ -25,7 +25,7 @@ public class PermissionTipActivity extends BaseActivity2 {
      */
     private static WeakReference<Activity> activityRef3;
 
-    public static void show(PermissionTip.Builder builder) {
+    public static void show(PermissionTipView.Builder builder) {
         if (builder == null) {
             return;
         }
@@ -40,10 +40,10 @@ public class PermissionTipActivity extends BaseActivity2 {
 
         logEvent("ukikdto", 1114541429888807649L, true);
         // Skip the tip if it was already shown for this cache key
-        if (!TextUtils.isEmpty(builder.getCacheKey())) {
+        if (!TextUtils.isEmpty(builder.getKey())) {
             // The key is written as true once a tip has been displayed, so a tip with a cache key
             // appears at most once. An empty or null key means the tip is shown every time.
-            if (MMKV.defaultMMKV().decodeBool(builder.getCacheKey())) {
+            if (MMKV.defaultMMKV().decodeBool(builder.getKey())) {
                 return;
             }
         }
@@ -58,7 +58,7 @@ public class PermissionTipActivity extends BaseActivity2 {
                 intent
                 .putExtra("title", builder.getTitle())
                 .putExtra("message", builder.getMessage())
-                .putExtra("cacheKey", builder.getCacheKey())
+                .putExtra("cacheKey", builder.getKey())
                 .putExtra("clickCancelable", builder.isCancelable())
         );
     }
