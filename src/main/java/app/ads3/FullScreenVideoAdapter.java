@@ -1,5 +1,10 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
+import adsdk.callback.AdEventReporter;
+import adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,7 +23,6 @@ import java.util.Locale;
 
 import sdk.ads.core.api.error.AdErrorCode;
 import ad.model.AdSlot2;
-import sdk.ads.core.api.model.ReportInfo;
 import ad.model.AdInfo2;
 
 import ads2.SplashAdManager;
@@ -36,7 +40,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     public FullScreenVideoAdapter(AdSlot2 slotConfig, AdInfo2 slotInfo, Activity activity, boolean autoLoad) {
         super(slotConfig, slotInfo, activity, autoLoad);
 
-        this.reportInfo = ReportInfo.create(slotConfig, getSlotType(), getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotConfig, getSlotType(), getSlotInfo());
 
         String network = getSlotInfo().getChannel();
         String id = getSlotInfo().getAdId();
@@ -111,7 +115,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         cancelTimeout();
 
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String realChannel = null;
         String requestId = null;
@@ -120,9 +124,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         if (ecpmInfo != null) {
             String raw = ecpmInfo.getSdkName();
             String custom = ecpmInfo.getCustomSdkName();
-            realChannel = AdSdkHelper.MediationNameHelper.resolveChannel(raw, custom);
+            realChannel = AppUtils.resolveName(raw, custom);
 
-            if (!AdSdkHelper.MediationNameHelper.isEmpty(realChannel)) {
+            if (!AppUtils.isEmpty(realChannel)) {
                 reportInfo
                         .platform(realChannel)
                         .codeId(ecpmInfo.getSlotId())
@@ -147,18 +151,18 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         report2(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
 
-        AdTracker.AdEventReporter.reportEcpm(reportInfo.getType(), realChannel, ecpm);
+        AdEventReporter.reportEcpm(reportInfo.getType(), realChannel, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, SplashListener adListener) {
         reportEvent(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo medEcpm = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo medEcpm = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String rawSdkName = null;
         String medRequestId = null;
         if (medEcpm != null) {
             medRequestId = medEcpm.getRequestId();
-            rawSdkName = AdSdkHelper.MediationNameHelper.resolveChannel(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
+            rawSdkName = AppUtils.resolveName(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
         }
 
         String realRequestId = resolveRequestId(rawSdkName, medRequestId);
@@ -166,7 +170,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 // 统计分析 - 点击
         AdEventLogger.AdEventHub.getInstance().recordClick(realRequestId, getSourceType(), rawSdkName);
 
-        AdManagerHolder.AdSdkManager.instance().reportClick(rawSdkName, getSlotType());
+        AdSdkManager.instance().reportClick(rawSdkName, getSlotType());
         if (adListener != null) {
             adListener.onAdClicked();
         }
@@ -174,7 +178,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
     private void handleClose(TTFullScreenVideoAd ad, SplashListener adListener) {
 // 获取广告源信息 (为了上报给外部)
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = null;
         if (ecpmInfo != null) {
             slotId = ecpmInfo.getSlotId(); // 可能是 null
@@ -258,7 +262,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.getInstance(value).getExtras())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdEventReporter.buildExtras(reportInfo.getType()));
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.buildExtras(reportInfo.getType()));
 
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
@@ -269,7 +273,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
                 .setCodeId(getSlotInfo().getAdId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdManagerHolder.AdSdkManager.instance().getUserId())
+                .setUserID(AdSdkManager.instance().getUserId())
                 .build();
 
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

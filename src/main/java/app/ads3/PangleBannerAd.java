@@ -1,5 +1,10 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
+import adsdk.callback.AdEventReporter;
+import adsdk.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +22,6 @@ import java.util.Locale;
 
 import ad.error.AdError;
 import ad.model.AdInfo2;
-import ad.model.AdReportInfo;
 import ad.model.AdSlot2;
 import ads2.RewardVideoManager;
 
@@ -37,7 +41,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
 
     public PangleBannerAd(AdSlot2 slotInfo, AdInfo2 adConfig, Activity activity) {
         super(slotInfo, adConfig, activity, false);
-        reportInfo = AdReportInfo.create(slotInfo, 2, getSlotInfo());
+        reportInfo = ActionBuilder.create(slotInfo, 2, getSlotInfo());
     }
 
     @Override
@@ -53,13 +57,13 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 // 传入广告位的宽高
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
                 // 传入用户的id
-                .setUserID(AdSdk.AdSdkManager.getSession().getUserId())
+                .setUserID(AdSdkManager.getSession().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         // 传递自定义参数
                         .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdEvents.AdEventReporter.getExtraValue(reportInfo.getType()))
+                                AdEventReporter.getExtraValue(reportInfo.getType()))
                         .build())
                 .build();
 
@@ -126,10 +130,10 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                         new byte[]{},
                         new byte[]{}), "");
 
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    String adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    AdSdk.AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
+                    String adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
                 }
 
                 if (callback != null) {
@@ -148,10 +152,10 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 String adnName = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo eCPM = MediationUtils.MediationEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
-                    adnName = MediationUtils.MediationNameHelper.getAdnName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    if (!MediationUtils.MediationNameHelper.isEmptyAdn(adnName)) {
+                    adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
+                    if (!AppUtils.isEmpty(adnName)) {
                         reportInfo.platform(adnName).codeId(eCPM.getSlotId()).extValue(StringDecoder.ByteStringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));
@@ -167,7 +171,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                                 new byte[]{},
                                 new byte[]{}),
                         "", requestId);
-                AdEvents.AdEventReporter.reportShow(reportInfo.getType(), adnName, ecpm);
+                AdEventReporter.reportShow(reportInfo.getType(), adnName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }

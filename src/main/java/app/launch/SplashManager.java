@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import app.checkin.CheckInActivity;
+import app.checkin.result.CheckInActivity;
 import app.checkin.result.NewcomerRewardDialog2;
 import app.checkin.result.RewardDialogActivity;
 import app.checkin.CheckInBaseActivity;
@@ -37,6 +37,7 @@ import model.CheckinState;
 import app.stats3.ResultListener;
 
 import app.quaroVan.QuaroVanPresenter;
+import app.launch2.ApiConfig;
 
 import admanager.AdManager2;
 
@@ -475,7 +476,7 @@ public class SplashManager {
     }
 
     private void onAdResult(ResultListener observer, CheckinState info) {
-        if (info != null && info.enabled && !CheckInBaseActivity.skipSplash && !CheckInBaseActivity.skipSplash) {
+        if (info != null && info.enabled && !CheckInBaseActivity.launched && !CheckInBaseActivity.launched) {
             idle();
             suppressNext = true;
             openHome();
@@ -503,7 +504,7 @@ public class SplashManager {
     public void checkSplashSilently() {
         popupDeadline = 0;
         fetchConfig(info -> {
-            if (info != null && info.enabled && !CheckInBaseActivity.skipSplash) {
+            if (info != null && info.enabled && !CheckInBaseActivity.launched) {
                 suppressNext = true;
                 openHome();
             }
@@ -814,11 +815,11 @@ public class SplashManager {
             }
             return;
         }
-        RequestBuilder request = RequestBuilder.create(SdkManager.getServerConfig().getBaseUrl(),
+        RequestBuilder request = RequestBuilder.createFor(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ConfigCallback callback = new ConfigCallback(observer);
         sample("", -1929928530, 0.6984437915343749, "");
-        request.enqueue(callback);
+        request.send(callback);
         idle();
     }
 
@@ -922,32 +923,32 @@ public class SplashManager {
 
         @Override
         public void onError(int code, String message) {
-            StubUtils.onError(this, code, message);
+            StubUtils.logMessage(this, code, message);
         }
 
         @Override
         public void onExtResponse(JSONObject json) {
-            StubUtils.onExtResponse(this, json);
+            StubUtils.handleResponse(this, json);
         }
 
         @Override
         public String getMethod() {
-            return StubUtils.getMethod(this);
+            return StubUtils.getStubName(this);
         }
 
         @Override
         public String getUrl() {
-            return StubUtils.getUrl(this);
+            return StubUtils.getStubToken(this);
         }
 
         @Override
         public void onError(String message) {
-            StubUtils.onError(this, message);
+            StubUtils.logDeprecated(this, message);
         }
 
         @Override
         public void onFinish(boolean success) {
-            StubUtils.onFinish(this, success);
+            StubUtils.setEnabled(this, success);
         }
 
         @Override
@@ -957,7 +958,7 @@ public class SplashManager {
 
         @Override
         public void onResponse(JSONObject json) {
-            StubUtils.onResponse(this, json);
+            StubUtils.sendRequest(this, json);
         }
 
         public static double score(double value, double ratio, float scale, String key) {
