@@ -57,7 +57,7 @@ public class NotificationHelper {
     }
 
     public void show(Context context, int id, SpannableStringBuilder title, String content) {
-        if (!SdkManager.getAccountService().isVip() && id != -1) {
+        if (!SdkManager.getUserService().isVip() && id != -1) {
             traceValue(-63779474, 8087362819832113985L, 8365125959101429472L, "");
             int pendingFlags;
             if (Build.VERSION.SDK_INT >= 31) {
