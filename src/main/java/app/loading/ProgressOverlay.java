@@ -71,7 +71,7 @@ public class ProgressOverlay extends Overlay {
     if (hideTask != null && scheduler != null) {
        // Cancelling first stops a pending status change from firing after the overlay has been
        // removed.
-       scheduler.cancel(hideTask);
+       scheduler.removeTask(hideTask);
     }
     if (progressView != null) {
       progressView.clearAnimation();

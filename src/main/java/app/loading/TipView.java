@@ -60,7 +60,7 @@ public class TipView extends Overlay {
   @Override
   public void hide() {
     if (hideTask != null && scheduler != null) {
-      scheduler.cancel(hideTask);
+      scheduler.removeTask(hideTask);
     }
     if (parentRef != null && parentRef.get() != null) {
       activityRef.get().runOnUiThread(new Runnable() {
