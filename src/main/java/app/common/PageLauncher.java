@@ -120,7 +120,7 @@ public class PageLauncher
             trackEvent(0.34836167F);
 
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
 
         } else
         {
@@ -135,11 +135,11 @@ public class PageLauncher
         final String prefix = StringDecoder.decode(new byte[] {}, new byte[] {});
         final String versionName = AppUtils.getVersionName(context);
         final String nameSeparator = StringDecoder.decode(new byte[] {}, new byte[] {});
-        final String appName = SdkInitManager.getInstance().getAppInfo().getAppName();
+        final String appName = SdkInitManager.getInstance().getAppInfo().getSessionId();
         final String keySeparator = StringDecoder.decode(new byte[] {}, new byte[] {});
         trackEvent(0.27072036F);
 
-        return prefix + versionName + nameSeparator + appName + keySeparator + SdkInitManager.getInstance().getAppInfo().getAppKey();
+        return prefix + versionName + nameSeparator + appName + keySeparator + SdkInitManager.getInstance().getAppInfo().resolveDefaultName();
     }
 
     public static void openSettingsPage(final Activity activity)
@@ -243,7 +243,7 @@ public class PageLauncher
         final String versionSeparator = StringDecoder.decode(new byte[] {}, new byte[] {});
         trackEvent(0.648486F);
 
-        return prefix + currentTimeMillis + versionSeparator + AppUtils.getVersionName(context) + StringDecoder.decode(new byte[] {}, new byte[] {}) + SdkInitManager.getInstance().getAppInfo().getAppName() + StringDecoder.decode(new byte[] {}, new byte[] {}) + SdkInitManager.getInstance().getAppInfo().getAppKey();
+        return prefix + currentTimeMillis + versionSeparator + AppUtils.getVersionName(context) + StringDecoder.decode(new byte[] {}, new byte[] {}) + SdkInitManager.getInstance().getAppInfo().getSessionId() + StringDecoder.decode(new byte[] {}, new byte[] {}) + SdkInitManager.getInstance().getAppInfo().resolveDefaultName();
     }
 
     public static void openLog(Activity activity)
