@@ -108,7 +108,7 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     @Override
-    public void runStartupTasksOnSetup() {
+    public void setupViews() {
         runStartupTasks();
     }
 
@@ -120,22 +120,22 @@ public class LauncherActivity extends BaseMainActivity {
     @Override
     public void setupToolbar() {
         canDrawOverlays = PermissionHelper.hasOverlayPermission();
-        SplashManager.getInstance().launchFromSplash(activityRef2.get());
+        SplashManager.getInstance().initForPage(activityRef2.get());
     }
 
     @Override
-    public void onCreateInit(@Nullable Bundle bundle) {
+    public void initViews(@Nullable Bundle bundle) {
         // Marks the app as foreground before super runs, so code reached from super's setup
         // already sees state 1.
         appState = 1;
-        super.onCreateInit(bundle);
+        super.initViews(bundle);
     }
 
     @Override
     public void onPageChanged(int pagePosition) {
         super.onPageChanged(pagePosition);
-        if (SdkManager.getAccount().isLoggedIn()
-            && !SdkManager.getAccount().isVip()) {
+        if (SdkManager.getAccountService().isLoggedIn()
+            && !SdkManager.getUserService().isVip()) {
             // The tab ad config is fetched on every page change, but only for logged-in non-VIP
             // users.
             SdkManager.getConfigService().loadTabAdConfig(config -> handleTabAd(pagePosition, config));
@@ -185,7 +185,7 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     private void runStartupTasks() {
-        if (SdkManager.getAccount().isLoggedIn()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
             postTask(this::requestNewMemberWelfare);
         }
     }
@@ -245,8 +245,8 @@ public class LauncherActivity extends BaseMainActivity {
      */
     private void loadAutoAd() {
         // The auto-ad config is loaded only for logged-in non-VIP users.
-        if (SdkManager.getAccount().isLoggedIn()) {
-            if (!SdkManager.getAccount().isVip()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
+            if (!SdkManager.getUserService().isVip()) {
                 SdkManager.getConfigService().loadAutoAdConfig(this::handleAutoAdConfig);
             }
         }
@@ -369,8 +369,8 @@ public class LauncherActivity extends BaseMainActivity {
     private void startSpeedPolling() {
         // Logged-in users start polling at once, others after 800 ms. The speed listener is only
         // registered when logged in and not suppressed.
-        long delay = SdkManager.getAccount().isLoggedIn() ? 0L : 800L;
-        if (SdkManager.getAccount().isLoggedIn() && !AdSdkManager.isSuppressed()) {
+        long delay = SdkManager.getAccountService().isLoggedIn() ? 0L : 800L;
+        if (SdkManager.getAccountService().isLoggedIn() && !AdSdkManager.isSuppressed()) {
             speedListener = this::onSpeedUpdate;
             ActivityLauncher.getInstance().addSpeedListener(speedListener);
         }
@@ -529,7 +529,7 @@ public class LauncherActivity extends BaseMainActivity {
 
     @Override
     public void setupData() {
-        if (SdkManager.getAccount().isLoggedIn()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
             IQfqModule 首页Module = pager != null && pager.getPageSize() > 0 ? pager.getModule(0) : null;
             homeTabSelected = 首页Module != null
                     && 首页Module.getConfig() != null
@@ -565,14 +565,14 @@ public class LauncherActivity extends BaseMainActivity {
         super.onBackgroundHook();
 
         // Ad suppression is lifted when a logged-in user leaves for the background.
-        if (SdkManager.getAccount().isLoggedIn()) {
+        if (SdkManager.getAccountService().isLoggedIn()) {
             AdSdkManager.setSuppressed(false);
         }
     }
 
     @Override
-    public boolean handleBack() {
-        if(!super.handleBack()) {
+    public boolean handleBackPress() {
+        if(!super.handleBackPress()) {
             goHome(activityRef2.get());
         }
         // Back is always consumed. When the base class does not handle it, the app goes to the
@@ -598,7 +598,7 @@ public class LauncherActivity extends BaseMainActivity {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 // Logged-out users and VIPs never get these interstitials.
-                if (!SdkManager.getAccount().isLoggedIn() || SdkManager.getAccount().isVip()) return;
+                if (!SdkManager.getAccountService().isLoggedIn() || SdkManager.getUserService().isVip()) return;
                 // 从首页进入的优化页关闭后展示加速插屏，风险检测页关闭后展示安全插屏
                 boolean fromMainActivity = LauncherActivity.class.getName().equals(lastActivityName);
                 if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName())
