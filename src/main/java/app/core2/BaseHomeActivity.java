@@ -38,7 +38,7 @@ import bridge.BaseBridge;
 
 import app.common.AppUtils;
 import app.common.PageLauncher;
-import common.AdHelper;
+import app.common.AdHelper;
 import app.common.FileOpener;
 import app.common.OverlayPermissionChecker;
 import app.common.ToastHelper;
