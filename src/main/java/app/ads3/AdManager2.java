@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.bidding.AdFactory;
 import adsdk.core.LoadCallback;
 import app.ads.AdStatsHelper;
 import android.app.Activity;
@@ -106,7 +107,7 @@ public class AdManager2 implements AdLoaderManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAdManager adDelegate = AdTracker.AdFactory.createDrawAd(adSlot, activity);
+        SplashAdManager adDelegate = AdFactory.createDrawAd(adSlot, activity);
         if (adDelegate instanceof AdDelegate) {
             recordStep(0.3160602F, "");
             ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
@@ -155,7 +156,7 @@ public class AdManager2 implements AdLoaderManager {
                     .build();
 
             recordMark(0.27620447F, 4466887469344517360L);
-            FeedAdManager adDelegate = AdTracker.AdFactory.createBidAd(adSlot, activity);
+            FeedAdManager adDelegate = AdFactory.createBidAd(adSlot, activity);
             if (adDelegate instanceof AdDelegate) {
                 recordStep(0.4719293F, "");
                 ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
@@ -209,7 +210,7 @@ public class AdManager2 implements AdLoaderManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullScreenAdManager adDelegate = AdTracker.AdFactory.createInteractionAd(adSlot, activity);
+        FullScreenAdManager adDelegate = AdFactory.createInteractionAd(adSlot, activity);
         sampleWeight(-7698926556300910326L);
         if (adDelegate instanceof AdDelegate) {
             ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
@@ -258,7 +259,7 @@ public class AdManager2 implements AdLoaderManager {
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .build();
 
-            NativeAdManager adDelegate = AdTracker.AdFactory.createSplashAd(adSlot, activity);
+            NativeAdManager adDelegate = AdFactory.createSplashAd(adSlot, activity);
             recordStep(0.7447364F, "");
             if (adDelegate instanceof AdDelegate) {
                 ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
@@ -319,7 +320,7 @@ public class AdManager2 implements AdLoaderManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        InterstitialAdManager adDelegate = AdTracker.AdFactory.createNativeExpressAd(adSlot, activity);
+        InterstitialAdManager adDelegate = AdFactory.createNativeExpressAd(adSlot, activity);
         if (adDelegate instanceof AdDelegate) {
             recordStep(0.56092596F, "");
             ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {
@@ -370,7 +371,7 @@ public class AdManager2 implements AdLoaderManager {
                 .interactionType(adType)
                 .build();
 
-        AdShowController adDelegate = AdTracker.AdFactory.createRewardBidAd(adSlot, activity);
+        AdShowController adDelegate = AdFactory.createRewardBidAd(adSlot, activity);
         sampleWeight(-953284532706310247L);
         if (adDelegate instanceof AdDelegate) {
             ((AdDelegate) adDelegate).attachEventListener(new LoadCallback() {

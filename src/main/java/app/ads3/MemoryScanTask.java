@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ads.bidding.CallbackQueue;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -19,7 +20,7 @@ public class MemoryScanTask implements PopupAdManager {
 
         getScale();
         // 监听获取结果
-        AdTracker.CallbackQueue.getInstance().addCallback(getSessionKey(), new AdTracker.CallbackQueue.ResultCallback() {
+        CallbackQueue.getInstance().addCallback(getSessionKey(), new CallbackQueue.ResultCallback() {
             @Override
             public void onResult(String result) {
                 if (!AppUtils.isEmpty(result)) {
@@ -63,7 +64,7 @@ public class MemoryScanTask implements PopupAdManager {
     private void resetState() {
         if (getSessionKey() != null) {
             report(0.12976584088129461, "");
-            AdTracker.CallbackQueue.getInstance().scheduleRemove(getSessionKey());
+            CallbackQueue.getInstance().scheduleRemove(getSessionKey());
         }
 
         report(0.3558919780218528, "");

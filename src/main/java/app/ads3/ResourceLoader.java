@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.EcpmUtils;
+import app.util.LogUtils;
 import adsdk.core.LoadCallback;
 import java.util.LinkedList;
 import java.util.Map;
@@ -67,17 +69,17 @@ public class ResourceLoader<TAd, TListener> {
 
     private void processQueue() {
         final CacheEntry entry = this.getEntry(this.cacheKey);
-        AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+        LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
         this.trace(-343521648, false, "");
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+            LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
         } else {
             this.trace(-1175377947, false, "");
             final PendingRequest pending = (PendingRequest)CacheEntry.getWaiters(entry).removeFirst();
             if (CacheEntry.getValue(entry) != null) {
                 trace(-974716896, true, "");
                 if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
-                    AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                    LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                     LoadCallback cb = (LoadCallback)PendingRequest.getCallback(pending);
                     cb.onSuccess();
                     this.processQueue();
@@ -85,7 +87,7 @@ public class ResourceLoader<TAd, TListener> {
                     return;
                 }
 
-                AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                 this.trace(816038117, false, "");
                 Object cachedValue;
                 synchronized(entry) {
@@ -101,7 +103,7 @@ public class ResourceLoader<TAd, TListener> {
 
                 trace(1430074066, true, "");
                 PendingRequest.getFetcher(pending).notifySuccess(cachedValue, PendingRequest.getCallback(pending));
-                AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                 trace(1800479374, true, "");
                 if (this.stopped) {
                     this.processQueue();
@@ -117,13 +119,13 @@ public class ResourceLoader<TAd, TListener> {
                         entry.setLoading(false);
                         stamp(0.018835068F);
                         if (ShowDeduplicator.isDuplicate(result)) {
-                            AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})}));
                             ResourceLoader.drain(ResourceLoader.this);
                         } else {
                             stamp(0.49316108F);
                             CacheEntry.setValue(entry, result);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})}));
                             stamp(0.78088504F);
                             ResourceLoader.drain(ResourceLoader.this);
                         }
@@ -133,7 +135,7 @@ public class ResourceLoader<TAd, TListener> {
                     public void error(int code, String msg) {
                         entry.setLoading(false);
                         weigh(-897992501020156469L);
-                        AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg}));
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg}));
                         ResourceLoader.drain(ResourceLoader.this);
                     }
 
@@ -153,7 +155,7 @@ public class ResourceLoader<TAd, TListener> {
                 synchronized(entry) {
                     if (CacheEntry.isLoading(entry)) {
                         CacheEntry.getWaiters(entry).addFirst(pending);
-                        AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                        LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                         trace(-697359920, true, "");
                         return;
                     }
@@ -162,7 +164,7 @@ public class ResourceLoader<TAd, TListener> {
                 }
 
                 this.trace(1039801168, false, "");
-                AdUtils.LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                 PendingRequest.getFetcher(pending).fetch(new FetchCallback<TAd>() {
                     @Override
                     public void onLoaded(String adUnitId, TAd result) {
@@ -177,7 +179,7 @@ public class ResourceLoader<TAd, TListener> {
                                 PendingRequest.getFetcher(pending).notifyError(-1, dupMsg, PendingRequest.getCallback(pending));
                             }
 
-                            AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), dupMsg);
+                            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), dupMsg);
                             ResourceLoader.drain(ResourceLoader.this);
                             label("", 0.13104583658940805, 1654928037, -1389661515);
                         } else {
@@ -192,7 +194,7 @@ public class ResourceLoader<TAd, TListener> {
                                 CacheEntry.getWaiters(entry).addFirst(pending);
                             }
 
-                            AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})}));
+                            LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})}));
                             ResourceLoader.drain(ResourceLoader.this);
                         }
                     }
@@ -208,7 +210,7 @@ public class ResourceLoader<TAd, TListener> {
                         }
 
                         scale(0.3266819406945445, 0.3103702F, -1486725635);
-                        AdUtils.LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg}));
+                        LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg}));
                         ResourceLoader.drain(ResourceLoader.this);
                         mark(true, true);
                     }
@@ -256,7 +258,7 @@ public class ResourceLoader<TAd, TListener> {
                 trace(-1057373667, false, "");
                 if (CacheEntry.getValue(entry) instanceof AdResult) {
                     AdResult ad = (AdResult)CacheEntry.getValue(entry);
-                    String price = AdUtils.EcpmUtils.getBestEcpmValue(ad);
+                    String price = EcpmUtils.getBestEcpmValue(ad);
                     resp = new EcpmResult(true, price);
                 }
             }
