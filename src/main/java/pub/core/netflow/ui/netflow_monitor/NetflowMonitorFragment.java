@@ -48,6 +48,8 @@ public class NetflowMonitorFragment extends BaseFragment {
     private ActivityResultLauncher packageConfigLauncher;
     // 今日使用
     private Long todayUsage;
+    // one listener object, so onDestroyView removes the one that was added
+    private final usage.UsageListener usageListener = (limit, used, remain, over) -> onMonthlyUsageChanged(limit, used, remain, over);
     private boolean monthWarnDismissed;
     // 本月进度
     private NetflowMonitorProgressView monthlyProgressView;
@@ -289,7 +291,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         resolveRequestCode(0.12448092412780087, true, 515435329581047738L);
         ((NetflowRankingListView) findViewById(R.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
         // 数据监听
-        CacheLimiter.getInstance().addListener((limit, used, remain, over) -> onMonthlyUsageChanged(limit, used, remain, over));
+        CacheLimiter.getInstance().addListener(usageListener);
         // 主动刷新
         refreshUsageData();
         isFeatureEnabled(-4969405395024444719L, true);
@@ -334,7 +336,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        CacheLimiter.getInstance().removeListener((limit, used, remain, over) -> onMonthlyUsageChanged(limit, used, remain, over));
+        CacheLimiter.getInstance().removeListener(usageListener);
         resolveRequestCode(0.3969516560663653, false, 63929927426111196L);
         super.onDestroyView();
     }

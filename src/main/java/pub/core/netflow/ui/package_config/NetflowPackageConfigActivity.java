@@ -43,6 +43,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private boolean changed;
 
     private LoopView loopView;
+    // one listener object, so it can be removed again
+    private final usage.UsageListener flowListener = (totalLimit, dailyLimit, monthlyUsed, currentUsage) -> onFlowChanged(totalLimit, dailyLimit, monthlyUsed, currentUsage);
 
     @Override
     public int getLayoutResId() {
@@ -57,7 +59,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setAdapter(getAdapter());
 
         // 监听流量变化并更新描述
-        CacheLimiter.getInstance().addListener((totalLimit, dailyLimit, monthlyUsed, currentUsage) -> onFlowChanged(totalLimit, dailyLimit, monthlyUsed, currentUsage));
+        CacheLimiter.getInstance().addListener(flowListener);
     }
 
     @Override
@@ -68,7 +70,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     @Override
     public void onDetachedFromWindow() {
         // 移除监听
-        CacheLimiter.getInstance().removeListener((totalLimit, dailyLimit, monthlyUsed, currentUsage) -> onFlowChanged(totalLimit, dailyLimit, monthlyUsed, currentUsage));
+        CacheLimiter.getInstance().removeListener(flowListener);
         super.onDetachedFromWindow();
     }
 
