@@ -1,5 +1,8 @@
 package app.ads3;
 
+import app.util.AppUtils;import app.util.EcpmUtils;
+
+import ad.model.ActionBuilder;
 import adsdk.callback.AdEventReporter;
 import adsdk.AdSdkManager;
 import android.app.Activity;
@@ -20,7 +23,6 @@ import java.util.Locale;
 
 import sdk.ads.core.api.error.AdErrorCode;
 import ad.model.AdSlot2;
-import sdk.ads.core.api.model.ReportInfo;
 import ad.model.AdInfo2;
 
 import ads2.SplashAdManager;
@@ -38,7 +40,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     public FullScreenVideoAdapter(AdSlot2 slotConfig, AdInfo2 slotInfo, Activity activity, boolean autoLoad) {
         super(slotConfig, slotInfo, activity, autoLoad);
 
-        this.reportInfo = ReportInfo.create(slotConfig, getSlotType(), getSlotInfo());
+        this.reportInfo = ActionBuilder.create(slotConfig, getSlotType(), getSlotInfo());
 
         String network = getSlotInfo().getChannel();
         String id = getSlotInfo().getAdId();
@@ -113,7 +115,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         cancelTimeout();
 
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String realChannel = null;
         String requestId = null;
@@ -122,9 +124,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         if (ecpmInfo != null) {
             String raw = ecpmInfo.getSdkName();
             String custom = ecpmInfo.getCustomSdkName();
-            realChannel = AdSdkHelper.MediationNameHelper.resolveChannel(raw, custom);
+            realChannel = AppUtils.resolveName(raw, custom);
 
-            if (!AdSdkHelper.MediationNameHelper.isEmpty(realChannel)) {
+            if (!AppUtils.isEmpty(realChannel)) {
                 reportInfo
                         .platform(realChannel)
                         .codeId(ecpmInfo.getSlotId())
@@ -154,13 +156,13 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
     private void handleClick(TTFullScreenVideoAd ad, SplashListener adListener) {
         reportEvent(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo medEcpm = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo medEcpm = EcpmUtils.getFullScreenShowEcpm(ad);
 
         String rawSdkName = null;
         String medRequestId = null;
         if (medEcpm != null) {
             medRequestId = medEcpm.getRequestId();
-            rawSdkName = AdSdkHelper.MediationNameHelper.resolveChannel(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
+            rawSdkName = AppUtils.resolveName(medEcpm.getSdkName(), medEcpm.getCustomSdkName());
         }
 
         String realRequestId = resolveRequestId(rawSdkName, medRequestId);
@@ -176,7 +178,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
     private void handleClose(TTFullScreenVideoAd ad, SplashListener adListener) {
 // 获取广告源信息 (为了上报给外部)
-        MediationAdEcpmInfo ecpmInfo = AdSdkHelper.MediationEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = null;
         if (ecpmInfo != null) {
             slotId = ecpmInfo.getSlotId(); // 可能是 null
