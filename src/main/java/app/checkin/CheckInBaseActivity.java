@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.os.Bundle;
+import app.launch2.ApiConfig;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
@@ -277,7 +278,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 		String activityKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		int activityId = state.activityId;
 		logStep(0.02777487670329526, 0.12019181F, "", 0.9084752F);
-		QfqStatistics report = statistics.params(activityKey, activityId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), state.sourceType).params(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getUserService().getUserId()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isMemberTask() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+		QfqStatistics report = statistics.params(activityKey, activityId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), state.sourceType).params(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().getOpenId()).params(StringDecoder.decode(new byte[]{}, new byte[]{}), state.isMemberTask() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		mark();
 		if (rewardCoins != 0) {
@@ -303,7 +304,7 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 	}
 
 	public void sendCheckIn(boolean isManual, boolean doubled, String key) {
-		RequestBuilder requestBuilder = RequestBuilder.createFor(SdkManager.getFeedService().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		RequestBuilder requestBuilder = RequestBuilder.createFor(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		mark();
 		if (!TextUtils.isEmpty(key)) {
 			requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key);

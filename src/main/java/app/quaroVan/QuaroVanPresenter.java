@@ -1,6 +1,7 @@
 package app.quaroVan;
 
 import android.app.Activity;
+import app.launch2.ApiConfig;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -136,7 +137,7 @@ public class QuaroVanPresenter {
         if (callback == null) {
             return;
         }
-        RequestBuilder.createPostFor(SdkManager.getFeedService().create(), StringCodec.decode(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<DayWithdrawListModel>() {
+        RequestBuilder.createPostFor(ApiConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<DayWithdrawListModel>() {
 
             @Override
             public void onSuccess(DayWithdrawListModel quaroVanListModel) {

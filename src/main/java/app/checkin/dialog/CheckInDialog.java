@@ -1,6 +1,7 @@
 package app.checkin.dialog;
 
 import android.animation.ValueAnimator;
+import app.launch2.ApiConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -308,7 +309,7 @@ public class CheckInDialog extends CheckInBaseActivity {
     }
 
     private void claimReward(String taskId) {
-        RequestBuilder.createFor(SdkManager.getFeedService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId).send(new NetworkService.RequestCallback<JSONObject>() {
+        RequestBuilder.createFor(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId).send(new NetworkService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;

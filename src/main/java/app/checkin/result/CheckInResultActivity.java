@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.app.Activity;
+import app.launch2.ApiConfig;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -107,8 +108,8 @@ public class CheckInResultActivity extends BaseActivity2 {
         checkSequence(-1842164288434364825L, 9095116734624656116L, 0.2510702303357385, 8822698813428013853L);
         setTextById(R.id.tv_unit, unit);
         setTextById(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkManager.getUserService().getUserId(),
-                SdkManager.getUserService().getUserRatio()));
+                SdkManager.getAccountService().getOpenId(),
+                SdkManager.getUserService().getBalance()));
 
         if (bonusMultiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -198,7 +199,7 @@ public class CheckInResultActivity extends BaseActivity2 {
     }
 
     private void requestDoubleReward(String orderNo) {
-        RequestBuilder request = RequestBuilder.createFor(SdkManager.getMainService().getAppHost(),
+        RequestBuilder request = RequestBuilder.createFor(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkSequence(4402664816944030601L, -7918766673023707965L, 0.9249954309362141, -4440482926673735L);
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), orderNo)
@@ -274,7 +275,7 @@ public class CheckInResultActivity extends BaseActivity2 {
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.taskId);
         blendFactor(0.4274622390470566, false, 460526145, 0.05229485F);
         QfqStatistics event = statistics
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getUserService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getAccountService().getOpenId())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.isDouble()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));

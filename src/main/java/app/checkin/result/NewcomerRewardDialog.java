@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.animation.ValueAnimator;
+import app.launch2.ApiConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -207,9 +208,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardFails) {
             logStep(0.6823238942516473);
             if (!AdManager2.getInstance().isPremium()) {
-                SdkManager.getVideoService().showVideoTip(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadRewardVideo(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            RequestBuilder.createFor(SdkManager.getFeedService().getFeedKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.createFor(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new NetworkService.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {

@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.app.Activity;
+import app.launch2.ApiConfig;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -238,13 +239,13 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
     private void onRewardResult(float rate, String code, boolean result, String msg) {
         submitReward(result, rate, code);
         markStep("");
-        SdkManager.getReportService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), msg, null);
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), msg).send();
     }
     private void submitReward(boolean success, float rate, String code) {
         AdManager2.getInstance().dismissRewardAd(selfRef.get());
         markStep("");
         if (success) {
-            RequestBuilder.createFor(SdkManager.getFeedService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<JSONObject>() {
+            RequestBuilder.createFor(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new NetworkService.RequestCallback<JSONObject>() {
                 @Override
                 public void onError(String msg) {
                    StubUtils.logDeprecated(this, msg);
@@ -526,7 +527,7 @@ public class NewcomerRewardDialog2 extends BaseActivity2 {
             markStep("");
             handler.postDelayed(() -> showCloseView(), 2000);
         }
-        SdkManager.getConfigService().addListener(config -> onConfigLoaded(config));
+        SdkManager.getConfigService().loadConfig(config -> onConfigLoaded(config));
         markStep("");
         setTextFromResource(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }

@@ -103,7 +103,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
         fixedFloatValue();
         if (reward.adEnabled && !AdManager2.getInstance().isAdFree()) {
-            SdkManager.getVideoService().showAd(activityRef.get(),
+            SdkManager.getVideoService().showInterstitial(activityRef.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

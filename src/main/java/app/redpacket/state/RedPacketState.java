@@ -1,6 +1,7 @@
 package app.redpacket.state;
 
 import android.app.Activity;
+import app.launch2.ApiConfig;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -120,7 +121,7 @@ public class RedPacketState {
         if (listener == null) {
             return;
         }
-        RequestBuilder.createPostFor(SdkManager.getFeedService().getBaseUrl(),
+        RequestBuilder.createPostFor(ApiConfig.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new NetworkService.RequestCallback<JSONObject>() {
                     public static double computeRatio(float value, boolean flagged, float conf) {
