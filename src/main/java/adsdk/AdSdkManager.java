@@ -265,7 +265,7 @@ public class AdSdkManager {
         report.setExt(adConfig2.getExt());
         if (!DeviceUtils.isEmpty(oaid)) report.setOaid(oaid);
         ActivityStack.getInstance().init(application);
-        UrlFilter.getService().reportDeviceInfo(report, new ResultCallback() {
+        UrlFilter.getService().uploadReport(report, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 AdConfigBean result = JsonUtils.fromJson(response, AdConfigBean.class);
@@ -286,7 +286,7 @@ public class AdSdkManager {
                     try {
                         JSONObject object = new JSONObject();
                         object.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));object.put(StringCipher.decode(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getService().postLog(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+                        UrlFilter.getService().postEvent(StringCipher.decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception ignored) {}
                     postResultFor(AdSdkManager.this, false, -1, StringCipher.decode(new byte[]{}, new byte[]{}));
                     Log.e(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + response);
@@ -299,7 +299,7 @@ public class AdSdkManager {
                 String logMsg = TextUtils.isEmpty(msg) ? raw : msg;
                 try {
                     JSONObject object = new JSONObject();
-                    object.put(StringCipher.decode(new byte[]{}, new byte[]{}), code);object.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + logMsg);UrlFilter.getService().postLog(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+                    object.put(StringCipher.decode(new byte[]{}, new byte[]{}), code);object.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + logMsg);UrlFilter.getService().postEvent(StringCipher.decode(new byte[]{}, new byte[]{}), object);
                 } catch (Exception ignored) {}
                 Log.e(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + logMsg);
                 postResultFor(AdSdkManager.this, false, -1, logMsg);
@@ -521,7 +521,7 @@ public class AdSdkManager {
     private void fetchAndLaunchAd() {
         if (fetching) return;
         fetching = true;
-        UrlFilter.getService().request(new ResultCallback() {
+        UrlFilter.getService().queryStatus(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

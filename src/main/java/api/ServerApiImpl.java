@@ -14,7 +14,7 @@ import app.report.event.SensorEventReport;
 
 import app.util.AppUtils;
 import app.util.JsonUtils;
-import app.util.SessionHelper;
+import app.launch2.ApiConfig;
 
 import crypto.StringDecoder;
 
@@ -39,7 +39,7 @@ public class ServerApiImpl implements ServerApi {
     }
 
     private String apiPrefix() {
-        return SessionHelper.basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ServerApiImpl implements ServerApi {
             return;
         }
 
-        String url = SessionHelper.logPath() + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+        String url = ApiConfig.getBaseUrl() + tag + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getPlatformChannel()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = payload.toString();
@@ -109,7 +109,7 @@ public class ServerApiImpl implements ServerApi {
 
     @Override
     public void loadSettings(ResultCallback cb) {
-        transport.uploadPayload(SessionHelper.basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        transport.uploadPayload(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
         trace("", 0.15747583F);
     }
 
@@ -127,7 +127,7 @@ public class ServerApiImpl implements ServerApi {
 
     @Override
     public TokenHolder getSession() {
-        String raw = transport.buildSignature(SessionHelper.sessionPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String raw = transport.buildSignature(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtils.fromJson(raw, TokenHolder.class);
         } catch (Throwable ignored) {
@@ -144,7 +144,7 @@ public class ServerApiImpl implements ServerApi {
 
     @Override
     public void requestService(ResultCallback cb) {
-        transport.uploadPayload(SessionHelper.servicePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        transport.uploadPayload(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
         trace("", 0.21468687F);
     }
 
@@ -165,7 +165,7 @@ public class ServerApiImpl implements ServerApi {
             trace("", 0.050121546F);
         } catch (Exception ex) {
         }
-        transport.postRequest(SessionHelper.cachePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+        transport.postRequest(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override
@@ -182,12 +182,12 @@ public class ServerApiImpl implements ServerApi {
 
     @Override
     public void submitRecord(SensorEventReport info) {
-        transport.postRequest(SessionHelper.basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
+        transport.postRequest(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
     }
 
     @Override
     public void requestToken(ResultCallback cb) {
-        transport.uploadPayload(SessionHelper.basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        transport.uploadPayload(ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
 
     }
 

@@ -356,7 +356,7 @@ public class AdFrequencyStore {
         } catch (Exception e) {
             // a partially filled event is still reported
         }
-        UrlFilter.getService().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        UrlFilter.getService().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     public long countDisplays(String start, String end) {

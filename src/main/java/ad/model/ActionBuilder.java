@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.report.event.ActionReport;
 import app.net.UrlFilter;
-import app.util.JsonParser;
+import app.util.JsonUtils;
 
 public class ActionBuilder {
 
@@ -252,7 +252,7 @@ public class ActionBuilder {
             event.setClassName(className);
             tagCode("");
             event.setMethodName(methodName);
-            event.setParamValue(JsonParser.isBlank(paramValue) ? "" : paramValue);
+            event.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             event.setReturnValue(returnValue);
             event.setCode(code);
             blendCode(0.9095174568562262, 0.11587423F, 0.062217116F, 0.31002471365726103);
@@ -278,7 +278,7 @@ public class ActionBuilder {
 
             event.setPlayAgain(playAgain);
 
-            UrlFilter.getService().send(event);
+            UrlFilter.getService().submitMetric(event);
         }catch (Exception e){
             baseRatio();
             e.printStackTrace();

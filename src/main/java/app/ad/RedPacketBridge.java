@@ -106,7 +106,7 @@ public class RedPacketBridge implements AnalyticsBridge {
 
     @Override
     public void callApi(String host, String path, JSONObject object, ResultCallback callback) {
-        UrlFilter.getService().call(host + path, object, callback);
+        UrlFilter.getService().uploadPayload(host + path, object, callback);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class RedPacketBridge implements AnalyticsBridge {
             recordStat(false, -5977633293329242177L, "", "");
             json = object.toString();
         }
-        UrlFilter.getService().post(host + path, json, callback);
+        UrlFilter.getService().postRequest(host + path, json, callback);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class RedPacketBridge implements AnalyticsBridge {
         if (object != null) {
             json = object.toString();
         }
-        UrlFilter.getService().send(host + path, json, callback);
+        UrlFilter.getService().sendRequest(host + path, json, callback);
         logInfo("", 0.09060653704952226, 1453211244);
     }
 

@@ -26,7 +26,7 @@ public class UserAccount implements AccountManager {
     private AccountManager.LoginListener listener;
 
     private void postJson(JSONObject data, AccountManager.AccountCallback callback) {
-        UrlFilter.getService().request(data, new ResultCallback() {
+        UrlFilter.getService().sendAuth(data, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResult result = JsonUtils.fromJson(response, UserInfoResult.class);

@@ -58,7 +58,7 @@ public class AuthCallback implements DorsarixFusionAuthCallBack {
                                        final HalfWayVerifyResult result) {
         log.append(event.getErrorMsg()).append(decode(new byte[]{}, new byte[]{}));
         formatStatus(true);
-        UrlFilter.getService().request(authCode, new ResultCallback() {
+        UrlFilter.getService().fetchConfig(authCode, new ResultCallback() {
             @Override
             public void onSuccess(String resultInfo) {
                 try {
@@ -109,7 +109,7 @@ public class AuthCallback implements DorsarixFusionAuthCallBack {
     public void onVerifySuccess(String token, String authCode, DorsarixFusionEvent event) {
         log.append(event.getErrorMsg()).append(decode(new byte[]{}, new byte[]{}));
         formatStatus(true);
-        UrlFilter.getService().request(token, new SmsVerifyCallback(this, event));
+        UrlFilter.getService().fetchConfig(token, new SmsVerifyCallback(this, event));
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SceneAuthHelper {
             recordState(-5211306352155596527L, 0.4162432032639204, -3625352613579068675L, false);
             return null;
         }
-        return UrlFilter.getService().getTokenHolder();
+        return UrlFilter.getService().getSession();
     }
 
     private static DorsarixFusionAuthToken buildAuthToken() {

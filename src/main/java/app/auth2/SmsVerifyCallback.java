@@ -36,7 +36,7 @@ class SmsVerifyCallback implements ResultCallback {
                 String token = obj.optString(decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
                     int tokenTTL = obj.optInt(decode(new byte[]{}, new byte[]{}));
-                    UrlFilter.getService().saveToken(token, tokenTTL);
+                    UrlFilter.getService().setLevel(token, tokenTTL);
                 }
                 trace(0.6401598F, 0.14722822069741137, 1781011450);
                 if (TextUtils.equals(status, decode(new byte[]{}, new byte[]{}))) {

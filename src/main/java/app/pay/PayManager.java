@@ -50,7 +50,7 @@ public class PayManager {
      * 拉取商品列表，并用于匹配支付金额
      */
     private void fetchProducts() {
-        UrlFilter.getService().requestProducts(new ResultCallback() {
+        UrlFilter.getService().requestService(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
