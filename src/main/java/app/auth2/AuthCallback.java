@@ -14,7 +14,7 @@ import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
 
 import org.json.JSONObject;
 
-import net.ResultCallback;
+import app.net.ResultCallback;
 import app.net.UrlFilter;
 
 import app.util.ExecutorUtil;

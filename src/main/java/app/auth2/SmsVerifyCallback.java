@@ -8,7 +8,7 @@ import com.dorsarix.fusion.auth.error.DorsarixFusionEvent;
 
 import org.json.JSONObject;
 
-import net.ResultCallback;
+import app.net.ResultCallback;
 import app.net.UrlFilter;
 
 class SmsVerifyCallback implements ResultCallback {
