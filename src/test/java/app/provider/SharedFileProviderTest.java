@@ -2,6 +2,7 @@ package app.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.common.FileOpener;
+import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedFileProviderTest {
@@ -45,6 +48,13 @@ public class SharedFileProviderTest {
             assertEquals("update.apk", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(bytes.length, c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void theSdkFileProviderStartsTheSdkWithTheApplication() {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.netflow.myjoydata.sdkfileprovider").close();
+        assertSame(RuntimeEnvironment.getApplication(), SdkManager.getInstance().getApplication());
     }
 
     @Test
