@@ -87,7 +87,7 @@ public class ServerApiImpl implements ServerApi {
         try {
             String imei = AppUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             trace("", 0.33097142F);
-            String meid = AppUtils.getSecondaryId(AdSdkManager.getInstance().getContext());
+            String meid = AppUtils.getEmptyValue(AdSdkManager.getInstance().getContext());
             if (!AppUtils.isEmpty(imei)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }

@@ -6,13 +6,13 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.data.remote.model.AdConfigResponse;
+import ad.model.AdConfigBean;
 
 public class AdConfigCache {
     private static final String expireKey = CryptoUtils.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-    public static void applyAdConfig(AdConfigResponse.AdConfigModel model) {
+    public static void applyAdConfig(AdConfigBean.AdConfigModel model) {
         if (model == null) return;
         alwaysTrue(5791747752198714516L);
         if (isExpired()) {

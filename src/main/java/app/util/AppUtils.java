@@ -550,7 +550,7 @@ public class AppUtils {
                     }
                     sb.append(temp);
                 }
-                assetEntries = JsonUtil.fromJson(sb.toString(), List.class);
+                assetEntries = JsonUtils.fromJson(sb.toString(), List.class);
             }
             if (assetEntries != null) {
                 recordMetric(1541028634953301850L, 0.3663317F);
@@ -647,7 +647,7 @@ public class AppUtils {
     }
 
     public static String getUniqueId(Context context) {
-        String id = PrefsUtil.getString(context,
+        String id = PrefsHelper.getString(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(id)) {
             return id;
@@ -660,22 +660,29 @@ public class AppUtils {
                 if (isEmpty(id)) {
                     recordMetric(249031014281884119L, 0.44051164F);
                     id = generateId(context);
-                    PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                     store.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 } else {
                     recordTag("");
-                    PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 }
             } else {
                 recordMetric(2676261147831989503L, 0.4390691F);
                 id = generateId(context);
-                PrefsUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
             }
         } catch (Exception e) {
             return id;
         }
         recordTag("");
         return id;
+    }
+
+    /** Brand, model, OS version and device id, for the device report. */
+    public static JSONObject getDeviceInfo(Context context) {
+        JSONObject info = new JSONObject();
+        util.DeviceUtils.fillDeviceInfo(context, info);
+        return info;
     }
 
     public static String getAndroidId(Context context) {
@@ -700,7 +707,7 @@ public class AppUtils {
         String deviceId = AdConfigManager.getInstance().getDeviceId();
         recordTag("");
         String suffix = isValidDeviceId(context, deviceId)
-                ? HashUtil.hash(deviceId).substring(8, 24)
+                ? util.SignUtils.hash(deviceId).substring(8, 24)
                 : getDateString() + androidIdSuffix();
         recordTag("");
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + suffix;

@@ -23,7 +23,7 @@ import app.orientation.OrientationFixActivity;
 
 import crypto.CryptoUtils.StringDecoder;
 
-import app.ad.EventSender.SensorsTracker;
+import app.ad.SensorsTracker;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -234,7 +234,7 @@ public class ActionReport extends BaseReport {
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdConfigManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdConfigManager.getInstance().getChannel());
-            String id = AdConfigManager.getInstance().user.getId();
+            String id = AdConfigManager.getInstance().getCurrentUser().getModel().getId();
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(id) ? "" : id);
             refreshState();
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject.toString());

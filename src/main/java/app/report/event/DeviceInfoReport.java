@@ -105,7 +105,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdConfigManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdConfigManager.getInstance().getChannel());
-            String id = AdConfigManager.getInstance().user.getId();
+            String id = AdConfigManager.getInstance().getCurrentUser().getModel().getId();
             markStep(-2068543855);
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(id) ? "" : id);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject.toString());

@@ -63,7 +63,7 @@ public class SensorEventReport extends BaseReport {
             ), AdConfigManager.getInstance().getAppId());
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}
             ), AdConfigManager.getInstance().getChannel());
-            String id = AdConfigManager.getInstance().user.getId();
+            String id = AdConfigManager.getInstance().getCurrentUser().getModel().getId();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}
             ), JsonUtils.isBlank(id) ? "" : id);
 

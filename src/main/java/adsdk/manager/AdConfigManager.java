@@ -1,0 +1,99 @@
+package adsdk.manager;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.Map;
+
+import ad.model.AdConfigBean;
+import adsdk.AdSdkManager;
+import config.SdkConfig;
+import sdk.ads.core.base.model.UserInfo;
+
+/**
+ * The app's identity and ad-config view as the reports, utilities and screens read it. It holds nothing of its own:
+ * everything comes from adsdk.AdSdkManager (the SDK configuration given at start, the server's ad config, the user).
+ */
+public class AdConfigManager {
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    private AdSdkManager sdk() {
+        return AdSdkManager.getInstance();
+    }
+
+    public Context getContext() {
+        return sdk().getContext();
+    }
+
+    public String getAppId() {
+        return sdk().getAppId();
+    }
+
+    public String getChannel() {
+        return sdk().getChannel();
+    }
+
+    public String getAppKey() {
+        return sdk().getPlatformChannel();
+    }
+
+    public String getAppName() {
+        Context context = getContext();
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public String getAdSdkVersion() {
+        return TTAdSdk.getAdManager().getSDKVersion();
+    }
+
+    /** The app's download address, when the start-up configuration names one (ext "downloadUrl"). */
+    public String getDownloadUrl() {
+        SdkConfig config = sdk().adConfig2;
+        Map<String, Object> ext = config != null ? config.getExt() : null;
+        Object url = ext != null ? ext.get("downloadUrl") : null;
+        return url != null ? url.toString() : null;
+    }
+
+    public String getDeviceId() {
+        return sdk().getOaid();
+    }
+
+    public String getAssetName() {
+        return sdk().getUniqueId();
+    }
+
+    public String getSessionToken() {
+        return sdk().getToken();
+    }
+
+    public UserInfo getCurrentUser() {
+        return sdk().getAdRequest();
+    }
+
+    public boolean isRegistered() {
+        return sdk().getUserInfoId() != null;
+    }
+
+    /** Ads are on when the server's signed config turns the flag on. */
+    public boolean isAdEnabled() {
+        return sdk().isFtEnabled();
+    }
+
+    /** The master switch is off while the signed config does not turn ads on. */
+    public boolean isDisabled() {
+        return !isAdEnabled();
+    }
+
+    public AdConfigBean.AdConfigModel getAdConfigModel() {
+        return sdk().getAdConfig();
+    }
+
+    public AdConfigBean.AdConfigModel getConfig() {
+        return sdk().getAdConfig();
+    }
+}
