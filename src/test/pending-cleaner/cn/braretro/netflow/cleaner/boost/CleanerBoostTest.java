@@ -1,0 +1,59 @@
+package cn.braretro.netflow.cleaner.boost;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerBoostTest {
+
+    @Test
+    public void scanRamEndsTheAppsUsedInTheBackground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager activityManager = app.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4L << 30;
+        memoryInfo.availMem = 1L << 30;
+        shadowOf(activityManager).setMemoryInfo(memoryInfo);
+
+        // A game the user left a minute ago, holding 8 MB of cache.
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(game.packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 8L << 20;
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, game.packageName, Process.myUserHandle(), stats);
+
+        Robolectric.buildActivity(ScanRamActivity.class).setup();
+
+        long deadline = System.currentTimeMillis() + 5000;
+        while (shadowOf(activityManager).getBackgroundPackage() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());
+    }
+}

@@ -1,0 +1,80 @@
+package cn.braretro.netflow.cleaner.junk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.cache.scan.DeleteCallback;
+import app.constants.TaskExecutor;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerJunkTest {
+
+    @Test
+    public void clearOnTheJunkScreenOpensTheCleanScreen() {
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+
+        junk.findViewById(com.cleaner.app.R.id.btn_clear).performClick();
+
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(junk.isFinishing());
+        Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        assertEquals(1, JunkActivity.sState);
+    }
+
+    @Test
+    public void junkDeleteEmptiesTheChosenFoldersAndReportsStartThenFinish() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File cacheDir = new File(app.getExternalCacheDir(), "junk/com.example.game");
+        assertTrue(cacheDir.mkdirs() || cacheDir.isDirectory());
+        File junkFile = new File(cacheDir, "a.tmp");
+        try (FileOutputStream out = new FileOutputStream(junkFile)) {
+            out.write(new byte[4096]);
+        }
+        File kept = new File(app.getExternalCacheDir(), "keep.txt");
+        assertTrue(kept.createNewFile() || kept.isFile());
+        List<String> events = new ArrayList<>();
+
+        TaskExecutor.getInstance().requestAds(Arrays.asList(cacheDir.getAbsolutePath()), new DeleteCallback() {
+            @Override
+            public void onStarted() {
+                events.add("started");
+            }
+
+            @Override
+            public void onFinished() {
+                events.add("finished");
+            }
+        });
+        long deadline = System.currentTimeMillis() + 5000;
+        while (events.size() < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(Arrays.asList("started", "finished"), events);
+        assertFalse(junkFile.exists());
+        assertTrue(cacheDir.isDirectory());
+        assertTrue(kept.exists());
+    }
+}

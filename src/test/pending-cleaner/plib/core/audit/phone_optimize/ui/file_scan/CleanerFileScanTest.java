@@ -1,0 +1,74 @@
+package plib.core.audit.phone_optimize.ui.file_scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.sdk.AuditModule;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerFileScanTest {
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void softwareTabListsInstalledAppsAndUninstallsTheChosenOne() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(notes);
+
+        // The file clean-up module as the tab system creates it.
+        Fragment module = new AuditModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module).commitNow();
+        ViewPager2 pager = module.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SoftwareTabFragment software = (SoftwareTabFragment) module.getChildFragmentManager().findFragmentByTag("f2");
+        assertNotNull(software);
+        idleUntil(() -> software.getAdapter().getItemCount() > 0);
+        assertEquals(1, software.getAdapter().getItemCount());
+        assertEquals("com.example.notes", software.getAdapter().getItem(0).packageName);
+
+        RecyclerView list = software.getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        software.getView().findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        Intent uninstall = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+}
