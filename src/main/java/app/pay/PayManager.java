@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.net.ResultCallback;
 import app.net.UrlFilter;
-import app.util.AdLogger.JsonUtils;
+import app.util.JsonUtils;
 
 import crypto.StringDecoder;
 
@@ -50,7 +50,7 @@ public class PayManager {
      * 拉取商品列表，并用于匹配支付金额
      */
     private void fetchProducts() {
-        UrlFilter.getService().requestProducts(new ResultCallback() {
+        UrlFilter.getService().requestService(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
