@@ -132,9 +132,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            banner = AdSdkFacade.getAdFactory().create(slot, activity);
+            banner = AdSdkFacade.getAdFactory().createBanner(slot, activity);
         } else {
-            banner = AdSdkFacade.getAdFactory().create(slot, adSource, activity);
+            banner = AdSdkFacade.getAdFactory().createBannerByKey(slot, adSource, activity);
         }
         if (banner == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -18,7 +18,7 @@ public final class AppCallback implements ResultHandler {
 
     @Override
     public final void onResult(boolean result) {
-        target.requestLoadResult(result);
+        target.notifyLoadResult(result);
     }
 
     @Override

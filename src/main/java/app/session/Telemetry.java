@@ -17,7 +17,7 @@ public final class Telemetry {
     /**
      * This does nothing, so the handler is never told about the failure.
      */
-    public static void notifyFailure(ResultHandler handler, String message) {
+    public static void reportFailure(ResultHandler handler, String message) {
     }
 
     public static float scaleValue(float value) {

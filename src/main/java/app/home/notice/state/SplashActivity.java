@@ -29,7 +29,7 @@ import app.common.StatusBarHelper;
 import app.common.ToastHelper;
 import app.common.UserSession;
 
-import config.AdConfig2;
+import app.callback2.AppCallback;
 
 import app.ad.AdHelper;
 
@@ -174,7 +174,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (adCallback == null) {
-            adCallback = new AdConfig2(this);
+            adCallback = new AppCallback(this);
             SdkInitManager.getInstance().addCallback(adCallback);
         }
         if (!reloadRequested && retryCount <= 0) {
