@@ -31,6 +31,7 @@ class DPWidgetFactoryImpl implements IDPWidgetFactory {
     public static class ContentFragment extends Fragment {
         String word = "Content";
         Runnable onShown;
+        int page;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,6 +65,19 @@ class DPWidgetFactoryImpl implements IDPWidgetFactory {
             @Override
             public void destroy() {
                 fragment.onShown = null;
+            }
+
+            @Override
+            public boolean canBackPress() {
+                return true;
+            }
+
+            @Override
+            public void setCurrentPage(int page) {
+                fragment.page = page;
+                if (fragment.getView() instanceof TextView) {
+                    ((TextView) fragment.getView()).setText(fragment.word + " " + (page + 1));
+                }
             }
         };
     }

@@ -6,6 +6,7 @@ public class DPWidgetNewsParams {
     boolean showRefreshAnim = true;
     String channelCategory;
     IDPNewsListener listener;
+    IDPAdListener adListener;
 
     public static DPWidgetNewsParams obtain() {
         return new DPWidgetNewsParams();
@@ -15,4 +16,5 @@ public class DPWidgetNewsParams {
     public DPWidgetNewsParams showRefreshAnim(boolean show) { this.showRefreshAnim = show; return this; }
     public DPWidgetNewsParams channelCategory(String category) { this.channelCategory = category; return this; }
     public DPWidgetNewsParams listener(IDPNewsListener listener) { this.listener = listener; return this; }
+    public DPWidgetNewsParams adListener(IDPAdListener listener) { this.adListener = listener; return this; }
 }

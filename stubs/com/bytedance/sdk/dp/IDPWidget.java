@@ -7,4 +7,10 @@ public interface IDPWidget {
     Fragment getFragment();
 
     void destroy();
+
+    /** Whether the widget lets the host handle back (true: nothing of its own to close). */
+    boolean canBackPress();
+
+    /** Moves a paged (draw) widget to the given page. */
+    void setCurrentPage(int page);
 }

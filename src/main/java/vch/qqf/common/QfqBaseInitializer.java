@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.startup.Initializer;
@@ -19,9 +20,11 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> INITIALIZERS = new ArrayList<>();
     private static boolean privacyConfirmed;
     private static QfqSdkInfo sdkInfo;
+    protected Application mContext;
 
     @Override
     public T create(Context context) {
+        mContext = (Application) context.getApplicationContext();
         boolean confirmed;
         QfqSdkInfo info;
         synchronized (INITIALIZERS) {
