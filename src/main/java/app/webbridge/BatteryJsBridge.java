@@ -75,7 +75,7 @@ public class BatteryJsBridge extends WebBridge {
             noop();
             return null;
         }
-        return QfqStringUtil.toJson(TaskExecutor.instance().collectDeviceInfo(getContext()));
+        return QfqStringUtil.toJson(TaskExecutor.getInstance().getPhoneInfo(getContext()));
 
     }
 

@@ -79,7 +79,7 @@ public class PromptWebActivity extends CommonWebActivity {
             PrivacyActivity.resetAgreement(this);
             log(1565400087, "", -7700087141356034198L, true);
 
-            SessionHelper.reset(this);
+            SessionHelper.clearTasksAndExit(this);
             finish();
         }
         log(659083948, "", 7423453674050513999L, false);
