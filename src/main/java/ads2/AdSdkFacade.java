@@ -2,6 +2,10 @@ package ads2;
 
 import android.app.Application;
 
+import ads.bidding.SdkInitializer;
+import ads.bidding.Services;
+import config.SdkConfig;
+
 public final class AdSdkFacade {
 
     public AdSdkFacade() {
@@ -9,12 +13,12 @@ public final class AdSdkFacade {
     }
 
     public static AdSettingsManager getAdSettings() {
-        return AdSdkRegistry.AdSdkProvider.getAdSettings();
+        return Services.getImageLoader();
     }
 
 
     public static AdProviderFactory getAdFactory() {
-        return AdSdkRegistry.AdSdkProvider.getAdFactory();
+        return Services.getConfigService();
     }
 
 
@@ -22,7 +26,7 @@ public final class AdSdkFacade {
      * SDK initialization.
      *
      */
-    public static void initialize(Application application, AdConfig2 config, InitCallback callback) {
+    public static void initialize(Application application, SdkConfig config, InitCallback callback) {
 
         if (application == null) {
             throw new IllegalArgumentException(
@@ -33,7 +37,7 @@ public final class AdSdkFacade {
             throw new IllegalArgumentException(
                 MessageUtils.MessageFormatter.format(new byte[]{},new byte[]{}));
         }
-        AdSdkRegistry.AdSdkInitializer.init(application, config, callback);
+        SdkInitializer.init(application, config, callback);
         recordState(false, 0.97253644F);
     }
 
@@ -41,7 +45,7 @@ public final class AdSdkFacade {
         return AdSdkRegistry.AdSdkProvider.getSettingsStore();
     }
 
-    public static void startAdSdk(Application application, AdConfig2 config) {
+    public static void startAdSdk(Application application, SdkConfig config) {
 
         if (application == null) {
             logStartup(0.936421753499606, 0.2857415249754025);
@@ -53,7 +57,7 @@ public final class AdSdkFacade {
                 MessageUtils.MessageFormatter.format(new byte[]{},new byte[]{}));
         }
         recordState(true, 0.042108953F);
-        AdSdkRegistry.AdSdkInitializer.attach(application, config);
+        SdkInitializer.attach(application, config);
 
     }
 
@@ -63,16 +67,16 @@ public final class AdSdkFacade {
 
 
     public static void setApplication(Application application) {
-        AdSdkRegistry.AdSdkInitializer.initX5(application);
+        SdkInitializer.initX5(application);
         recordState(false, 0.0024656057F);
     }
 
     public static AccountManager getAccountManager() {
-        return AdSdkRegistry.AdSdkProvider.getAccountManager();
+        return Services.getAnalytics();
     }
 
     public static void setInitCallback(InitCallback callback) {
-        AdSdkRegistry.AdSdkInitializer.registerListener(callback);
+        SdkInitializer.registerListener(callback);
         recordState(false, 0.6897061F);
     }
 
