@@ -96,4 +96,16 @@ public class AdConfigManager {
     public AdConfigBean.AdConfigModel getConfig() {
         return sdk().getAdConfig();
     }
+
+    /** Outer-app slot ids and the splash slot: nothing in the app assigns them yet, so both read null (no such ad). */
+    private ad.model.AdParams outerConfig;
+    private ad.model.SplashConfig splashConfig;
+
+    public ad.model.AdParams getOuterConfig() {
+        return outerConfig;
+    }
+
+    public ad.model.SplashConfig getSplashConfig() {
+        return splashConfig;
+    }
 }

@@ -27,9 +27,10 @@ import ad.model.AdConfigBean.PositionBean;
 import ad.model.AdConfigBean.PriorityBean;
 import ad.model.AdConfigBean.UnitedEnable;
 import ad.model.AdInfo2;
-import ad.model.AdOuterConfig;
-import ad.model.AdSplashConfig;
-import app.lifecycle.ActivityStack;
+import ad.model.AdParams;
+import ad.model.SplashConfig;
+import com.union.ad.sdk.app.ActivityStack;
+import adsdk.manager.AdConfigManager;
 import app.widget.network.DigitView;
 
 public class AdHelper {
@@ -131,7 +132,7 @@ public class AdHelper {
      * 按位置和渠道取创意样式，按配置的百分比随机命中，未命中返回0
      */
     public static int getOriginalityStyle(String positionId, String channel) {
-        PositionBean position = findPositionByCode(UserSession.AdConfigManager.getInstance()
+        PositionBean position = findPositionByCode(AdConfigManager.getInstance()
                 .getAdConfigModel().getPosition(), positionId);
         int style = 0;
         if (position != null) {
@@ -176,7 +177,7 @@ public class AdHelper {
 
     @Nullable
     private static AdInfo2 getPriorityAd(int type) {
-        AdConfigBean.AdConfigModel config = UserSession.AdConfigManager.getInstance()
+        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance()
                 .getAdConfigModel();
 
         PriorityBean priorityBean = findPriorityByType(config.getPriority(), type);
@@ -308,7 +309,7 @@ public class AdHelper {
 
     @Nullable
     public static AdInfo2 getAppConfigAd(int type) {
-        AdOuterConfig adOuterConfig = UserSession.AdConfigManager.getInstance().getOuterConfig();
+        AdParams adOuterConfig = AdConfigManager.getInstance().getOuterConfig();
         if (adOuterConfig == null) {
             return null;
         }
@@ -330,7 +331,7 @@ public class AdHelper {
      */
     @Nullable
     public static AdInfo2 getSplashAd(int type) {
-        AdSplashConfig adSplashConfig = UserSession.AdConfigManager.getInstance().getSplashConfig();
+        SplashConfig adSplashConfig = AdConfigManager.getInstance().getSplashConfig();
 
         // 处理开屏
         if (adSplashConfig == null) {
@@ -362,7 +363,7 @@ public class AdHelper {
      * 直接根据渠道创建广告
      */
     private static AdInfo2 getAdForChannel(String channel, int type) {
-        List<AdConfigBean.PlatformBean> ads = UserSession.AdConfigManager.getInstance()
+        List<AdConfigBean.PlatformBean> ads = AdConfigManager.getInstance()
                 .getAdConfigModel().getPlatform();
         if (ads == null || ads.size() <= 0) {
             return null;
@@ -537,7 +538,7 @@ public class AdHelper {
      */
     public static AdInfo2 getPlatformAd(int type, String channel) {
 
-        AdConfigBean.AdConfigModel config = UserSession.AdConfigManager.getInstance()
+        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance()
                 .getAdConfigModel();
         AdConfigBean.PlatformBean platFormBean = null;
         if (config != null && config.getPlatform() != null && config.getPlatform().size() > 0) {
@@ -678,10 +679,10 @@ public class AdHelper {
     }
 
     public static String getPlatformId(String channel) {
-        if (UserSession.AdConfigManager.getInstance().getAdConfigModel() != null) {
-            if (UserSession.AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null
-                    && UserSession.AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (AdConfigBean.PlatformBean platform : UserSession.AdConfigManager.getInstance()
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            if (AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null
+                    && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (AdConfigBean.PlatformBean platform : AdConfigManager.getInstance()
                         .getAdConfigModel().getPlatform()) {
                     if (platform.getChannel().equals(channel)) {
                         return platform.getId();
@@ -749,11 +750,11 @@ public class AdHelper {
 
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
-        if ((UserSession.AdConfigManager.getInstance().getAdConfigModel() != null)
-                && (UserSession.AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null) &&
-                (UserSession.AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0)) {
+        if ((AdConfigManager.getInstance().getAdConfigModel() != null)
+                && (AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null) &&
+                (AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0)) {
             List<AdConfigBean.PlatformBean> bean =
-                    UserSession.AdConfigManager.getInstance().getAdConfigModel().getPlatform();
+                    AdConfigManager.getInstance().getAdConfigModel().getPlatform();
 
             for (AdConfigBean.PlatformBean base : bean) {
                 if (!base.getChannel().equals(channel)) {
@@ -820,7 +821,7 @@ public class AdHelper {
         if (type != 0) {
             return null;
         }
-        AdConfigBean.AdConfigModel config = UserSession.AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
         if (config == null) {
             return null;
         }
@@ -840,7 +841,7 @@ public class AdHelper {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        PositionBean position = findPositionByCode(UserSession.AdConfigManager.getInstance()
+        PositionBean position = findPositionByCode(AdConfigManager.getInstance()
                 .getAdConfigModel().getPosition(), positionId);
         AdInfo2 adInfo;
         if (position != null) {
@@ -865,7 +866,7 @@ public class AdHelper {
             return adInfo;
         }
 
-        AdConfigBean.AdConfigModel config = UserSession.AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigBean.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
         if (config == null) {
             return null;
         }
@@ -880,7 +881,7 @@ public class AdHelper {
             }
         }
 
-        PositionBean position = findPositionByCode(UserSession.AdConfigManager.getInstance()
+        PositionBean position = findPositionByCode(AdConfigManager.getInstance()
                 .getAdConfigModel().getPosition(), positionId);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -892,17 +893,17 @@ public class AdHelper {
                 adInfo = getAdByPriority2020(position, type);
             }
         } else {
-            if ((UserSession.AdConfigManager.getInstance().getAdConfigModel() != null) &&
-                    (UserSession.AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable() != null)) {
-                UnitedEnable topUnited = UserSession.AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable();
+            if ((AdConfigManager.getInstance().getAdConfigModel() != null) &&
+                    (AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable() != null)) {
+                UnitedEnable topUnited = AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isTypeEnabled(type, topUnited)) {
                     adInfo = getPlatformAd(type, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if ((UserSession.AdConfigManager.getInstance().getAdConfigModel() != null) &&
-                    (UserSession.AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable() != null)) {
+            } else if ((AdConfigManager.getInstance().getAdConfigModel() != null) &&
+                    (AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable() != null)) {
                 // 另一个联盟，也是判断这种类的类型兼任的数值，大于0才走配置的联盟
                 UnitedEnable enable =
-                        UserSession.AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable();
+                        AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isTypeEnabled(type, enable)) {
                     adInfo = getPlatformAd(type, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -920,7 +921,7 @@ public class AdHelper {
 
     public static AdInfo2 getSwitchedAd(int type) {
         String channel = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        AdConfigModel config = UserSession.AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
         if (config == null) {
             return null;
         }
