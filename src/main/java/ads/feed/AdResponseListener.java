@@ -15,6 +15,7 @@ public interface AdResponseListener{
     /**
      * 广告跳过时的回调。
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.common.PageLauncher;
-import bridge.BaseBridge;
+import app.netusage.BaseBridge;
 import app.client.main.ui.base.BaseActivity2;
 
 import ads.AdRequestBuilder;

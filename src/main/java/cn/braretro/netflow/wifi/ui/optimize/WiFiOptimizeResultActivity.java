@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import bridge.BaseBridge;
+import app.netusage.BaseBridge;
 import app.client.main.ui.base.BaseActivity2;
 import app.wifi.FeatureNavigator;
 
