@@ -2,17 +2,17 @@ package app.provider2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
+
+import app.overlay.ConsentCallback;
 
 /**
  * Runtime permissions over utilcodex's PermissionUtils, plus the special "usage access" permission.
@@ -188,7 +188,7 @@ public final class PermissionHelper {
     }
 
     /** Answers the callback once the screen that asked (or any of the app's screens) is resumed again. */
-    private static final class ResumeWatcher implements Application.ActivityLifecycleCallbacks {
+    private static final class ResumeWatcher extends ConsentCallback {
         private final Activity requester;
         private final PermissionCallback callback;
         private boolean left;
@@ -216,24 +216,5 @@ public final class PermissionHelper {
             }
         }
 
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-        }
     }
 }
