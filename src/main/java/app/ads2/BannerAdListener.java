@@ -23,7 +23,7 @@ public final class BannerAdListener implements AdCallbacks.ExpressCallback {
         AdLoadHelper.showAd(this) ;
     }
     @Override public final void onVisibility(boolean b) {
-        target.onUpdateRequested(b) ;
+        target.requestUpdate(b) ;
     }
     @Override public void onSkip() {
         AdLoadHelper.preloadAd(this) ;

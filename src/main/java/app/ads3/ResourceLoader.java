@@ -78,9 +78,9 @@ public class ResourceLoader<TAd, TListener> {
             final PendingRequest pending = (PendingRequest)CacheEntry.getWaiters(entry).removeFirst();
             if (CacheEntry.getValue(entry) != null) {
                 trace(-974716896, true, "");
-                if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
+                if (PendingRequest.getCallback(pending) instanceof adsdk.core.LoadCallback) {
                     LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
-                    LoadCallback cb = (LoadCallback)PendingRequest.getCallback(pending);
+                    adsdk.core.LoadCallback cb = (adsdk.core.LoadCallback)PendingRequest.getCallback(pending);
                     cb.onSuccess();
                     this.processQueue();
                     this.trace(1124137534, false, "");
@@ -113,7 +113,7 @@ public class ResourceLoader<TAd, TListener> {
                 trace(1495231034, true, "");
                 // The cached ad was handed out, so load a replacement for the next request.
                 entry.setLoading(true);
-                PendingRequest.getFetcher(pending).fetch(new FetchCallback<TAd>() {
+                PendingRequest.getFetcher(pending).fetch(new LoadCallback<TAd>() {
                     @Override
                     public void onLoaded(String adUnitId, TAd result) {
                         entry.setLoading(false);
@@ -165,15 +165,15 @@ public class ResourceLoader<TAd, TListener> {
 
                 this.trace(1039801168, false, "");
                 LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
-                PendingRequest.getFetcher(pending).fetch(new FetchCallback<TAd>() {
+                PendingRequest.getFetcher(pending).fetch(new LoadCallback<TAd>() {
                     @Override
                     public void onLoaded(String adUnitId, TAd result) {
                         entry.setLoading(false);
                         mark(false, true);
                         if (ShowDeduplicator.isDuplicate(result)) {
                             String dupMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ResourceLoader.getCacheKey(ResourceLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
-                            if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
-                                ((LoadCallback)PendingRequest.getCallback(pending)).onError(-1, dupMsg);
+                            if (PendingRequest.getCallback(pending) instanceof adsdk.core.LoadCallback) {
+                                ((adsdk.core.LoadCallback)PendingRequest.getCallback(pending)).onError(-1, dupMsg);
                             } else {
                                 scale(0.8075229735609174, 0.028428257F, 1040839144);
                                 PendingRequest.getFetcher(pending).notifyError(-1, dupMsg, PendingRequest.getCallback(pending));
@@ -186,8 +186,8 @@ public class ResourceLoader<TAd, TListener> {
                             CacheEntry.setValue(entry, result);
                             label("", 0.3840460500483016, 527091408, 327111608);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                            if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
-                                ((LoadCallback)PendingRequest.getCallback(pending)).onSuccess();
+                            if (PendingRequest.getCallback(pending) instanceof adsdk.core.LoadCallback) {
+                                ((adsdk.core.LoadCallback)PendingRequest.getCallback(pending)).onSuccess();
                             } else {
                                 mark(false, false);
                                 // Requeue so the next pass hands this request the cached ad.
@@ -202,9 +202,9 @@ public class ResourceLoader<TAd, TListener> {
                     @Override
                     public void error(int code, String msg) {
                         entry.setLoading(false);
-                        if (PendingRequest.getCallback(pending) instanceof LoadCallback) {
+                        if (PendingRequest.getCallback(pending) instanceof adsdk.core.LoadCallback) {
                             scale(0.08126796138088854, 0.9577347F, -1230151584);
-                            ((LoadCallback)PendingRequest.getCallback(pending)).onError(code, msg);
+                            ((adsdk.core.LoadCallback)PendingRequest.getCallback(pending)).onError(code, msg);
                         } else {
                             PendingRequest.getFetcher(pending).notifyError(code, msg, PendingRequest.getCallback(pending));
                         }
@@ -281,7 +281,7 @@ public class ResourceLoader<TAd, TListener> {
         this.trace(414156213, false, "");
     }
 
-    public void preload(Fetcher<TAd, TListener> fetcher, LoadCallback callback) {
+    public void enqueueWithCallback(Fetcher<TAd, TListener> fetcher, adsdk.core.LoadCallback callback) {
         PendingRequest pending = new PendingRequest(fetcher, callback);
         CacheEntry.getWaiters(this.getEntry(this.cacheKey)).addLast(pending);
         this.processQueue();
@@ -374,14 +374,14 @@ public class ResourceLoader<TAd, TListener> {
     }
 
     public interface Fetcher<TAd, TListener> {
-        void fetch(FetchCallback<TAd> callback);
+        void fetch(LoadCallback<TAd> callback);
 
         void notifySuccess(TAd ad, TListener listener);
 
         void notifyError(int code, String message, TListener listener);
     }
 
-    public interface FetchCallback<TAd> {
+    public interface LoadCallback<TAd> {
         void onLoaded(String adUnitId, TAd ad);
 
         void error(int code, String message);

@@ -45,6 +45,6 @@ public final class AdEventForwarder implements ExpressCallback {
     public final void onVisibility(boolean show) {
         // Visibility is the one event passed straight to the activity instead of through
         // AdLoadHelper.
-        delegate.onVisibility(show);
+        delegate.requestExit(show);
     }
 }

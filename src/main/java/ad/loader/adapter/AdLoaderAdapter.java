@@ -10,13 +10,13 @@ import ads.callback.VideoCallbackForwarder2;
 import ads.callback.VideoCallbackForwarder1;
 import ads.callback.VideoCallbackForwarder3;
 
-import adcache.AdHelper;
+import app.common.AdHelper;
 
 import crypto.StringDecoder;
 
 import ads.feed.AdViewConfig;
 import ads.feed.BaseAdListener;
-import feed.VideoAdListener;
+import ads.feed.VideoAdListener;
 import ads.feed.VideoListenerUtils;
 import ads.feed.VideoShowListener;
 
@@ -130,7 +130,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             @Override // ads.feed.VideoShowListener
             public void onVideoSkip() {
-                VideoListenerUtils.defaultOnVideoSkip(this);
+                VideoListenerUtils.attachVideoListener(this);
             }
         });
     }
@@ -344,7 +344,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
             return;
         }
-        ad.showVideoAd(new VideoAdManager.VideoPlayListener() {
+        ad.showVideoAd(new VideoAdManager.VideoAdListener() {
             @Override // ads2.VideoAdManager.VideoPlayListener
             public void onAdShow(String adCode) {
                 if (callback != null) {

@@ -1,6 +1,6 @@
 package ad.loader.adapter;
 
-import appconfig.ConfigProvider;
+import app.ad.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -8,7 +8,7 @@ public class ConfigDataLoader implements QfqDataLoader {
 
     @Override // vch.qqf.common.loader.QfqDataLoader
     public String getConfig() {
-        return ConfigProvider.getCachedToken();
+        return AdHelper.getCachedToken();
     }
 
     @Override // vch.qqf.common.loader.QfqDataLoader

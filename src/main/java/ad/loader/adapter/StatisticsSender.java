@@ -2,7 +2,7 @@ package ad.loader.adapter;
 
 import org.json.JSONObject;
 
-import tools.ScreenUtil;
+import app.ad.SensorsTracker;
 
 import crypto.StringDecoder;
 
@@ -41,6 +41,6 @@ public class StatisticsSender implements QfqStatisticsLoader {
                 // message is assembled but not used
                 String msg = prefix + event + paramsText ;
                 getStatisticsDelay(0.42188013F, false, -1149453007);
-                ScreenUtil.trackEvent2(event,params);
+                SensorsTracker.trackEvent2(event,params);
     }
 }

@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.TaskRunner;
+import app.util.ExecutorUtil;
 import common.ByteStringDecoder;
 
 /**
@@ -233,15 +233,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Destruction is posted through TaskRunner, so it runs after super.onDestroy has returned.
-        TaskRunner.post(() -> destroyAds());
+        // Destruction is posted to the main thread, so it runs after super.onDestroy has returned.
+        ExecutorUtil.mainHandler.post(() -> destroyAds());
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> views, List<View> views1, List<View> views2, MediationViewBinder binder) {
-        // Binding is posted through TaskRunner as well, so destroy and bind requests run as
+        // Binding is posted to the main thread as well, so destroy and bind requests run as
         // separate posted tasks.
-        TaskRunner.post(() -> bindAdView(views, viewGroup, binder));
+        ExecutorUtil.mainHandler.post(() -> bindAdView(views, viewGroup, binder));
     }
 
 }
