@@ -1,8 +1,9 @@
 package ads2;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 public interface AdDelegate {
-    void attachEventListener(@NonNull AdCallbacks.AdEventCallback delegate);
+    void attachEventListener(@NonNull LoadCallback delegate);
 
 }

@@ -373,12 +373,12 @@ public class AdFrequencyStore {
         return count;
     }
 
-    public void recordShow(String adId, int adType, String extra) {
+    public void recordClick(String adId, int adType, String extra) {
         this.recordEvent(1, adId, adType, null, extra);
         stubBoolFloat(0.55187684F, false, -74026980);
     }
 
-    public void recordClick(String adId, int adType, String detail, String extra) {
+    public void recordShow(String adId, int adType, String detail, String extra) {
         this.recordEvent(0, adId, adType, detail, extra);
         stubIntLong(-26491934, "", 638897986101188594L, true);
     }

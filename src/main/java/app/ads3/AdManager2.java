@@ -36,7 +36,7 @@ public class AdManager2 implements AdLoaderManager {
 
     // 按广告码和索引取出广告信息，再交给 ResourceLoader 判断
     private boolean isAdAvailable(String adCode, int adIndex) {
-        AdInfo2 adInfo = AdStatsHelper.getAd(adCode, adIndex);
+        AdInfo2 adInfo = app.util.AdHelper.getAd(adCode, adIndex);
         recordStep(0.99076635F, "");
         if (adInfo == null) {
             return false;
@@ -428,7 +428,7 @@ public class AdManager2 implements AdLoaderManager {
 
     @Override
     public AdCacheResult getAdInfo(int adIndex, String adCode) {
-        AdInfo2 adInfo = AdStatsHelper.getAd(adCode, adIndex);
+        AdInfo2 adInfo = app.util.AdHelper.getAd(adCode, adIndex);
         sampleWeight(-4557791176605508891L);
         if (adInfo == null) {
             return new AdCacheResult(false, null);

@@ -18,7 +18,7 @@ import ad.model.AdSlot2;
 import codec.ByteStringDecoder;
 import reward.PlatformRegistry;
 import app.ad.SensorsTracker;
-import app.ads3.AdStatsHelper;
+import app.util.AdHelper;
 
 public class BaseAdAdapter {
     private String cachedRequestId;
@@ -100,7 +100,7 @@ public class BaseAdAdapter {
     }
 
     public void reportPrice(String v, int price) {
-        AdStatsHelper.incrementDailyCount(price);
+        AdHelper.incrementStoredCount(price);
     }
 
     // Starts the reward entry and finishes it again after ten seconds on the main thread.

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -8,6 +9,7 @@ import adsdk.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -21,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import sdk.ads.core.api.error.AdErrorCode;
+import com.union.ad.sdk.error.AdErrorCode;
 import ad.model.AdSlot2;
 import ad.model.AdInfo2;
 
@@ -33,9 +35,9 @@ import ads2.AdDelegate;
  */
 public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdManager,
         AdDelegate,
-        ResourceLoader.Fetcher<AdResult<TTFullScreenVideoAd>, SplashAdManager.SplashListener> {
+        ResourceLoader.Fetcher<AdResult<TTFullScreenVideoAd>, SplashAdManager.SplashAdListener> {
 
-    private final ResourceLoader<AdResult<TTFullScreenVideoAd>, SplashAdManager.SplashListener> adLoader;
+    private final ResourceLoader<AdResult<TTFullScreenVideoAd>, SplashAdManager.SplashAdListener> adLoader;
     
     public FullScreenVideoAdapter(AdSlot2 slotConfig, AdInfo2 slotInfo, Activity activity, boolean autoLoad) {
         super(slotConfig, slotInfo, activity, autoLoad);
@@ -49,8 +51,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     }
 
     @Override
-    public void showSplash(@NonNull SplashListener adListener, boolean stopFirst) {
-        prepareShow();
+    public void showSplash(@NonNull SplashAdListener adListener, boolean stopFirst) {
+        scheduleTimeout();
 
         if (!stopFirst) {
             adLoader.stop();
@@ -59,17 +61,17 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     }
 
     @Override
-    public void showAd(AdResult<TTFullScreenVideoAd> value, SplashListener adListener) {
+    public void notifySuccess(AdResult<TTFullScreenVideoAd> value, SplashAdListener adListener) {
         TTFullScreenVideoAd fullScreenVideoAd = value.getValue();
         if (fullScreenVideoAd == null) {
             AdErrorCode resFailed = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(resFailed.getErrorCode(), resFailed.getMessage(), adListener);
+            notifyError(resFailed.getErrorCode(), resFailed.getMessage(), adListener);
             return;
         }
 
         MediationBaseManager manager = fullScreenVideoAd.getMediationManager();
         if (manager != null) {
-            AdTracker.AdReporter.getInstance(value).updateBids(manager.getBestEcpm(), manager.getCacheList());
+            ads.bidding.AdBidder.getInstance(value).updateBids(manager.getBestEcpm(), manager.getCacheList());
         }
 
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -110,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         fullScreenVideoAd.showFullScreenVideoAd(getActivity());
     }
 
-    private void handleShow(AdResult<TTFullScreenVideoAd> value, SplashListener adListener) {
+    private void handleShow(AdResult<TTFullScreenVideoAd> value, SplashAdListener adListener) {
         TTFullScreenVideoAd ad = value.getValue();
 
         cancelTimeout();
@@ -141,9 +143,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         String finalRequestId = resolveRequestId(realChannel, requestId);
 
 // 统计分析 - 展示
-        AdEventLogger.AdEventHub.getInstance().recordShow(finalRequestId, getSourceType(), ecpm, realChannel);
+        AdFrequencyStore.getInstance().recordShow(finalRequestId, getSourceType(), ecpm, realChannel);
 
-        AdTracker.AdReporter.getInstance(value).reportLoss(ecpm);
+        ads.bidding.AdBidder.getInstance(value).notifyLoss(ecpm);
 
         if (adListener != null) {
             adListener.onAdShow(ecpm);
@@ -151,10 +153,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
 
         report2(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
 
-        AdEventReporter.reportEcpm(reportInfo.getType(), realChannel, ecpm);
+        ads.bidding.EcpmTracker.saveAdStats(reportInfo.getType(), realChannel, ecpm);
     }
 
-    private void handleClick(TTFullScreenVideoAd ad, SplashListener adListener) {
+    private void handleClick(TTFullScreenVideoAd ad, SplashAdListener adListener) {
         reportEvent(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo medEcpm = EcpmUtils.getFullScreenShowEcpm(ad);
 
@@ -168,15 +170,15 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         String realRequestId = resolveRequestId(rawSdkName, medRequestId);
 
 // 统计分析 - 点击
-        AdEventLogger.AdEventHub.getInstance().recordClick(realRequestId, getSourceType(), rawSdkName);
+        AdFrequencyStore.getInstance().recordClick(realRequestId, getSourceType(), rawSdkName);
 
-        AdSdkManager.instance().reportClick(rawSdkName, getSlotType());
+        AdSdkManager.getInstance().reportEvent(rawSdkName, getSlotType());
         if (adListener != null) {
             adListener.onAdClicked();
         }
     }
 
-    private void handleClose(TTFullScreenVideoAd ad, SplashListener adListener) {
+    private void handleClose(TTFullScreenVideoAd ad, SplashAdListener adListener) {
 // 获取广告源信息 (为了上报给外部)
         MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = null;
@@ -192,7 +194,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         destroyMediation(ad);
     }
 
-    private void handleSkip(SplashListener adListener) {
+    private void handleSkip(SplashAdListener adListener) {
         // 通知 App 层：用户跳过了视频
         if (adListener != null) {
             adListener.onSkip();
@@ -200,8 +202,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
     }
 
     private void cancelTimeout() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (rewardManager != null) {
+            rewardManager.close();
         }
     }
 
@@ -218,17 +220,17 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
      * 加载插屏广告...
      */
     @Override
-    public void loadSplash(@NonNull SplashListener adListener) {
+    public void loadSplash(@NonNull SplashAdListener adListener) {
         showSplash(adListener, true);
     }
 
     @Override
-    public void attachEventListener(@NonNull AdRequest.RequestConfig adCallback) {
+    public void attachEventListener(@NonNull LoadCallback adCallback) {
         adLoader.enqueueWithCallback(this, adCallback);
     }
 
     @Override
-    public void reportError(int error, String errorMessage, SplashListener adListener) {
+    public void notifyError(int error, String errorMessage, SplashAdListener adListener) {
         cancelTimeout();
         reportEvent(reportInfo, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (adListener != null) {
@@ -261,8 +263,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.getInstance(value).getExtras())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.buildExtras(reportInfo.getType()));
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ads.bidding.AdBidder.getInstance(value).getExtras())
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType()));
 
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
@@ -273,7 +275,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAdMan
                 .setCodeId(getSlotInfo().getAdId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdSdkManager.instance().getUserId())
+                .setUserID(AdSdkManager.getInstance().getUserId())
                 .build();
 
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -16,7 +16,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.frequency.AdFrequencyStore;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import adsdk.core.AdCallbacks;
+import adsdk.callback.AdCallbacks;
 import ads2.AdDelegate;
 import ads2.InterstitialAdManager;
 import app.util.AdHelper;
@@ -65,13 +65,13 @@ public class InterstitialAdapter extends BaseAdAdapter
                 blankText("", 0.6729904437442212, 6841272998363595531L, 0.6127511512856431);
                 String requestId = InterstitialAdapter.this.resolveRequestId(source, showId);
                 AdFrequencyStore.getInstance().recordShow(requestId, 1, price, source);
-                InterstitialAdapter.this.reportShow(InterstitialAdapter.this.reportInfo,
+                InterstitialAdapter.this.report2(InterstitialAdapter.this.reportInfo,
                         StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
                 stringInt(0.48605675F, 1995478237198469912L);
-                AdHelper.incrementDailyCount(5);
+                app.util.AdHelper.incrementStoredCount(5);
                 double value = 0.0d;
                 if (listener != null) {
                     try {
@@ -110,7 +110,7 @@ public class InterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     stringInt(0.3348127F, 5889836939287507522L);
-                    listener.onAdClose(InterstitialAdapter.this.getSlotInfo().getAdId());
+                    listener.onInterstitialLoaded(InterstitialAdapter.this.getSlotInfo().getAdId());
                 }
             }
 
@@ -172,9 +172,9 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     private void cancelTimeout() {
-        if (this.timeoutTask != null) {
+        if (this.rewardManager != null) {
             reset();
-            this.timeoutTask.cancel();
+            this.rewardManager.close();
         }
     }
 
@@ -229,13 +229,13 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onBid(@NonNull LoadCallback callback) {
+    public void attachEventListener(@NonNull LoadCallback callback) {
         this.loader.enqueueWithCallback(this, callback);
         reset();
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, InterstitialAdManager.InterstitialAdListener listener) {
+    public void notifySuccess(ATInterstitial interstitialAd, InterstitialAdManager.InterstitialAdListener listener) {
         cancelTimeout();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
@@ -257,7 +257,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 if (interstitial != null && interstitial.isAdReady()) {
                     readyConstant();
                     if (callback != null) {
-                        callback.onLoaded(getSlotInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getSlotInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {

@@ -16,7 +16,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.frequency.AdFrequencyStore;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import app.ads3.RequestConfig;
 import ads2.AdDelegate;
 import ads2.AdShowController;
 import app.util.AppUtils;
@@ -24,9 +23,9 @@ import app.util.LogUtils;
 import decoder.ByteStringDecoder;
 
 public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowController, AdDelegate,
-        AdLoader2.AdLoadListener<ATInterstitial, AdShowController.AdShowCallback> {
+        ResourceLoader.Fetcher<ATInterstitial, AdShowController.AdShowCallback> {
     public ATInterstitial interstitialAd;
-    private AdLoader2 loader;
+    private ResourceLoader loader;
 
     public InterstitialAdapter2(AdSlot2 slotInfo, AdInfo2 adInfo, Activity activity) {
         super(slotInfo, adInfo, activity, false);
@@ -38,7 +37,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoader2<>(adPlatform, 3, adId);
+        loader = new ResourceLoader<>(adPlatform, 3, adId);
     }
 
     @Override
@@ -48,7 +47,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, final AdShowCallback callback) {
+    public void notifySuccess(ATInterstitial interstitialAd, final AdShowCallback callback) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             InterstitialAdapter2.logEvent(122847327);
             interstitialAd.setAdListener(createListener(callback));
@@ -97,7 +96,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
                 showId = resolveRequestId(adPlatform, showId);
                 AdFrequencyStore.getInstance().recordShow(showId, 2, ecpm, adPlatform);
                 computeCode(1520370334);
-                reportShow(reportInfo,
+                report2(reportInfo,
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 if (callback != null) {
@@ -180,13 +179,13 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
     }
 
     @Override
-    public void requestAd(@NonNull RequestConfig requestConfig) {
+    public void attachEventListener(@NonNull LoadCallback requestConfig) {
         loader.enqueueWithCallback(this, requestConfig);
         InterstitialAdapter2.checkDelay(0.7812031971143425, 0.8659056987987821, 2221934647173134920L, 0.6157199731616549);
     }
 
     @Override
-    public void fetch(final LoadCallback<ATInterstitial> callback) {
+    public void fetch(final ResourceLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         InterstitialAdapter2.computeScore(-83969859190265447L, 0.8620976222742607, 8268578687089157600L, 0.3778381329312567);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -207,7 +206,7 @@ public class InterstitialAdapter2 extends BaseAdAdapter implements AdShowControl
                 placeholderBoolNoArgs();
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSlotInfo().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlotInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     computeWeight("", 6765268026389385409L, false);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -73,7 +74,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = AdLogger.DisplayUtil.getScreenWidth(this.getActivity()) - AdLogger.DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+                int width = app.util.DisplayUtil.getScreenWidth(this.getActivity()) - app.util.DisplayUtil.dpToPx(this.getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -95,7 +96,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
                 String codeId = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 NativeAdPresenter.this.updateAdInfo(entity);
                 String requestId = resolveRequestId(codeId, entity.getShowId());
-                AdFrequencyStore.getInstance().recordClick(requestId, 5, ecpm, codeId);
+                AdFrequencyStore.getInstance().recordShow(requestId, 5, ecpm, codeId);
                 NativeAdPresenter.this.reportEvent(NativeAdPresenter.this.reportInfo, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -111,7 +112,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
                     adListener.onAdClicked();
                 }
                 String requestId = resolveRequestId(codeId, entity.getShowId());
-                AdFrequencyStore.getInstance().recordShow(requestId, 5, codeId); // 记录次数
+                AdFrequencyStore.getInstance().recordClick(requestId, 5, codeId); // 记录次数
             }
 
             @Override
@@ -162,11 +163,11 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
         if (!cacheAgain) {
             adHelper.stop();
         }
-        adHelper.drain(this, nativeAdListener);
+        adHelper.enqueue(this, nativeAdListener);
     }
 
     @Override
-    public void attachEventListener(@NonNull AdCallbackHost.RequestConfig requestConfig) {
+    public void attachEventListener(@NonNull LoadCallback requestConfig) {
         adHelper.enqueueWithCallback(this, requestConfig);
     }
 
@@ -197,7 +198,7 @@ public class NativeAdPresenter extends BaseAdAdapter implements NativeAdManager,
         }
 
         );
-        int width = AdLogger.DisplayUtil.getScreenWidth(this.getActivity()) - AdLogger.DisplayUtil.dpToPx(this.getActivity(), 76.0F);
+        int width = app.util.DisplayUtil.getScreenWidth(this.getActivity()) - app.util.DisplayUtil.dpToPx(this.getActivity(), 76.0F);
         Map<String, Object> localExtraMap = new HashMap<>();
         localExtraMap.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtraMap.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -23,14 +25,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.error.AdErrorCode;
+import com.union.ad.sdk.error.FeedErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import app.ads3.AdEventReporter;
-import bidding.MediationPriceManager;
-import app.ads3.RequestConfig;
 import codec.ByteStringDecoder;
-import app.ads3.AdEventHub;
 import app.ads3.AdLifecycleCallback;
 import ads2.FeedAdManager;
 import ads2.FeedAdManager.FeedAdListener;
@@ -66,7 +64,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSlotInfo().getAdId());
         logState(true, "", "");
-        AdSlot.Builder sizedBuilder = slotBuilder.setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.get().getUserId());
+        AdSlot.Builder sizedBuilder = slotBuilder.setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String extraKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
@@ -75,14 +73,14 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
         String extraKey2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         ActionBuilder info = this.reportInfo;
         tagValue(true, 0.43031280154185536d, -3765467502390116469L, "");
-        MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(extraKey2, AdEventReporter.buildTypeExtra(info.getType())).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), MediationPriceManager.get(holder).getExtras());
+        MediationAdSlot.Builder withExtras = withVideoOption.setExtraObject(extraKey2, ads.bidding.EcpmTracker.loadAdStats(info.getType())).setExtraObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ads.bidding.AdBidder.getInstance(holder).getExtras());
         tagValue(false, 0.3093745268243111d, 2743549814341452478L, "");
         AdSlot.Builder adSlotBuilder = sizedBuilder.setMediationAdSlot(withExtras.setBidNotify(true).setMuted(true).build());
         markStep(-5547733792638652059L);
         ttAdNative.loadFeedAd(adSlotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
                 sample(true, 0.2556175260002205d, -4586501856782798797L);
                 String error = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(code), message);
                 if (callback != null) {
@@ -95,7 +93,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     sample(true, 0.44346099689135887d, -864920360276177921L);
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -124,13 +122,13 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
                 logState(true, "", "");
-                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
                 if (this.adCallback != null) {
                     this.adCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             } else {
                 logState(false, "", "");
-                MediationPriceManager manager = MediationPriceManager.get(ad);
+                ads.bidding.AdBidder manager = ads.bidding.AdBidder.getInstance(ad);
                 manager.updateBids(mediationNativeManager.getBestEcpm(), mediationNativeManager.getCacheList());
                 if (this.adCallback != null) {
                     this.adCallback.onAdShow(feedAd);
@@ -138,7 +136,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
             }
         } else {
             markStep(8806684549590289419L);
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
             if (this.adCallback != null) {
                 this.adCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -147,7 +145,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
     }
 
     @Override
-    public void attachEventListener(@NonNull RequestConfig requestConfig) {
+    public void attachEventListener(@NonNull LoadCallback requestConfig) {
         this.adLoader.registerListener2(this, requestConfig);
         logState(true, "", "");
     }
@@ -174,7 +172,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
             return;
         }
         logState(false, "", "");
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+        FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.adCallback);
     }
 
@@ -228,11 +226,11 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 }
                 check(1517569393, 0.5317950052232064d);
                 String requestId2 = NativeFeedAdAdapter.this.resolveRequestId(rit, requestId);
-                AdEventHub.getInstance().recordExpose(requestId2, 5, ecpm, rit);
+                AdFrequencyStore.getInstance().recordShow(requestId2, 5, ecpm, rit);
                 NativeFeedAdAdapter.this.report2(NativeFeedAdAdapter.this.reportInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
-                AdEventReporter.report(NativeFeedAdAdapter.this.reportInfo.getType(), rit, ecpm);
+                ads.bidding.EcpmTracker.saveAdStats(NativeFeedAdAdapter.this.reportInfo.getType(), rit, ecpm);
                 stamp();
-                MediationPriceManager.get(NativeFeedAdAdapter.this.feedAd).reportLoss(ecpm);
+                ads.bidding.AdBidder.getInstance(NativeFeedAdAdapter.this.feedAd).notifyLoss(ecpm);
             }
 
             @Override
@@ -241,7 +239,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
                 NativeFeedAdAdapter.this.reportEvent(NativeFeedAdAdapter.this.reportInfo, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 if ((showEcpm = EcpmUtils.getNativeShowEcpm(ad)) != null) {
-                    AdSdkManager.get().record(AppUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
+                    AdSdkManager.getInstance().reportEvent(AppUtils.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName()), 0);
                 }
                 if (NativeFeedAdAdapter.this.adCallback != null) {
                     stamp();

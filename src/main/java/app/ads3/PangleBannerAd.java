@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.error.AdError;
+import com.union.ad.sdk.error.AdError;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ads2.RewardVideoManager;
@@ -57,13 +57,13 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 // 传入广告位的宽高
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
                 // 传入用户的id
-                .setUserID(AdSdkManager.getSession().getUserId())
+                .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         // 传递自定义参数
                         .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdEventReporter.getExtraValue(reportInfo.getType()))
+                                ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType()))
                         .build())
                 .build();
 
@@ -133,7 +133,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                 MediationAdEcpmInfo eCPM = EcpmUtils.getExpressShowEcpm(expressAd);
                 if (eCPM != null) {
                     String adnName = AppUtils.resolveName(eCPM.getSdkName(), eCPM.getCustomSdkName());
-                    AdSdkManager.getSession().reportSdkEcpm(adnName, 2);
+                    AdSdkManager.getInstance().reportEvent(adnName, 2);
                 }
 
                 if (callback != null) {
@@ -171,7 +171,7 @@ public class PangleBannerAd extends BaseAdAdapter implements RewardVideoManager 
                                 new byte[]{},
                                 new byte[]{}),
                         "", requestId);
-                AdEventReporter.reportShow(reportInfo.getType(), adnName, ecpm);
+                ads.bidding.EcpmTracker.saveAdStats(reportInfo.getType(), adnName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }

@@ -115,7 +115,7 @@ public class ResourceLoader<TAd, TListener> {
                 entry.setLoading(true);
                 PendingRequest.getFetcher(pending).fetch(new LoadCallback<TAd>() {
                     @Override
-                    public void onLoaded(String adUnitId, TAd result) {
+                    public void onSuccess2(String adUnitId, TAd result) {
                         entry.setLoading(false);
                         stamp(0.018835068F);
                         if (ShowDeduplicator.isDuplicate(result)) {
@@ -167,7 +167,7 @@ public class ResourceLoader<TAd, TListener> {
                 LogUtils.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})}));
                 PendingRequest.getFetcher(pending).fetch(new LoadCallback<TAd>() {
                     @Override
-                    public void onLoaded(String adUnitId, TAd result) {
+                    public void onSuccess2(String adUnitId, TAd result) {
                         entry.setLoading(false);
                         mark(false, true);
                         if (ShowDeduplicator.isDuplicate(result)) {
@@ -382,7 +382,7 @@ public class ResourceLoader<TAd, TListener> {
     }
 
     public interface LoadCallback<TAd> {
-        void onLoaded(String adUnitId, TAd ad);
+        void onSuccess2(String adUnitId, TAd ad);
 
         void error(int code, String message);
     }

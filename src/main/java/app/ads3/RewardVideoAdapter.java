@@ -31,12 +31,12 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements Inters
             @Override
             public void onAdShow(String ecpm)
             {
-                app.ads3.AdStatsHelper.showOverlayAd();
-                Map<String, Object> adInfo = app.ads3.AdInfoBuilder.getAdParams(ActivityStack.getInstance().getTopActivity(), reportInfo.getPlatform());
+                app.util.AdHelper.showOverlayAd();
+                Map<String, Object> adInfo = ads.bidding.AdHelper.getAdParams(ActivityStack.getInstance().getTopActivity(), reportInfo.getPlatform());
                 RewardVideoAdapter.tick();
                 reportInfo.collectInfo(adInfo);
 
-                app.ads3.AdStatsHelper.incrementDailyCount(5);
+                app.util.AdHelper.incrementStoredCount(5);
 
                 if(listener!=null){
                     listener.onAdShow(ecpm);

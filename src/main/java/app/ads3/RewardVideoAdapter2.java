@@ -26,7 +26,7 @@ import ad.model.AdSlot2;
 import ad.model.AppConfig;
 import ads2.AdDelegate;
 import ads2.FullScreenAdManager;
-import adsdk.core.AdCallbacks;
+import adsdk.callback.AdCallbacks;
 import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
 import app.util.AdLogger;
@@ -229,10 +229,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 //通知开始广告的上报
                 trace(false, true, "", 0.7420098f);
                 String showKey = resolveRequestId(channel, uniqueId);
-                AdFrequencyStore.getInstance().recordClick(showKey, 0, currentCpm, channel);
+                AdFrequencyStore.getInstance().recordShow(showKey, 0, currentCpm, channel);
                 report2(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 //增加展示次数
-                AdLogger.AdHelper.incrementDailyCount(4);
+                app.util.AdHelper.incrementStoredCount(4);
                 trace(false, false, "", 0.94278204f);
                 if (listener != null) {
                     String finalCpm;
@@ -321,7 +321,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 String uniqueId = adInfo.getShowId();
                 String channel = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 String clickKey = resolveRequestId(channel, uniqueId);
-                AdFrequencyStore.getInstance().recordAdClick(clickKey, 0, channel);
+                AdFrequencyStore.getInstance().recordClick(clickKey, 0, channel);
                 trace(false, true, "", 0.07035613f);
             }
 

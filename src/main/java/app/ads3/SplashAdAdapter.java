@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -88,7 +90,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
     }
 
     @Override
-    public void attachEventListener(@NonNull app.ads3.RequestConfig callback) {
+    public void attachEventListener(@NonNull LoadCallback callback) {
         loader.enqueueWithCallback(this, callback);
         SplashAdAdapter.track(9068458788924856474L, true, -8041948246209759700L, -1062353912);
     }
@@ -103,14 +105,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder();
         SplashAdAdapter.track(-1637032770717547594L, true, 1604543484237788176L, -1908156132);
         mediationAdSlotBuilder.setMuted(false).setVolume(1.0F).setExtraObject(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                adtracker.AdReporter.getInstance(result).getExtras()).setExtraObject(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.ads3.AdEventReporter.getPriceTag(reportInfo.getType()));
+                ads.bidding.AdBidder.getInstance(result).getExtras()).setExtraObject(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType()));
         SplashAdAdapter.track(5147361957475214361L, true, -7767155155697695171L, -1650060969);
         mediationAdSlotBuilder.setBidNotify(true).setSplashShakeButton(this.adConfig.isSplashShakeBtn());
-        String csjKey = app.ads3.AdStatsHelper.getPlatformId(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String csjKey = app.util.AdHelper.getPlatformId(decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         SplashAdAdapter.track(9220298464945498262L, false, 5747393232909961020L, 64008319);
         String csjAppKey = "";
-        AdConfigBean.AdConfigModel config = admanager.AdSdkManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = adsdk.AdSdkManager.getInstance().getAdConfig();
         if(config != null && config.getIsForceWaterfall() != 1){
             SplashAdAdapter.track(4255304172814575598L, true, 6800813856674909886L, -2659725);
             AdConfigBean.UnitedEnable csjUnitedEnable = config.getCsj_unEnable();
@@ -136,7 +138,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
             });
         }
         SplashAdAdapter.track(7161647729554479052L, true, -3412906547656097003L, -446388474);
-        AdSlot slotInfo = (new AdSlot.Builder()).setCodeId(this.getSlotInfo().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(admanager.AdSdkManager.getInstance().getUserId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
+        AdSlot slotInfo = (new AdSlot.Builder()).setCodeId(this.getSlotInfo().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(adsdk.AdSdkManager.getInstance().getUserId()).setMediationAdSlot(mediationAdSlotBuilder.build()).build();
         adNativeLoader.loadSplashAd(slotInfo, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
@@ -173,7 +175,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
             MediationBaseManager mediationManager = splashAd.getMediationManager();
             SplashAdAdapter.track(-4245470469850569886L, true, -5828624734223929454L, 1838771209);
             if(mediationManager != null){
-                adtracker.AdReporter.getInstance(result).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ads.bidding.AdBidder.getInstance(result).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             }
             SplashAdAdapter.track(8298763958528173591L, true, 5424791901251434445L, 1585436613);
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener(){
@@ -198,11 +200,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                     }
                     SplashAdAdapter.noop();
                     String finalRequestId = SplashAdAdapter.this.resolveRequestId(platform, requestId);
-                    app.ads3.AdEventHub.getInstance().recordShow(finalRequestId, 3, platform);
+                    AdFrequencyStore.getInstance().recordClick(finalRequestId, 3, platform);
                     SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.reportInfo, decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     SplashAdAdapter.noop();
-                    admanager.AdSdkManager.getInstance().reportClick(platform, 1);
+                    adsdk.AdSdkManager.getInstance().reportEvent(platform, 1);
                     if(listener != null){
                         listener.onAdClicked();
                     }
@@ -234,15 +236,15 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                         }
                         SplashAdAdapter.mark(0.08606936076755878d, true);
                         String finalRequestId = SplashAdAdapter.this.resolveRequestId(platform, requestId);
-                        Map<String, Object> eventInfo = app.ads3.AdInfoBuilder.getAdInfo(ad.getSplashView(), SplashAdAdapter.this.reportInfo.getPlatform());
+                        Map<String, Object> eventInfo = ads.bidding.AdHelper.getAdInfo(ad.getSplashView(), SplashAdAdapter.this.reportInfo.getPlatform());
                         SplashAdAdapter.this.reportInfo.collectInfo(eventInfo);
 
                         SplashAdAdapter.mark(0.8158683277326385d, true);
-                        app.ads3.AdEventHub.getInstance().recordClick(finalRequestId, 3, ecpm, platform);
+                        AdFrequencyStore.getInstance().recordShow(finalRequestId, 3, ecpm, platform);
                         SplashAdAdapter.this.report2(SplashAdAdapter.this.reportInfo, decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                                 decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                        app.ads3.AdEventReporter.reportEcpm(SplashAdAdapter.this.reportInfo.getType(), platform, ecpm);
-                        adtracker.AdReporter.getInstance(result).reportLoss(ecpm);
+                        ads.bidding.EcpmTracker.saveAdStats(SplashAdAdapter.this.reportInfo.getType(), platform, ecpm);
+                        ads.bidding.AdBidder.getInstance(result).notifyLoss(ecpm);
                         SplashAdAdapter.logStep(1601761480);
                         if(listener != null){
                             listener.onAdShow(slotId, ecpm);

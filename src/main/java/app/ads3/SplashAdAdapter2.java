@@ -75,8 +75,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 trackClick(SplashAdAdapter2.this, entity);
                 scaleValue(0.8208720667655421, "", 0.12951481F);
                 String requestId = resolveRequestId(code, showId);
-                AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
-                Map<String, Object> adParams2 = AdTracker.AdInfoBuilder.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
+                AdFrequencyStore.getInstance().recordShow(requestId, 3, ecpm, code);
+                Map<String, Object> adParams2 = ads.bidding.AdHelper.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
                 codeForText("");
                 reportInfo.collectInfo(adParams2);
                 report2(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -112,7 +112,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 String showId = entity.getShowId();
                 String adCode = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adCode, showId);
-                AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
+                AdFrequencyStore.getInstance().recordClick(requestId, 3, adCode);
             }
 
             @Override

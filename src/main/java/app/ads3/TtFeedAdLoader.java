@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -26,16 +27,12 @@ import java.util.Locale;
 
 import ads2.AdDelegate;
 import ads2.NativeAdManager;
-import app.ads.sdk.core.error.FeedErrorCode;
+import com.union.ad.sdk.error.FeedErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import bidding.BidHelper;
-import bidding.BidTracker;
 import codec.StringCodec;
 import events.AdEventListener;
 import adsdk.AdSdkManager;
-import app.ads3.AdEventHub;
-import app.ads3.AdStatsHelper;
 import util.DisplayHelper;
 
 
@@ -88,7 +85,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
 
             @Override
             public void onAdShow() {
-                AdStatsHelper.addFloatingView(container);
+                app.util.AdHelper.addFloatingView(container);
 
                 isEnabled(0.08676172508367375);
                 MediationAdEcpmInfo info = EcpmUtils.getFeedShowEcpm(feedAd);
@@ -109,7 +106,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
                     reportInfo.ecpm(ecpm);
                 }
                 String newRequestId = resolveRequestId(channel, requestId);
-                AdEventHub.getInstance()
+                AdFrequencyStore.getInstance()
                         .recordShow(
                                 newRequestId,
                                 5,
@@ -124,9 +121,9 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
                         "",
                         newRequestId
                 );
-                BidHelper.reportShow(reportInfo.getType(), channel, ecpm);
+                ads.bidding.EcpmTracker.saveAdStats(reportInfo.getType(), channel, ecpm);
 
-                BidTracker.getInstance(getFeedAd(TtFeedAdLoader.this)).reportLoss(ecpm);
+                ads.bidding.AdBidder.getInstance(getFeedAd(TtFeedAdLoader.this)).notifyLoss(ecpm);
                 ratio(0.6734135F, -388357734);
                 if (listener != null) {
                     listener.onAdShow();
@@ -146,7 +143,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
 
                 timestamp(0.07017404F, 7069482200344545413L);
                 String newRequestId = resolveRequestId(channel, requestId);
-                AdEventHub.getInstance()
+                AdFrequencyStore.getInstance()
                         .recordClick(
                                 newRequestId,
                                 5,
@@ -160,7 +157,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
                 );
 
                 timestamp(0.19152045F, -7449125792933451655L);
-                AdSdkManager.getInstance().reportPrice(
+                AdSdkManager.getInstance().reportEvent(
                         channel,
                         0
                 );
@@ -275,11 +272,11 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
         mediationBuilder
                 .setExtraObject(
                         typeKey,
-                        BidHelper.buildExtra(reportInfo.getType())
+                        ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType())
                 )
                 .setExtraObject(
                         StringCodec.decode(new byte[]{}, new byte[]{}),
-                        BidTracker.getInstance(result).getExtras()
+                        ads.bidding.AdBidder.getInstance(result).getExtras()
                 ).setBidNotify(true);
         trackStep(-2764357203367902721L);
         adNative.loadFeedAd(builder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.FeedAdListener() {
@@ -347,7 +344,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 setLoading(false);
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                BidTracker.getInstance(result).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ads.bidding.AdBidder.getInstance(result).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.render();
             } else {
                 trackStep(341808882375982324L);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -23,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.mediation.core.error.AdError;
+import com.union.ad.sdk.error.AdError;
 import ad.sdk.mediation.core.lifecycle.ActivityStack;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
@@ -98,16 +100,16 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                     report.ecpm(rewardEcpm);
                     ecpm = rewardEcpm;
                 }
-                Map<String, Object> buildParams = AdTracker.AdInfoBuilder.buildParams(ActivityStack.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> buildParams = ads.bidding.AdHelper.getAdParams(ActivityStack.getInstance().getTopActivity(), report.getPlatform());
                 recordMetric(0.7089538199161697, true);
                 report.collectInfo(buildParams);
-                AdTracker.AdReporter.forResult(adValue).reportLoss(ecpm);
+                ads.bidding.AdBidder.getInstance(adValue).notifyLoss(ecpm);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
-                AdEventLogger.AdEventHub.getInstance().recordClick(resolveRequestId, 0, ecpm, sdkName);
+                AdFrequencyStore.getInstance().recordShow(resolveRequestId, 0, ecpm, sdkName);
                 recordPoint(0.8890655F, 0.7856041F);
                 TtRewardVideoAdapter.this.report2(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
-                AdEventReporter.report(report.getType(), sdkName, ecpm);
-                AdStatsHelper.incrementDailyCount(4);
+                ads.bidding.EcpmTracker.saveAdStats(report.getType(), sdkName, ecpm);
+                app.util.AdHelper.incrementStoredCount(4);
                 if (callback != null) {
                     recordMetric(0.8355851515504482, true);
                     callback.onAdShow(ecpm);
@@ -192,7 +194,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 recordPoint(0.61764777F, 0.103804946F);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
-                AdEventLogger.AdEventHub.getInstance().recordShow(resolveRequestId, 0, sdkName);
+                AdFrequencyStore.getInstance().recordClick(resolveRequestId, 0, sdkName);
                 AdManager.AdManagerHolder.getInstance().reportClick(sdkName, 4);
                 recordPoint(0.5705566F, 0.105662405F);
                 if (callback != null) {
@@ -229,7 +231,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest.RequestConfig request) {
+    public void attachEventListener(@NonNull LoadCallback request) {
         // 核心加载逻辑，统一委托给 ResourceLoader 去执行
         loader.enqueueWithCallback(this, request);
         traceStep(0.80166507F, 0.2857741861012725, 0.4253263F, "");
@@ -268,7 +270,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 traceStep(0.40217495F, 0.023394197748621948, 0.36266547F, "");
-                AdTracker.AdReporter.forResult(adValue).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ads.bidding.AdBidder.getInstance(adValue).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(this.reportInfo, adValue, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, adValue, this.listener));
                 ad.showRewardVideoAd(getActivity());
@@ -293,8 +295,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
 
         traceStep(0.004342973F, 0.40423205038156285, 0.27791774F, "");
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.encodeType(reportInfo.getType()))
-                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.forResult(result).getExtras())
+                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType()))
+                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ads.bidding.AdBidder.getInstance(result).getExtras())
                 // 是否开启 Bid
                 .setBidNotify(true)
                 // 设置静音
