@@ -29,14 +29,14 @@ import com.union.ad.sdk.error.FeedErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import codec.ByteStringDecoder;
-import app.ads3.AdLifecycleCallback;
+import ads2.AdDelegate;
 import ads2.FeedAdManager;
 import ads2.FeedAdManager.FeedAdListener;
 import adsdk.AdSdkManager;
 import app.util.DisplayUtil;
 
 
-public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager, AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTFeedAd>, FeedAdListener> {
+public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager, AdDelegate, ResourceLoader.Fetcher<AdResult<TTFeedAd>, FeedAdListener> {
     private AdResult<TTFeedAd> feedAd;
     private FeedAdListener adCallback;
     private final ResourceLoader<AdResult<TTFeedAd>, FeedAdListener> adLoader;
@@ -146,7 +146,7 @@ public class NativeFeedAdAdapter extends BaseAdAdapter implements FeedAdManager,
 
     @Override
     public void attachEventListener(@NonNull LoadCallback requestConfig) {
-        this.adLoader.registerListener2(this, requestConfig);
+        this.adLoader.enqueueWithCallback(this, requestConfig);
         logState(true, "", "");
     }
 

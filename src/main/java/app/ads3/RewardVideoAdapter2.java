@@ -29,7 +29,6 @@ import ads2.FullScreenAdManager;
 import adsdk.callback.AdCallbacks;
 import adsdk.AdSdkManager;
 import app.codec.StringDecoder;
-import app.util.AdLogger;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter
         implements FullScreenAdManager, AdDelegate,
@@ -61,7 +60,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     //展示激励视频广告
     @Override
-    public void showAd(ATRewardVideoAd nativeAd, final FullScreenAdListener listener) {
+    public void notifySuccess(ATRewardVideoAd nativeAd, final FullScreenAdListener listener) {
         //1、检查是否显示激励验证提示
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         formatValue(0.5469513f);
@@ -87,13 +86,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             //广告还没加载完成, 通知上层加载失败
             formatValue(0.49487042f);
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            failWithCode(12400, msg, listener);
+            notifyError(12400, msg, listener);
         }
         trackEvent("", -1831774292417926372L, true, "");
     }
 
     @Override
-    public void onDestroyAd(FullScreenAdListener listener) {
+    public void setAdListener(FullScreenAdListener listener) {
     }
 
     @Override
@@ -196,12 +195,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     //展示激励广告
     @Override
-    public void showReward(@NonNull FullScreenAdListener listener) {
-        showRewardWithFlag(listener, false);
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        showAd(listener, false);
     }
 
     @Override
-    public void showRewardWithFlag(@NonNull FullScreenAdListener listener, boolean skipPreload) {
+    public void showAd(@NonNull FullScreenAdListener listener, boolean skipPreload) {
         scheduleTimeout();
         formatValue(0.32169938f);
         if (!skipPreload) {
@@ -255,7 +254,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 dismissLoading();
                 trace(true, false, "", 0.6592162f);
                 if (loadingDialog != null) {
-                    loadingDialog.hide();
+                    loadingDialog.close();
                 }
                 trace(true, false, "", 0.53128964f);
             }
@@ -280,10 +279,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 String adNetworkName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorCode = String.format(adNetworkName, adError.getCode(), adError.getFullErrorInfo());
                 trace(true, false, "", 0.5030399f);
-                failWithCode(12400, errorCode, listener);
+                notifyError(12400, errorCode, listener);
                 trace(true, true, "", 0.13079023f);
                 if (loadingDialog != null) {
-                    loadingDialog.cancel();
+                    loadingDialog.close();
                 }
             }
 
@@ -345,7 +344,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
                 if (loadingDialog != null) {
                     trace(false, true, "", 0.9619755f);
-                    loadingDialog.dismiss();
+                    loadingDialog.close();
                 }
             }
 
@@ -386,7 +385,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void failWithCode(int code, String msg, FullScreenAdListener listener) {
+    public void notifyError(int code, String msg, FullScreenAdListener listener) {
         reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         formatValue(0.88000727f);
@@ -398,7 +397,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(@NonNull LoadCallback loadCallbackWithTransform) {
+    public void attachEventListener(@NonNull LoadCallback loadCallbackWithTransform) {
         loader.enqueueWithCallback(this, loadCallbackWithTransform);
         resetState();
     }

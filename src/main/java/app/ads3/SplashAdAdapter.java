@@ -80,6 +80,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
     }
 
     @Override
+    public void notifyError(int code, String msg, BannerAdListener listener){
+        onError2(code, msg, listener);
+    }
+
     public void onError2(int code, String msg, BannerAdListener listener){
         reportEvent(reportInfo, decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 decoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -189,13 +190,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadResult(@NonNull LoadResult.Callback callback) {
+    public void attachEventListener(@NonNull LoadCallback callback) {
         this.loader.enqueueWithCallback(this, callback);
         logEvent("", 137610291, false);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
+    public void notifySuccess(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
         if (!this.shown) {
             try {
                 logEvent("", 1307774011, false);
@@ -224,6 +225,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
+    public void notifyError(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
+        onError3(code, reason, callbackListener);
+    }
+
     public void onError3(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), reason);
         logEvent("", -1432927079, true);

@@ -249,7 +249,7 @@ public class SplashAdLoader implements DialogAdManager {
             public void onSkippedVideo() {}
 
             @Override
-            public void onVideoError(int code, String message) {}
+            public void onAdFailed(int code, String message) {}
         });
         logStep("");
     }
@@ -421,7 +421,7 @@ public class SplashAdLoader implements DialogAdManager {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onAdFailed(int code, String message) {
             }
         });
         logEvent("", -1778834307833942946L, false, 0.7162732561013848);

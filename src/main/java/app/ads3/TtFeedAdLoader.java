@@ -31,9 +31,9 @@ import com.union.ad.sdk.error.FeedErrorCode;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import codec.StringCodec;
-import events.AdEventListener;
+import adsdk.core.LoadCallback;
 import adsdk.AdSdkManager;
-import util.DisplayHelper;
+import app.util.DisplayUtil;
 
 
 public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, AdDelegate, ResourceLoader.Fetcher<AdResult<TTFeedAd>, NativeAdManager.NativeAdListener> {
@@ -206,7 +206,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
     }
 
     @Override
-    public void attachEventListener(@NonNull AdEventListener listener) {
+    public void attachEventListener(@NonNull LoadCallback listener) {
         session.enqueueWithCallback(this, listener);
         trackStep(-7921095220297113166L);
     }
@@ -251,7 +251,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
 
         logStep(-1691110422);
         builder.setExpressViewAcceptedSize(
-                        DisplayHelper.pxToDp(getActivity(), adConfig.getAdWidth()),
+                        DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()),
                         0
                 )
                 .setAdCount(1)
@@ -327,7 +327,7 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
     }
 
     @Override
-    public void handleLoadedAd(AdResult<TTFeedAd> result, NativeAdListener listener) {
+    public void notifySuccess(AdResult<TTFeedAd> result, NativeAdListener listener) {
         feedAd = result;
         resetState();
         TTFeedAd ad = result.getValue();
@@ -356,12 +356,12 @@ public class TtFeedAdLoader extends BaseAdAdapter implements NativeAdManager, Ad
             }
         } else {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyLoadError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     @Override
-    public void notifyLoadError(int code, String message, NativeAdListener listener) {
+    public void notifyError(int code, String message, NativeAdListener listener) {
         reportEvent(reportInfo,
                 StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}),

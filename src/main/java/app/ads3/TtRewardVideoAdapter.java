@@ -26,21 +26,24 @@ import java.util.Locale;
 import java.util.Map;
 
 import com.union.ad.sdk.error.AdError;
-import ad.sdk.mediation.core.lifecycle.ActivityStack;
+import com.union.ad.sdk.app.ActivityStack;
+import ads2.AdDelegate;
+import ads2.FullScreenAdManager;
+import ads2.FullScreenAdManager.FullScreenAdListener;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
 
 public class TtRewardVideoAdapter extends BaseAdAdapter
-        implements AdCallbacks.RewardAdCallback, AdCallbacks.AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, AdCallbacks.RewardAdCallback.RewardAdListener> {
+        implements FullScreenAdManager, AdDelegate, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, FullScreenAdListener> {
 
     private final ActionBuilder playAgainRequest;
     private boolean playAgainActive;
 
-    private RewardAdListener listener;
+    private FullScreenAdListener listener;
     private LoadingDialog loadingDialog;
-    private final ResourceLoader<AdResult<TTRewardVideoAd>, RewardAdListener> loader;
+    private final ResourceLoader<AdResult<TTRewardVideoAd>, FullScreenAdListener> loader;
 
     public TtRewardVideoAdapter(AdSlot2 adSlot, AdInfo2 adInfo2, Activity activity) {
         super(adSlot, adInfo2, activity,true);
@@ -77,7 +80,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final FullScreenAdListener callback) {
         final TTRewardVideoAd ad = adValue.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -115,7 +118,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                     callback.onAdShow(ecpm);
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.dismiss();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
             }
 
@@ -137,10 +140,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 if (callback != null) {
                     recordMetric(0.2450174259870046, true);
-                    callback.onAdClosed(slotId);
+                    callback.onAdLoaded(slotId);
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.cancel();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
                 recordMetric(0.40183474878317504, false);
                 releaseAd(TtRewardVideoAdapter.this, ad);
@@ -155,7 +158,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
                     recordMetric(0.8834754282298493, true);
-                    TtRewardVideoAdapter.this.loadingDialog.hide();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
             }
 
@@ -172,10 +175,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                     setAdShowing(TtRewardVideoAdapter.this, false);
                 }
                 AdError showError = AdError.REWARD_VIDEO_SHOW_ERROR;
-                TtRewardVideoAdapter.this.reportError(showError.getErrorCode(), showError.getMessage(), callback);
+                TtRewardVideoAdapter.this.notifyError(showError.getErrorCode(), showError.getMessage(), callback);
                 recordMetric(0.4647440284852863, true);
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.stop();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
                 recordPoint(0.8070875F, 0.8418361F);
                 releaseAd(TtRewardVideoAdapter.this, ad);
@@ -195,7 +198,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 recordPoint(0.61764777F, 0.103804946F);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
                 AdFrequencyStore.getInstance().recordClick(resolveRequestId, 0, sdkName);
-                AdManager.AdManagerHolder.getInstance().reportClick(sdkName, 4);
+                adsdk.AdSdkManager.getInstance().reportEvent(sdkName, 4);
                 recordPoint(0.5705566F, 0.105662405F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -226,7 +229,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setListener(RewardAdListener listener) {
+    public void setAdListener(FullScreenAdListener listener) {
         this.listener = listener;
     }
 
@@ -238,7 +241,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage,RewardAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage,FullScreenAdListener listener) {
         ActionBuilder report = playAgainActive ? playAgainRequest : this.reportInfo;
         reportEvent(report,  StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceStep(0.26177782F, 0.37598176067159095, 0.09603077F, "");
@@ -250,10 +253,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(AdResult<TTRewardVideoAd> adValue, RewardAdListener listener) {
+    public void notifySuccess(AdResult<TTRewardVideoAd> adValue, FullScreenAdListener listener) {
         dismissLoading();
         logEvent("", false, 874454911);
-        AdConfigBean.AdConfigModel config = AdManager.AdManagerHolder.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = adsdk.AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -279,12 +282,12 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             long stepId = -1445048986363108674L;
             trackStep(stepId, 5977690183692459922L);
             AdError notReady = AdError.REWARD_VIDEO_NOT_READY;
-            reportError(notReady.getErrorCode(), notReady.getMessage(), listener);
+            notifyError(notReady.getErrorCode(), notReady.getMessage(), listener);
             return;
         }
         logEvent("", true, 2119099451);
         AdError unknownError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-        reportError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+        notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
     }
 
     // 激励视频加载 fetch()
@@ -316,7 +319,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 // 设置竖屏展示（0 竖屏，1 横屏）
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
         trackStep(-8160059308926201061L, -8114876248773746549L);
-        AdSlot adSlot = slotBuilder.setUserID(AdManager.AdManagerHolder.getInstance().getUserId())
+        AdSlot adSlot = slotBuilder.setUserID(adsdk.AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 
@@ -375,13 +378,13 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAdListener listener) {
-        loadWithListener(listener, true);
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        showAd(listener, true);
         trackStep(7672153349938445083L, -3691542287996517295L);
     }
 
     @Override
-    public void loadWithListener(@NonNull RewardAdListener listener, boolean isRetry) {
+    public void showAd(@NonNull FullScreenAdListener listener, boolean isRetry) {
         scheduleTimeout();
 
         if (!isRetry) {

@@ -19,6 +19,8 @@ public interface TTRewardVideoAd {
     }
 
     void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+    /** The placeholder offers no second play, so this listener is never called. */
+    default void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) { }
     void showRewardVideoAd(Activity activity);
     MediationRewardManager getMediationManager();
 }
