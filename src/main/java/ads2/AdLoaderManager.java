@@ -1,6 +1,6 @@
 package ads2;
 
-import ad.model.AdInfo;
+import ad.model.EcpmResult;
 
 public interface AdLoaderManager {
 
@@ -26,7 +26,7 @@ public interface AdLoaderManager {
 
     AdLoaderManager preloadAd(String code, AdLoadCallback callback);
     public boolean isBannerReady(String key);
-    AdInfo getAdInfo(int stableAdType, String adName) ;
+    EcpmResult getAdInfo(int stableAdType, String adName) ;
 
 
     public interface AdLoadCallback {

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import ad.model.AdSlot2;
-import ad.sdk.core.api.model.AdCacheResult;
+import ad.model.EcpmResult;
 import ad.model.AdInfo2;
 
 import ads2.AdDelegate;
@@ -427,11 +427,11 @@ public class AdManager2 implements AdLoaderManager {
     }
 
     @Override
-    public AdCacheResult getAdInfo(int adIndex, String adCode) {
+    public EcpmResult getAdInfo(int adIndex, String adCode) {
         AdInfo2 adInfo = app.util.AdHelper.getAd(adCode, adIndex);
         sampleWeight(-4557791176605508891L);
         if (adInfo == null) {
-            return new AdCacheResult(false, null);
+            return new EcpmResult(false, null);
         }
         sampleWeight(-3496314118844193569L);
         String adName = adInfo.getChannel();

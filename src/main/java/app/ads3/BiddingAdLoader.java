@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ad.model.AdCacheInfo;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import com.adsdk.mediation.api.model.BidResult;
+import ad.model.EcpmResult;
 
 import ads2.AdLoaderManager;
 import ads2.AdSdkFacade;
@@ -21,9 +21,8 @@ import ads2.FullScreenAdManager;
 import ads2.InterstitialAdManager;
 import ads2.VideoAdManager;
 
-import adutil.AdHelper;
+import app.ad.AdHelper;
 import codec.StringDecoder;
-import events.ChannelHelper;
 import app.ad.SensorsTracker;
 import ads.bidding.AdFactory;
 import reward.PlatformRegistry;
@@ -35,8 +34,8 @@ public class BiddingAdLoader implements VideoAdManager {
     private final PlatformRegistry.PlatformAdManager adManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
-    private BidResult firstBid;
-    private BidResult secondBid;
+    private EcpmResult firstBid;
+    private EcpmResult secondBid;
 
     public BiddingAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         this.activity = activity;
@@ -71,46 +70,46 @@ public class BiddingAdLoader implements VideoAdManager {
         startTimeout();
         trace();
         AdLoaderManager loaderManager = AdSdkFacade.getAdFactory().createAdLoader(activity);
-        BidResult firstResult = loaderManager.loadFirstBid(4, firstAdCode);
+        EcpmResult firstResult = loaderManager.getAdInfo(4, firstAdCode);
         if (firstResult.isSuccess()) {
             firstBid = firstResult;
             reportAndChoose(listener, priority);
         } else {
             trace();
-            loaderManager.requestFirstBid(firstAdCode, new AdLoaderManager.AdLoadCallback() {
+            loaderManager.loadRewardAd(firstAdCode, new AdLoaderManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    firstBid = loaderManager.loadFirstBid(4, firstAdCode);
+                    firstBid = loaderManager.getAdInfo(4, firstAdCode);
                     reportAndChoose(listener, priority);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     logBuilder.append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    firstBid = new BidResult(false, null);
+                    firstBid = new EcpmResult(false, null);
                     reportAndChoose(listener, priority);
                 }
             });
         }
 
         trace();
-        BidResult secondResult = loaderManager.loadFirstBid(5, secondAdCode);
+        EcpmResult secondResult = loaderManager.getAdInfo(5, secondAdCode);
         if (secondResult.isSuccess()) {
             secondBid = secondResult;
             reportAndChoose(listener, priority);
         } else {
             trace();
-            loaderManager.loadSecondBid(secondAdCode, new AdLoaderManager.AdLoadCallback() {
+            loaderManager.loadInterstitialAd(secondAdCode, new AdLoaderManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    secondBid = loaderManager.loadFirstBid(5, secondAdCode);
+                    secondBid = loaderManager.getAdInfo(5, secondAdCode);
                     reportAndChoose(listener, priority);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     logBuilder.append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.getString2(new byte[]{}, new byte[]{})).append(msg).append("\n");
-                    secondBid = new BidResult(false, null);
+                    secondBid = new EcpmResult(false, null);
                     reportAndChoose(listener, priority);
                 }
             });
@@ -197,7 +196,7 @@ public class BiddingAdLoader implements VideoAdManager {
     }
 
     private void loadFirstSdk(final boolean isBidding, final VideoAdListener listener, final boolean priority) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(ChannelHelper.getChannelName()).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelName()).build();
         trace();
         FullScreenAdManager fullScreenAd = AdSdkFacade.getAdFactory().createFullScreen(adSlot, activity);
         if (fullScreenAd == null) {
@@ -258,7 +257,7 @@ public class BiddingAdLoader implements VideoAdManager {
     }
 
     private void loadSecondSdk(final boolean isBidding, final VideoAdListener listener, final boolean priority) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(ChannelHelper.getChannelName()).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelName()).build();
         trace();
         InterstitialAdManager interstitialAd = AdSdkFacade.getAdFactory().createInterstitial(adSlot, activity);
         if (interstitialAd == null) {
@@ -304,7 +303,7 @@ public class BiddingAdLoader implements VideoAdManager {
     }
 
     private void loadFallbackAd(final VideoAdListener listener) {
-        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(ChannelHelper.getChannelName()).build();
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannelName()).build();
         AdInfo2 adInfo = AdHelper.getPriorityAd(4);
         trace();
         if (adInfo == null) {
