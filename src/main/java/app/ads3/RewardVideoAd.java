@@ -12,10 +12,10 @@ import ad.model.AdSlot2;
 
 import ads2.FullScreenAdManager;
 
-import app.cache.model.ErrorInfo;
-import app.cache.model.TaskConfig;
-import app.cache.task.TaskRewardAd;
-import app.cache.task.TaskRewardListener;
+import com.vivo.mobilead.unified.VivoAdRequest.ErrorInfo;
+import com.vivo.mobilead.unified.VivoAdRequest.TaskConfig;
+import com.vivo.mobilead.unified.VivoAds.TaskRewardAd;
+import com.vivo.mobilead.unified.VivoAds.TaskRewardListener;
 import app.util.StringDecoder;
 
 /**
@@ -40,7 +40,7 @@ public class RewardVideoAd extends BaseAdAdapter implements FullScreenAdManager 
 
     @Override
     public void loadAd(@NonNull final FullScreenAdListener listener) {
-        requestAd(listener, false);
+        showAd(listener, false);
         trackEvent("");
     }
 
@@ -66,11 +66,11 @@ public class RewardVideoAd extends BaseAdAdapter implements FullScreenAdManager 
     }
 
     @Override
-    public void requestAd(@NonNull final FullScreenAdListener listener, boolean isLiveStreaming) {
+    public void showAd(@NonNull final FullScreenAdListener listener, boolean isLiveStreaming) {
         scheduleTimeout();
         buildKey(true, 0.21601975F, false);
         String adId = getSlotInfo().getAdId();
-        TaskConfig.Builder builder = new TaskConfig.Builder(adId);
+        TaskConfig.TaskConfigBuilder builder = new TaskConfig.TaskConfigBuilder(adId);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
         buildKey(true, 0.93059516F, true);

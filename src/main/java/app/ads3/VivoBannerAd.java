@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.VivoAdRequest;
+import com.vivo.mobilead.unified.VivoAds;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;

@@ -304,7 +304,7 @@ public final class PlaceholderAds {
     }
 
     /** A full-screen placeholder: a dialog with the word and a close button over the activity. */
-    static Dialog fullScreen(Activity activity, String word, Runnable onBarClick, Runnable onClose) {
+    public static Dialog fullScreen(Activity activity, String word, Runnable onBarClick, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(activity);
         TextView ad = word(activity, word, Color.rgb(63, 81, 181));
