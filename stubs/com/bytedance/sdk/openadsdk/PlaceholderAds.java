@@ -260,6 +260,20 @@ public final class PlaceholderAds {
                 }
                 return true;
             });
+            // a mediation banner comes rendered: it counts as shown once its view is on screen
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (!manager.shown && listener != null) {
+                        manager.shown = true;
+                        listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
 
         @Override public View getExpressAdView() { return view; }

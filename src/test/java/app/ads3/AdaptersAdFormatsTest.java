@@ -1,0 +1,172 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.PlaceholderAd;
+import com.bytedance.sdk.openadsdk.PlaceholderAds;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import ad.model.AdInfo2;
+import ad.model.AdSlot2;
+import ads2.BannerAdManager;
+import ads2.FeedAdManager;
+import ads2.FullScreenAdManager;
+import ads2.InterstitialAdManager;
+import ads2.RewardVideoManager;
+import ads2.SplashAdManager;
+
+/** Each ad format through the app's own adapter on the SDK stand-ins: loaded, shown, clicked or closed, reward verified. */
+@RunWith(RobolectricTestRunner.class)
+public class AdaptersAdFormatsTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        ATSDK.init(activity, "a1", "k1");
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AdSlot2 slot(String code) {
+        return new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static void clickAdThenClose(Dialog dialog) {
+        assertNotNull("no full-screen ad on screen", dialog);
+        View close = dialog.findViewById(android.R.id.closeButton);
+        ((ViewGroup) close.getParent()).getChildAt(0).performClick();
+        close.performClick();
+        idle();
+    }
+
+    @Test
+    public void splashIsShownClickedAndClosed() {
+        new SplashAdAdapter(slot("splash"), new AdInfo2("887001", "csj", 0), activity).loadBanner(container, new BannerAdManager.BannerAdListener() {
+            @Override public void onAdShow(String code, String extra) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onSkip() { events.add("skip"); }
+        });
+        idle();
+        ViewGroup splash = (ViewGroup) container.getChildAt(0);
+        splash.getChildAt(0).performClick();
+        splash.getChildAt(1).performClick();
+        assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void rewardVideoIsShownVerifiedAndClosed() {
+        new TtRewardVideoAdapter(slot("reward"), new AdInfo2("887002", "csj", 0), activity).loadAd(new FullScreenAdManager.FullScreenAdListener() {
+            @Override public void onAdLoaded(String code) { events.add("closed"); }
+            @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
+            @Override public void onAdShow(String message) { events.add("shown"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onRewardVerify() { events.add("rewarded"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        clickAdThenClose(PlaceholderAds.showing);
+        assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void interstitialIsShownClickedAndClosed() {
+        new InterstitialAdapter(slot("interstitial"), new AdInfo2("b1001", "topon", 0), activity).loadInterstitial(new InterstitialAdManager.InterstitialAdListener() {
+            @Override public void onInterstitialLoaded(String code) { events.add("closed " + code); }
+            @Override public void onAdShow(String code) { events.add("shown"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        clickAdThenClose(PlaceholderAd.showing);
+        assertEquals(Arrays.asList("shown", "clicked", "closed b1001"), events);
+    }
+
+    @Test
+    public void fullScreenVideoIsShownClickedAndClosed() {
+        new FullScreenVideoAdapter(slot("full"), new AdInfo2("887003", "csj", 0), activity, false).loadSplash(new SplashAdManager.SplashAdListener() {
+            @Override public void onAdShow(String code) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onSkip() { events.add("skipped"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onSplashShown(String adId) { events.add("closed"); }
+        });
+        idle();
+        clickAdThenClose(PlaceholderAds.showing);
+        assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void nativeFeedIsLoadedBoundAndClicked() {
+        NativeFeedAdAdapter feed = new NativeFeedAdAdapter(slot("feed"), new AdInfo2("887004", "csj", 0), activity);
+        feed.loadFeedAd(new FeedAdManager.FeedAdListener() {
+            @Override public <T> void onAdShow(T ad) { events.add("loaded"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        TextView title = new TextView(activity);
+        container.addView(title);
+        feed.registerViewForInteraction(activity, container, Collections.singletonList(title), Collections.emptyList(),
+                Collections.emptyList(), null, null);
+        idle();
+        title.performClick();
+        assertEquals(Arrays.asList("loaded", "clicked"), events);
+    }
+
+    @Test
+    public void bannerIsShownClickedAndClosedByDislike() {
+        new PangleBannerAd(slot("banner"), new AdInfo2("887005", "csj", 0), activity).loadRewardVideo(container, new RewardVideoManager.RewardAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onRewardGranted() { events.add("rewarded"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        });
+        idle();
+        View banner = container.getChildAt(0);
+        banner.performClick();
+        banner.performLongClick();
+        assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
+        assertEquals(0, container.getChildCount());
+    }
+}
