@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -23,11 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
@@ -46,14 +51,22 @@ public class AdaptersAdFormatsTest {
     private FrameLayout container;
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void setUp() throws Exception {
+        // a fresh start: no ad left cached by another test (the loaders' cache is process-wide)
+        Field cache = ResourceLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        controller.start().resume().visible();
+        // Robolectric's window manager leaves the app's window hidden (getWindowVisibility() GONE); a device shows it
+        ((ViewRootImpl) activity.getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
         TTAdSdk.start(null);
         ATSDK.init(activity, "a1", "k1");
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void idle() {
@@ -83,6 +96,7 @@ public class AdaptersAdFormatsTest {
             @Override public void onSkip() { events.add("skip"); }
         });
         idle();
+        assertEquals("splash not on screen: " + events, 1, container.getChildCount());
         ViewGroup splash = (ViewGroup) container.getChildAt(0);
         splash.getChildAt(0).performClick();
         splash.getChildAt(1).performClick();
