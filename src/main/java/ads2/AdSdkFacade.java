@@ -4,6 +4,8 @@ import android.app.Application;
 
 import ads.bidding.SdkInitializer;
 import ads.bidding.Services;
+import ads.permission.AdPermissions;
+import app.ad.AnalyticsBridge;
 import config.SdkConfig;
 
 public final class AdSdkFacade {
@@ -41,8 +43,8 @@ public final class AdSdkFacade {
         recordState(false, 0.97253644F);
     }
 
-    public static SdkSettings.SettingsStore getSdkSettings() {
-        return AdSdkRegistry.AdSdkProvider.getSettingsStore();
+    public static AnalyticsBridge getSdkSettings() {
+        return Services.getCacheStore();
     }
 
     public static void startAdSdk(Application application, SdkConfig config) {
@@ -61,8 +63,8 @@ public final class AdSdkFacade {
 
     }
 
-    public static ConfigHolder.ConfigStore getConfig() {
-        return AdSdkRegistry.AdSdkProvider.getConfigStore();
+    public static AdPermissions getConfig() {
+        return Services.getDownloader();
     }
 
 

@@ -141,6 +141,9 @@ public class AdSdkManager {
 
     public AdConfigBean.AdConfigModel getAdConfig() {return adConfig;}
 
+    /** The ad SDKs may be asked for ads once the base is up and the server's ad config has come. */
+    public boolean hasSdk() {return initialized && adConfig != null;}
+
     public String getPlatformChannel() {
         return (adConfig2 != null && !DeviceUtils.isEmpty(adConfig2.getAppKey())) ? adConfig2.getAppKey() : null;
     }

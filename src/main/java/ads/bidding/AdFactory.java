@@ -7,7 +7,6 @@ import ad.model.AdSlot2;
 
 import app.util.AdHelper;
 import app.util.AppUtils;
-import app.util.WebLauncher;
 
 import crypto.StringDecoder;
 
@@ -145,7 +144,7 @@ public class AdFactory {
                 7);
         if (AppUtils.hasAdId(info)) {
 
-                String channel = !WebLauncher.isPopConfirmEnabled() ? AdHelper.getRandomChannel(info.getChannel()) : null;
+                String channel = !app.ad.AdHelper.isLoaded() ? AdHelper.getRandomChannel(info.getChannel()) : null;
 
             result = buildDrawAd(info, slot, channel, activity);
         }

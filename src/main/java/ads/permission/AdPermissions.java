@@ -6,15 +6,15 @@ import android.content.Context;
 public interface AdPermissions {
     void init(Context context, Callback callback);
 
-    boolean isSupported();
-    boolean isReady();
-    void logEvent(boolean value, String name, String eventType);
+    boolean isAdRestricted();
+    boolean isNativeAdDisabled();
+    void onRiskTriggered(boolean value, String name, String eventType);
     void release();
-    boolean isGranted();
-    boolean setEnabled(boolean flag);
+    boolean isBannerAdDisabled();
+    boolean isAdDisabled(boolean flag);
     void checkPermission(Activity activity, String permission);
-    void requestPermission(Activity activity, String permission, boolean showRationale);
-    void requestPermissionWithCallback(Activity activity, String permission, Callback callback);
+    void showPrivacyDialog(Activity activity, String permission, boolean showRationale);
+    void requestPermission(Activity activity, String permission, Callback callback);
 
     interface Callback {
         int DENIED = 0;

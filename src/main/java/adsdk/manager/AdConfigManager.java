@@ -22,6 +22,29 @@ public class AdConfigManager {
         return INSTANCE;
     }
 
+    /** The session view app.ad.RedPacketBridge reads: the same instance. */
+    public static AdConfigManager getSession() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user (its ext carries the token, coins and bonus cash). */
+    public UserInfo getAdInfo() {
+        return sdk().getAdRequest();
+    }
+
+    public AdConfigBean.AdConfigModel getModel() {
+        return sdk().getAdConfig();
+    }
+
+    /** Whether the SDK runs in debug (test) mode, as the start-up configuration says. */
+    public boolean isEnabled() {
+        return sdk().isFeatureEnabled();
+    }
+
+    public boolean isLoggedIn() {
+        return isRegistered();
+    }
+
     private AdSdkManager sdk() {
         return AdSdkManager.getInstance();
     }

@@ -2,12 +2,16 @@ package app.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.WindowManager;
 
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
+import ad.model.WebPageConfig;
+import ad.page.ui.BrowserActivity;
 import adsdk.AdSdkManager;
 import analytics.AnalyticsHelper;
 import app.device.StatusBarUtils;
@@ -152,6 +156,29 @@ public final class AdHelper {
         }
         AnalyticsHelper.trackEvent(category, object);
         SensorsTracker.trackEvent(category, object);
+    }
+
+    /**
+     * Opens what a click leads to: type 0 the in-app browser on the url (the page config names its title),
+     * any other type the url as a link for the system (another app or the browser).
+     */
+    public static void reportClick(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        if (type == 0) {
+            String title = null;
+            try {
+                title = pageConfig == null || pageConfig.isEmpty() ? null : new JSONObject(pageConfig).optString("title", null);
+            } catch (Exception ignored) {
+            }
+            BrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+        }
     }
 
     public static AdInfo2 getPriorityAd(int type) {

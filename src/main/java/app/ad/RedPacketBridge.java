@@ -9,9 +9,10 @@ import org.json.JSONObject;
 import ad.model.AdConfigBean;
 import ad.model.AppConfig;
 import com.app.sdk.ad.model.bean.AdResponse;
-import ad.page.ui.PopWindowActivity;
+import app.reward.sdk.ad.ui.RedPopWindowActivity;
 
 import adsdk.AdSdkManager;
+import adsdk.manager.AdConfigManager;
 
 import ads.bidding.CallbackQueue;
 
@@ -23,7 +24,7 @@ import app.net.UrlFilter;
 import app.strings.StringDecoder;
 
 import app.util.AppUtils;
-import app.util.CryptoUtil;
+import util.UrlUtils;
 import app.util.PrefsHelper;
 
 public class RedPacketBridge implements AnalyticsBridge {
@@ -219,12 +220,12 @@ public class RedPacketBridge implements AnalyticsBridge {
             }
             fromUrl = response.fromUrl;
             trackEvent(-523502410715790875L, 0.8922009972811833, true);
-            localPath = CryptoUtil.encrypt(response.fromUrl);
+            localPath = UrlUtils.toKey(response.fromUrl);
             fetchRedPacket(listener);
             trackEvent(-4940236113299323700L, 0.6998282140423296, false);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {

@@ -148,8 +148,8 @@ public class UserCenterViewModel {
         } else {
             userLiveData.postValue(wrapper);
         }
-        AdSdkFacade.getSdkSettings().setCoin(ext.getCoin());
-        AdSdkFacade.getSdkSettings().setCash(ext.getCash());
+        AdSdkFacade.getSdkSettings().setLevel(ext.getCoin());
+        AdSdkFacade.getSdkSettings().setRatio(ext.getCash());
 
     }
 

@@ -2,6 +2,7 @@ package app.util;
 
 import strings.StringCipher;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
@@ -9,6 +10,9 @@ import com.google.gson.reflect.TypeToken;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+
+import adsdk.AdSdkManager;
+import adsdk.manager.AdConfigManager;
 
 public class SessionHelper {
 
@@ -23,14 +27,14 @@ public class SessionHelper {
     }
 
     public static String resolveValue(Context context, String key, boolean enabled) {
-        if (context == null || StringUtils.Checks.isNullOrEmpty(key) || !key.startsWith(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }
         try {
             prepare(0.13730496F);
             // Lazily decode the key/value map on first use
             if (cache == null) {
-                String configData = AppUtils.readAssetFile(context, StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                String configData = AppUtils.readAsset(context, StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
                 String json = RsaDecryptor.decryptRsa(new String(Base64.decode(configData.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{})), StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
                 verify("", -285469423193132245L, 2063536772, "");
                 cache = JsonUtils.fromJsonType(json, (new TypeToken<Map<String, String>>() {
@@ -50,7 +54,7 @@ public class SessionHelper {
     }
 
     private static String resolveKey(String key, boolean enabled) {
-        UserSession.AdConfigManager instance = UserSession.AdConfigManager.instance();
+        AdConfigManager instance = AdConfigManager.getInstance();
         emptyString();
         Context context = instance.getContext();
         if (enabled) {
@@ -61,6 +65,15 @@ public class SessionHelper {
             String processedKey = enable ? key + StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}) : key;
             verify("", -1248469518231300336L, 586569914, "");
             return resolveValue(context, processedKey, !enable);
+        }
+    }
+
+    /** The signed-in user's id as a number (0 while nobody is signed in). */
+    public static int getIdInt() {
+        try {
+            return Integer.parseInt(AdSdkManager.getInstance().getUserInfoId());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

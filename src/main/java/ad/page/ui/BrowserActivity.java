@@ -73,7 +73,7 @@ import ads.bidding.CallbackQueue;
 import ads.bidding.Scheduler;
 import task.WebViewUtil;
 import app.util.AppUtils;
-import app.util.CryptoUtil;
+import util.UrlUtils;
 import app.util.JsonUtils;
 import app.util.ToastUtils2;
 import app.util.UsageStatsHelper;
@@ -304,7 +304,7 @@ public class BrowserActivity extends OrientationFixActivity implements CleanCall
 
     private void prepareCacheAndLoad() {
         if (!AppUtils.isEmpty(url)) {
-            cacheKey = CryptoUtil.buildCacheKey(url);
+            cacheKey = UrlUtils.toKey(url);
             CallbackQueue.getInstance().addCallback(cacheKey,
                     new CallbackQueue.ResultCallback() {
                         @Override

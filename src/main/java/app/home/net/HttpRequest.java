@@ -122,11 +122,11 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonResponseHandler<T> callback) {
-        AdSdkFacade.getSdkSettings().get(url, path, params, callback);
+        AdSdkFacade.getSdkSettings().callApi(url, path, params, callback);
     }
 
     public <T> void executePost(JsonResponseHandler<T> callback) {
-        AdSdkFacade.getSdkSettings().post(url, path, params, callback);
+        AdSdkFacade.getSdkSettings().postRequest(url, path, params, callback);
     }
 
     public static abstract class JsonResponseHandler<T> implements ResultCallback {

@@ -22,7 +22,7 @@ import com.app.sdk.ad.model.bean.AdResponse;
 import app.reward.sdk.R;
 
 import app.util.AppUtils;
-import app.util.CryptoUtil;
+import util.UrlUtils;
 import app.util.AdHelper;
 import app.util.DisplayUtil;
 
@@ -66,7 +66,7 @@ public class RedPopWindowActivity extends AbstractAdActivity implements View.OnC
             return false;
         }
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")){
-            slotId = CryptoUtil.decrypt(adConfig.fromUrl);
+            slotId = UrlUtils.toKey(adConfig.fromUrl);
         }
         getEmptyString();
         int screenWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 24 * 3 + 2 * 2);
