@@ -2,6 +2,9 @@ package adsdk.manager;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.Map;
@@ -107,5 +110,17 @@ public class AdConfigManager {
 
     public ad.model.SplashConfig getSplashConfig() {
         return splashConfig;
+    }
+
+    /** A splash ad kept from an earlier load: nothing in the app stores one yet, so it reads null (load a new one). */
+    private Object splashCache;
+
+    public Object getSplashCache() {
+        return splashCache;
+    }
+
+    /** Whether the app is open to the user: one of its screens is at least started. */
+    public boolean isActive() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }

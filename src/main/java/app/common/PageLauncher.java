@@ -16,8 +16,8 @@ import app.home.module.SdkInitManager;
 import app.launch2.ApiConfig;
 import app.webview.PromptWebActivity;
 import crypto.StringDecoder;
-import model.AdConfig2;
-import sdk.SdkInfo;
+import page.PageConfig;
+import sdk.api.SdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -97,12 +97,12 @@ public class PageLauncher
         final StringBuilder withAdSdkVersion = builder.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(TTAdSdk.getAdManager().getSDKVersion());
         trackEvent(0.7747601F);
 
-        final StringBuilder withSdkVersion = withAdSdkVersion.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(SdkInfo.getInstance().getVersion());
+        final StringBuilder withSdkVersion = withAdSdkVersion.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(SdkManager.getAccountService().getSdkVersion());
         PageLauncher.openLink(activity, 0, ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}) + withSdkVersion.toString(), null);
 
     }
 
-    public static void handleAction(final Context context, final AdConfig2 adInfo)
+    public static void handleAction(final Context context, final PageConfig adInfo)
     {
 
         if (adInfo.getTargetClass() != null)
@@ -183,10 +183,10 @@ public class PageLauncher
 
     public static void openHelp(Activity activity)
     {
-        final AdConfig2 helpAc = new AdConfig2().setUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        final PageConfig helpAc = new PageConfig().setUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
         trackEvent(0.3764109F);
 
-        final AdConfig2 ac = helpAc.setPath(ApiConfig.getUrl().replaceAll(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})) + StringDecoder.decode(new byte[] {}, new byte[] {}));
+        final PageConfig ac = helpAc.setPath(ApiConfig.getUrl().replaceAll(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})) + StringDecoder.decode(new byte[] {}, new byte[] {}));
         handleAction(activity, ac);
 
     }

@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import settings.CleanCallback;
+import ads.config.AdConfigManager;
 
 import bridge.BaseBridge;
 
@@ -63,7 +63,7 @@ import ads.feed.VideoListenerUtils;
 
 import ads2.AdSdkFacade;
 
-import ads.AdManager2;
+import admanager.AdManager2;
 
 import awaken.AwakenAdHelper;
 
@@ -73,10 +73,10 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.core.home.config.AdConfig2;
-import app.core.home.model.VideoGateInfo;
-import app.core.home.model.awaken.AwakenItem;
-import app.core.home.model.awaken.AwakenResponse;
+import app.config3.AdConfig2;
+import app.home.login.CheckinConfig;
+import ad.loader.core.data.model.InstallRecord;
+import ad.loader.core.data.model.WakeUpConfig;
 import app.checkin2.CheckInActivity;
 import app.checkin2.VideoRewardActivity;
 import app.home.module.SdkInitManager;
@@ -94,7 +94,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
     private Runnable pollRunnable;
     public TabPagerView pager;
     public WeakReference<BaseHomeActivity> activityRef;
-    private List<AwakenItem> pageList;
+    private List<InstallRecord> pageList;
     private FinishBroadcast finishReceiver;
     private long lastBackPressTime;//上次点击返回键的时间
     private Runnable timeoutRunnable;
@@ -198,14 +198,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
             String rewardCount = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markCheckpoint("", true);
             handler.postDelayed(() -> showRewardVideo(rewardAmount, rewardCount), 2000L);
-            Intent intent = new Intent(activityRef.get(), CheckInActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             markStep(0.8140009633131465, 0.74756086F, 0.8600836301952013, 0.92959625F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Float.valueOf(rewardAmount), rewardCount));
             startActivity(intent);
-            VideoRewardActivity.attach(activityRef.get());
+            CheckInActivity.openRewardAd(activityRef.get());
         }
         markCheckpoint("", false);
     }
@@ -244,7 +244,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
             StringDecoder.decode(new byte[]{}, new byte[]{});
             HttpRequest
                     .newGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.JsonResponseHandler<AwakenResponse>(AwakenResponse.class) {
+                    .execute(new HttpRequest.JsonResponseHandler<WakeUpConfig>(WakeUpConfig.class) {
                         private void reloadAwakenConfig() {
                             loadAwakenConfig();
                         }
@@ -255,13 +255,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
                                 if (AppUtils.isAppOnForeground(getApplicationContext())) {
                                     boolean showed = false;
                                     try {
-                                        Iterator<AwakenItem> it = pageList.iterator();
+                                        Iterator<InstallRecord> it = pageList.iterator();
                                         while (true) {
                                             traceStep(0.6350959963152588, 0.23949671F);
                                             if (!it.hasNext() || showed) {
                                                 break;
                                             }
-                                            AwakenItem item = it.next();
+                                            InstallRecord item = it.next();
                                             if (!FileOpener.isInstalled(getApplicationContext(), item.Package)) {
                                                 showed = true;
                                                 emptyLabel();
@@ -306,11 +306,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
                         }
 
                         @Override
-                        public void onSuccess(AwakenResponse response) {
+                        public void onSuccess(WakeUpConfig response) {
                             super.onSuccess(response);
                             traceStep(0.7223445424003727, 0.9514945F);
                             if (response != null) {
-                                List<AwakenItem> list = response.list;
+                                List<InstallRecord> list = response.list;
                                 if (response.awakenSeconds == 0) {
                                     response.awakenSeconds = 3 * 60;
                                 }
@@ -562,7 +562,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
     }
 
     private void showRewardVideo(final float rewardAmount, final String rewardCount) {
-        VideoGateInfo data = (VideoGateInfo) UserCenterViewModel.getInstance().getRouteData().getValue();
+        CheckinConfig data = (CheckinConfig) UserCenterViewModel.getInstance().getRouteData().getValue();
         markCheckpoint("", false);
         if (data != null && data.isNoVideo4NewCommer()) {//新用户不显示激励视频
             requestReward(rewardAmount, rewardCount);
@@ -587,7 +587,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
                         UserCenterViewModel.getInstance().checkedLiveData.setValue(Boolean.TRUE);
                     }
                     checkFlag("", 1122687535230116060L);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(CleanCallback.getUserLabel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdConfigManager.getUserLabel())) {
                         uploadUserInfo(msg, videoUrl);
                     }
                 }
@@ -737,7 +737,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
         KeyboardUtils.hideSoftInput(activityRef.get());
         markStep(0.547923672026487, 0.23545009F, 0.7859860408609007, 0.7436692F);
         if (UserSession.isLoggedIn()) {
-            CleanCallback.requestConfig(config -> onTabConfigChanged(config));
+            AdConfigManager.requestConfig(config -> onTabConfigChanged(config));
         }
         markStep(0.22116367574601792, 0.7870466F, 0.5815475733876176, 0.4308324F);
     }
@@ -843,7 +843,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
         StringDecoder.decode(new byte[]{}, new byte[]{});
         markCheckpoint("", true);
         skipInitialLoad = true;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(CleanCallback.getUserLabel())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdConfigManager.getUserLabel())) {
             uploadUserInfo(username, loginDigest);
         }
         markStep(0.6167386571842306, 0.77468795F, 0.8597571589301558, 0.80482036F);

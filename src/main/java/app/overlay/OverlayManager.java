@@ -2,6 +2,7 @@ package app.overlay;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 
@@ -12,6 +13,8 @@ public class OverlayManager {
     private static final OverlayManager INSTANCE = new OverlayManager();
     private ConsentCallback callback;
     private WeakReference<Activity> top = new WeakReference<>(null);
+    private WeakReference<Activity> bound = new WeakReference<>(null);
+    private View.OnClickListener clickListener;
 
     public static OverlayManager getInstance() {
         return INSTANCE;
@@ -42,5 +45,15 @@ public class OverlayManager {
     /** The Activity last resumed, while it lives. */
     public Activity getTopActivity() {
         return top.get();
+    }
+
+    /** The screen that owns the floating entry (LauncherActivity binds itself under its own package name). */
+    public void bindActivity(Activity activity) {
+        bound = new WeakReference<>(activity);
+    }
+
+    /** What a tap on the floating entry does. */
+    public void setClickListener(View.OnClickListener listener) {
+        clickListener = listener;
     }
 }

@@ -1,5 +1,7 @@
 package sdk.api;
 
+import sdk.RouterService;
+
 import android.app.Application;
 import android.util.Log;
 
@@ -145,6 +147,10 @@ public class SdkManager {
 
     public static AdService getAdService() {
         return getInstance().getService(AdService.class);
+    }
+
+    public static RouterService getRouterService() {
+        return getInstance().getService(RouterService.class);
     }
 
     public static FeedAdService getFeedService() {

@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.main.pub.R;
-import app.main.pub.base.web.ui.WebFragment;
+import app.webad.overlay.AdWebFragment;
 
 import app.risk.RiskActivity;
 
@@ -159,7 +159,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         return isGone;
     }
 
-    public void prepareMainContent(boolean hasUserData, boolean isFirstResume) {
+    public void prepareContent(boolean hasUserData, boolean isFirstResume) {
         setupMainContent(hasUserData, isFirstResume);
     }
 
@@ -181,7 +181,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
     private void onObservedUrl(String s) {
         if (!TextUtils.isEmpty(s)) {
-            handleRoute(s);
+            navigateToPage(s);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         loadUserInfo();
     }
 
-    public void requestUpdate(boolean hasUserData) {
+    public void onUpdateRequested(boolean hasUserData) {
         scheduleUpdate(hasUserData);
     }
 
@@ -213,11 +213,11 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 AdRequestBuilder dialog = new AdRequestBuilder(activityRef2.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false);
-                SdkManager.getAdService().showAdWithListener(dialog, new BannerAdListener(this));
+                SdkManager.getAdService().reportImpression(dialog, new BannerAdListener(this));
             } else {
                 markState(false);
                 AdRequestBuilder dialog = new AdRequestBuilder(activityRef2.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false);
-                SdkManager.getAdService().showVideoAdWithListener(dialog, new VideoAdListener(this));
+                SdkManager.getAdService().renderAd(dialog, new VideoAdListener(this));
             }
         } else {
             scheduleDispatch();
@@ -250,7 +250,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     }
 
     public void requestPermissionIfNeeded() {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return;
         }
         if (SdkManager.getAccountService().isLoggedIn() && !SdkManager.getInstance().getConfig().isEnabled()) {
@@ -359,9 +359,9 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markEvent(-1656949843, 0.22388583f);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                SdkManager.getVideoService().openPage(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadInterstitial(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                SdkManager.getVideoService().openDeepLink(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadRewardVideo(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markState(false);
@@ -384,7 +384,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             }
             markState(true);
 
-            SplashAdManager.getInstance().addListener(new StoragePermission() {
+            SplashAdManager.getInstance().addListener(new AdResultHandler() {
                 @Override
                 public void onClose(int type) {
                     if (matchesType) {
@@ -401,19 +401,19 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
                 private void showBannerDialog() {
                     AdRequestBuilder dialog = new AdRequestBuilder(activityRef2.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false);
-                    SdkManager.getAdService().showAdWithListener(dialog, new FullScreenAdListener(this));
+                    SdkManager.getAdService().reportImpression(dialog, new FullScreenAdListener(this));
                 }
 
                 private void showVideoDialog() {
                     AdRequestBuilder dialog = new AdRequestBuilder(activityRef2.get()).setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false);
-                    SdkManager.getAdService().showVideoAdWithListener(dialog, new RewardVideoListener(this));
+                    SdkManager.getAdService().renderAd(dialog, new RewardVideoListener(this));
                 }
 
-                public void onPermissionChanged(boolean isChecking) {
+                public void onVisibility(boolean isChecking) {
                     handleGranted(isChecking);
                 }
 
-                public void onPermissionDenied(boolean isChecking, String errorType) {
+                public void onAdResponse(boolean isChecking, String errorType) {
                     handleDenied(isChecking, errorType);
                 }
 
@@ -428,9 +428,9 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
 
             if (matchesType) {
                 markTrace();
-                SdkManager.getVideoService().openPage(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadInterstitial(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                SdkManager.getVideoService().openDeepLink(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadRewardVideo(activityRef2.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markTrace();
@@ -647,8 +647,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     public boolean handleBackPress() {
         IQfqModule module = pager != null ? pager.getModule(pager.getCurPageIndex()) : null;
         markState(false);
-        if (module != null && module.getFragment() != null && module.getFragment() instanceof WebFragment) {
-            WebFragment webFragment = (WebFragment) module.getFragment();
+        if (module != null && module.getFragment() != null && module.getFragment() instanceof AdWebFragment) {
+            AdWebFragment webFragment = (AdWebFragment) module.getFragment();
             WebView webView = webFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 markProgress();
@@ -687,7 +687,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        applyStatusBar(false);
+        setTimerEnabled(false);
         SdkInitManager manager = SdkInitManager.getInstance();
         manager.addCallback(new ResultCallback(this, agreed));
     }
@@ -716,8 +716,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     }
 
     @Override
-    public boolean handleRoute(String route) {
-        boolean handled = super.handleRoute(route);
+    public boolean navigateToPage(String route) {
+        boolean handled = super.navigateToPage(route);
         if (!handled && !TextUtils.isEmpty(route)) {
             markState(false);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(route)) {
@@ -748,10 +748,10 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
     public abstract void setupData();
 
     @Override
-    public void onStartInit(int userTime) {
+    public void onClose(int userTime) {
         isActive = true;
         markEvent(479649916, 0.2292279f);
-        super.onStartInit(userTime);
+        super.onClose(userTime);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         markFlag(false);
@@ -866,5 +866,12 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         markProgress();
         statistics.params(paramKey, eventName).send();
+    }
+
+    /** A splash listener that also hears the ad shown after the splash (app.ads2.FullScreenAdListener, RewardVideoListener). */
+    public interface AdResultHandler extends StoragePermission {
+        void onVisibility(boolean visible);
+
+        void onAdResponse(boolean success, String message);
     }
 }

@@ -41,23 +41,23 @@ import app.launch.SplashManager;
 
 import app.adsdk.AdSdkManager;
 
-import app.speed.Runtime;
+import speed.SpeedListener;
 
 import app.common.AdHelper;
 import app.common.PageLauncher;
 
-import app.limit.CleanCallback;
+import app.expiry.ExpiryUtil;
 
 import app.netusage.LocationPermissionManager;
 import app.netusage.ActivityLauncher;
 
 import app.wifi.FileSizeFormatter;
 
-import app.task.BaseTask;
+import org.greenrobot.eventbus.EventBus;
 
 import app.dialog.BoostResultDialog;
 
-import app.config.AdConfig2;
+import config.AppFlags;
 
 import app.overlay.OverlayManager;
 
@@ -71,9 +71,9 @@ import app.async.LoadTask;
 
 import ads.AdRequestBuilder;
 
-import app.web.AdCallback;
+import page.PageConfig;
 
-import app.lifecycle.ActivityLifecycleCallback;
+import lifecycle.ActivityCallbacksAdapter;
 
 import app.clean.CleanHelper;
 
@@ -84,6 +84,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import ad.splash.SplashAdManager;
 import app.home.net.HttpRequest;
 import ad.loader.AdLauncher;
+import ads.feed.AdViewConfig;
+import app.launch2.ApiConfig;
 import app.notify2.NotificationHelper;
 
 public class LauncherActivity extends BaseMainActivity {
@@ -93,7 +95,7 @@ public class LauncherActivity extends BaseMainActivity {
     private boolean firstLaunch = true;
     private boolean homeTabSelected = false;
     private String lastActivityName;
-    private Runtime speedListener;
+    private SpeedListener speedListener;
     private boolean canDrawOverlays;
     private BoostResultDialog dialog;
 
@@ -102,9 +104,8 @@ public class LauncherActivity extends BaseMainActivity {
         return R.layout.activity_main;
     }
 
-    @Override
     public boolean canExitOnBack() {
-        return AdConfig2.exitOnBack;
+        return AppFlags.exitOnBack;
     }
 
     @Override
@@ -138,7 +139,7 @@ public class LauncherActivity extends BaseMainActivity {
             && !SdkManager.getUserService().isVip()) {
             // The tab ad config is fetched on every page change, but only for logged-in non-VIP
             // users.
-            SdkManager.getConfigService().loadTabAdConfig(config -> handleTabAd(pagePosition, config));
+            SdkManager.getConfigService().fetchConfig(config -> handleTabAd(pagePosition, config));
         }
     }
     @Override
@@ -151,15 +152,15 @@ public class LauncherActivity extends BaseMainActivity {
                 startActivity(new Intent(activityRef2.get(), FeedFragmentHost.class));
                 return true;
             case "qfq_web_speedtest":
-                SdkManager.getWebService().openWebPage(activityRef2.get(), new AdCallback()
+                SdkManager.getRouterService().open(activityRef2.get(), new PageConfig()
                         .setTitle("网络测速")
-                        .setUrl(SdkManager.getWebService().getWebHost().replaceAll("https:", "http:") + "speedtest")
+                        .setUrl(SdkManager.getRouterService().getBaseUrl().replaceAll("https:", "http:") + "speedtest")
                         .setTitleColor("#01bb85"));
                 return true;
             case "qfq_web_lucky_packet":
-                SdkManager.getWebService().openWebPage(activityRef2.get(), new AdCallback()
+                SdkManager.getRouterService().open(activityRef2.get(), new PageConfig()
                         .setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF"))
-                        .setUrl(SdkManager.getWebService().getWebHost() + "game/random/list")
+                        .setUrl(SdkManager.getRouterService().getBaseUrl() + "game/random/list")
                         .setTitleColor("#FC4C3F")
                         .setCloseable(false));
                 return true;
@@ -205,9 +206,9 @@ public class LauncherActivity extends BaseMainActivity {
                 boolean pending = AdHelper.isPending(activityRef2.get(), "splash3");
                 // Tab 1 may show a splash at most once per 60 s. The time is recorded before the
                 // ad starts, so even a failed launch uses up the window.
-                boolean allowed = CleanCallback.isFrequencyAllowed(getApplicationContext(), "bottom_tab_splash");
+                boolean allowed = ExpiryUtil.isExpired(getApplicationContext(), "bottom_tab_splash");
                 if (allowed && pending) {
-                    CleanCallback.recordTime(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
+                    ExpiryUtil.saveExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
                     // On the first visit to the netflow tab the splash waits 3 s, and showSplashAd
                     // skips it if the page has paused by then.
                     if (isNetflow && firstLaunch) {
@@ -218,17 +219,17 @@ public class LauncherActivity extends BaseMainActivity {
                 }
             } else if (pagePosition == 3 || pagePosition == 2) {
                 boolean pending = AdHelper.canShow(activityRef2.get(), "tab_interaction");
-                boolean allowed = CleanCallback.isFrequencyAllowed(getApplicationContext(), "bottom_tab_fullscreen");
+                boolean allowed = ExpiryUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen");
                 if (allowed && pending) {
-                    CleanCallback.recordTime(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
+                    ExpiryUtil.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
                     // Tab 2 and 3 share one 10-second frequency key, so switching between them
                     // inside that window shows no second full-screen ad.
                     SdkManager.getAdService().showAd(new AdRequestBuilder(activityRef2.get())
-                            .setPositionId("tab_interaction"), null);
+                            .setMessage("tab_interaction"), null);
                 }
                 // Preloads on every visit to tab 2 or 3, even when no ad was shown, so the next
                 // allowed visit has one ready.
-                SdkManager.getAdPreloader().preload(activityRef2.get(), "tab_interaction");
+                AdHelper.preloadAd(activityRef2.get(), "tab_interaction");
             }
         }
 
@@ -247,7 +248,7 @@ public class LauncherActivity extends BaseMainActivity {
         // The auto-ad config is loaded only for logged-in non-VIP users.
         if (SdkManager.getAccountService().isLoggedIn()) {
             if (!SdkManager.getUserService().isVip()) {
-                SdkManager.getConfigService().loadAutoAdConfig(this::handleAutoAdConfig);
+                SdkManager.getConfigService().loadConfig(this::handleAutoAdConfig);
             }
         }
     }
@@ -275,11 +276,11 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     private void onLoginStateChanged(boolean login, String token) {
-        refreshState();
+        scheduleDispatch();
     }
 
     private void onRefreshEvent(boolean success, String msg) {
-        refreshState();
+        scheduleDispatch();
     }
 
     /**
@@ -292,7 +293,7 @@ public class LauncherActivity extends BaseMainActivity {
                 SplashAdManager.getInstance().addListener(new StoragePermission() {
                     @Override
                     public void onClose(int code) {
-                        LauncherActivity.this.refreshState();
+                        LauncherActivity.this.scheduleDispatch();
                     }
 
                     @Override
@@ -302,11 +303,11 @@ public class LauncherActivity extends BaseMainActivity {
                 SplashAdManager.launchSplashActivity(activityRef2.get(), adPositionId);
                 break;
             case 2:
-                AdLauncher.showFullScreenAd(activityRef2.get(), adPositionId,
+                AdLauncher.loadDefaultAd(activityRef2.get(), adPositionId,
                         (success, msg) -> onLoginStateChanged(success, msg));
                 break;
             case 3:
-                AdLauncher.showRewardAd(activityRef2.get(), adPositionId,
+                AdLauncher.loadVideoAdById(activityRef2.get(), adPositionId,
                         (success, msg) -> onRefreshEvent(success, msg));
                 break;
             default:
@@ -333,7 +334,7 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     private void requestNewMemberWelfare() {
-        HttpRequest.create(SdkManager.getWebService().getApiHost(), "liu-liang/new-member-welfare")
+        HttpRequest.create(ApiConfig.getBaseUrl(), "liu-liang/new-member-welfare")
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
@@ -361,7 +362,7 @@ public class LauncherActivity extends BaseMainActivity {
                         super.onFinish(isSuccess);
                         // Runs on success and failure alike, so the state refresh happens whatever
                         // the outcome.
-                        refreshState();
+                        scheduleDispatch();
                     }
                 });
     }
@@ -452,7 +453,7 @@ public class LauncherActivity extends BaseMainActivity {
         if (canDrawOverlays != PermissionHelper.hasOverlayPermission()) {
             canDrawOverlays = !canDrawOverlays;
             String s = canDrawOverlays ? "1" : "0";
-            BaseTask.getInstance().reportStatus(new String[]{"canDrawOverlays", s});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", s});
         }
     }
 
@@ -510,7 +511,7 @@ public class LauncherActivity extends BaseMainActivity {
 
         PendantView pendantView = findViewById(R.id.iv_pendant);
         if (pendantView != null) {
-            pendantView.loadPendantInfo();
+            pendantView.loadPendant();
         }
         String targetTab = getIntent() != null ? getIntent().getStringExtra("currCheckId") : null;
         // The tab named by the "currCheckId" extra is selected only when it exists in the pager
@@ -549,12 +550,12 @@ public class LauncherActivity extends BaseMainActivity {
      */
     private void openWifiOptimize() {
         startActivity(new Intent(activityRef2.get(), WiFiOptimizeActivity.class));
-        refreshState();
+        scheduleDispatch();
     }
 
     private void openSystemSettings() {
         NotificationPermissionActivity.showIfNeeded(activityRef2.get());
-        refreshState();
+        scheduleDispatch();
     }
 
     @Override
@@ -589,11 +590,11 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onStartInit(int currentId) {
+    public void onClose(int currentId) {
         Log.e("iws", "onAdFinished");
-        super.onStartInit(currentId);
+        super.onClose(currentId);
 
-        forwardCallback(new ActivityLifecycleCallback() {
+        addActivityCallbacks(new ActivityCallbacksAdapter() {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
@@ -619,10 +620,10 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showBoostAd() {
-                AdLauncher.showInteraction(
+                AdLauncher.loadInteractionAdWithListener(
                         (Activity) activityRef2.get(),
-                        2, "wifi_boost_interaction",
-                        false,
+                        2, new AdViewConfig().setUrl("wifi_boost_interaction")
+                        .setFullscreen(false),
                         new AdShowController.AdShowCallback() {
                             @Override
                             public void onError(int errCode, String errMsg) {
@@ -635,7 +636,7 @@ public class LauncherActivity extends BaseMainActivity {
                                     dialog = new BoostResultDialog((Activity) activityRef2.get());
                                 }
                                 dialog.show();
-                                refreshState();
+                                scheduleDispatch();
                             }
 
                             @Override
@@ -645,7 +646,7 @@ public class LauncherActivity extends BaseMainActivity {
                                     dialog = new BoostResultDialog((Activity) activityRef2.get());
                                 }
                                 dialog.show();
-                                refreshState();
+                                scheduleDispatch();
                             }
 
                             @Override
@@ -660,18 +661,18 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showSafeAd() {
-                AdLauncher.showInteraction(
+                AdLauncher.loadInteractionAdWithListener(
                         (Activity) activityRef2.get(),
-                        2, "wifi_safe_interaction",
-                        false,
+                        2, new AdViewConfig().setUrl("wifi_safe_interaction")
+                        .setFullscreen(false),
                         new AdShowController.AdShowCallback() {
                             @Override
                             public void onError(int errCode, String errMsg) {
-                                refreshState();
+                                scheduleDispatch();
                             }
                             @Override
                             public void onDismiss() {
-                                refreshState();
+                                scheduleDispatch();
                             }
 
                             @Override

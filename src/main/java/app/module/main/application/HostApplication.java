@@ -24,11 +24,13 @@ import impl.AdStorage;
 import impl.ByteStringDecoder;
 import impl.Config;
 import impl.ConfigManager;
+import impl.PageRouter;
 import impl.VideoServiceImpl;
 
 import screen.AdConfig2;
 
 import settings.SdkSettings;
+import sdk.RouterService;
 
 import sdk.api.AccountService;
 import sdk.api.AdService;
@@ -126,6 +128,7 @@ public abstract class HostApplication extends BaseApplication {
         registerStatModule();
         registerLoginModule();
         registerSplashProvider();
+        SdkManager.getInstance().registerService(RouterService.class, new PageRouter());
         measureScale("", 0.9111210144344217d, 0.18505967f, 0.85738444f);
     }
 
