@@ -13,14 +13,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.module.config.model.AdConfig;
-import adsdk.core.module.config.model.AdResponse;
+import ad.model.AdConfigBean;
 
 import app.ad.AdHelper;
 
 import crypto.StringDecoder;
 
-import ads2.AdConfig2;
+import config.SdkConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -30,7 +29,7 @@ public class SessionState {
     private String userId;
     private String origin;
     private String language;
-    private AdConfig2 request;
+    private SdkConfig request;
     private String domain;
     private String defaultName;
     private String title;
@@ -52,8 +51,8 @@ public class SessionState {
     private String tertiaryKey;
     private String secondaryKey;
     private boolean checked;
-    private AdResponse response;
-    private AdConfig adConfig;
+    private AdConfigBean response;
+    private AdConfigBean.AdConfigModel adConfig;
 
     public String getSubject() {
         return subject;
@@ -91,7 +90,7 @@ public class SessionState {
     }
 
     // Builds the request once and caches it.
-    public AdConfig2 buildRequest(Context context) {
+    public SdkConfig buildRequest(Context context) {
         if (request == null) {
             String offlineId = null;
             if (getExtras() != null) {
@@ -107,7 +106,7 @@ public class SessionState {
                 String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 params.put(paramKey, 1);
             }
-            request = new AdConfig2.Builder()
+            request = new SdkConfig.Builder()
                     .withDefaultName(resolveDefaultName())
                     .withSessionId(getSessionId())
                     .withUserId(resolveUserId())
@@ -292,23 +291,23 @@ public class SessionState {
         this.subject = subject;
     }
 
-    public void setResponse(AdResponse response) {
+    public void setResponse(AdConfigBean response) {
         this.response = response;
     }
 
-    public void setAdConfig(AdConfig adConfig) {
+    public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
         this.adConfig = adConfig;
     }
 
-    public AdResponse getResponse() {
+    public AdConfigBean getResponse() {
         return response;
     }
 
-    public AdConfig getConfig() {
+    public AdConfigBean.AdConfigModel getConfig() {
         return adConfig;
     }
 
-    public void setRequest(AdConfig2 request) {
+    public void setRequest(SdkConfig request) {
         this.request = request;
     }
 
@@ -386,8 +385,8 @@ public class SessionState {
         private boolean strict;
         private boolean active;
         private boolean visible;
-        private AdResponse response;
-        private AdConfig config;
+        private AdConfigBean response;
+        private AdConfigBean.AdConfigModel config;
         private boolean verified;
         private boolean ready;
         private boolean secure;
@@ -448,7 +447,7 @@ public class SessionState {
             return this;
         }
 
-        public Builder withConfig(AdConfig config) {
+        public Builder withConfig(AdConfigBean.AdConfigModel config) {
             this.config = config;
             return this;
         }
@@ -510,7 +509,7 @@ public class SessionState {
             return this;
         }
 
-        public Builder withResponse(AdResponse response) {
+        public Builder withResponse(AdConfigBean response) {
             this.response = response;
             return this;
         }

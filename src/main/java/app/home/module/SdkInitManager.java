@@ -48,7 +48,6 @@ import app.ad.ServiceLocator;
 
 import app.module.ModuleManager;
 
-import app.sdk.AdSdkManager;
 
 import app.callback.CleanCallback;
 
@@ -386,7 +385,7 @@ public class SdkInitManager {
                 if (wrapper != null && wrapper.model != null && wrapper.model.isValid()) {
                     // 登录成功
                     placeholder();
-                    AdSdkManager.getInstance().setLoginResult(true);
+                    account.CleanCallback.getInstance().postValue(true);
                 } else {
                     placeholder();
                     if (appInfo.isReady()) {
@@ -695,13 +694,13 @@ public class SdkInitManager {
         boolean noLogin = QfqPreferencesUtil.getBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         UserProfile profile = UserCenterViewModel.getInstance().getProfile();
         if (noLogin && !TextUtils.isEmpty(oldToken) && profile != null && profile.isValid()) {
-            AdSdkManager.getInstance().setLoginResult(true);
+            account.CleanCallback.getInstance().postValue(true);
             placeholder();
             return;
         }
         // 未登录
         if (TextUtils.isEmpty(oldToken)) {
-            AdSdkManager.getInstance().setLoginResult(false);
+            account.CleanCallback.getInstance().postValue(false);
             return;
         }
         placeholder();
@@ -713,7 +712,7 @@ public class SdkInitManager {
             placeholder();
         }
         if (oldUser == null) {
-            AdSdkManager.getInstance().setLoginResult(false);
+            account.CleanCallback.getInstance().postValue(false);
             return;
         }
         placeholder();
@@ -739,7 +738,7 @@ public class SdkInitManager {
                         saveCredentialsFor(SdkInitManager.this, userId, deviceId);
                         fetchUserProfile(ctx);
                         placeholder();
-                        AdSdkManager.getInstance().setLoginResult(true);
+                        account.CleanCallback.getInstance().postValue(true);
                     }
 
                     @Override
@@ -752,12 +751,12 @@ public class SdkInitManager {
                             } else {
                                 placeholder();
                                 ToastHelper.showShortToast(ctx, msg);
-                                AdSdkManager.getInstance().setLoginResult(false);
+                                account.CleanCallback.getInstance().postValue(false);
                             }
                         } else {
                             placeholder();
                             saveCredentialsFor(SdkInitManager.this, userId, deviceId);
-                            AdSdkManager.getInstance().setLoginResult(true);
+                            account.CleanCallback.getInstance().postValue(true);
                             QfqPreferencesUtil.putBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
                         placeholder();

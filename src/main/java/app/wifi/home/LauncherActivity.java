@@ -334,7 +334,7 @@ public class LauncherActivity extends BaseMainActivity {
     }
 
     private void requestNewMemberWelfare() {
-        HttpRequest.create(ApiConfig.getBaseUrl(), "liu-liang/new-member-welfare")
+        HttpRequest.newPost(ApiConfig.getBaseUrl(), "liu-liang/new-member-welfare")
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import app.common.pub.R;
 
-import shape.CornerRadiusSetter;
+import app.ui.round.CornerRadiusSetter;
 
 /**
  * Builds and updates the {@link GradientDrawable} described by the pub_round_view attributes.
