@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.EventSender;
+import app.ad.AdHelper;
 import app.home.module.SdkInitManager;
 import app.launch2.ApiConfig;
 import app.webview.PromptWebActivity;
@@ -68,7 +68,7 @@ public class PageLauncher
         }
         trackEvent(0.6990774F);
 
-        EventSender.reportClick(adtype, l, conf, activity);
+        AdHelper.reportClick(adtype, l, conf, activity);
 
     }
 
@@ -124,7 +124,7 @@ public class PageLauncher
 
         } else
         {
-            EventSender.reportClick(0, adInfo.getTitle(), adInfo.toString(), (Activity) context);
+            AdHelper.reportClick(0, adInfo.getTitle(), adInfo.toString(), (Activity) context);
         }
         trackEvent(0.5495393F);
 
