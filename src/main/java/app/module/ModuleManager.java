@@ -15,7 +15,7 @@ import java.util.Map;
 import ad.model.AppConfig;
 
 import app.ad.AdHelper;
-import app.ad.ServiceLocator;
+import ads2.AdSdkFacade;
 import app.common.UserSession;
 import app.util.ExecutorUtil;
 
@@ -232,7 +232,7 @@ public class ModuleManager {
 
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = ServiceLocator.getService().fetchConfig();
+            navigationConfig = AdSdkFacade.getSdkSettings().getConfig();
         }
         return navigationConfig;
     }

@@ -44,7 +44,6 @@ import app.launch2.UserProfile;
 
 import app.ad.AdHelper;
 import app.ad.SensorsTracker;
-import app.ad.ServiceLocator;
 
 import app.module.ModuleManager;
 
@@ -243,7 +242,7 @@ public class SdkInitManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getService().isRunning()) {
+        if (AdSdkFacade.getSdkSettings().isLoaded()) {
             placeholder();
             return;
         }
