@@ -1,5 +1,6 @@
 package app.ads3;
 
+import ad.frequency.AdFrequencyStore;
 import app.util.AppUtils;import app.util.EcpmUtils;
 
 import ad.model.ActionBuilder;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -23,22 +25,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.mediation.core.error.AdError;
-import ad.sdk.mediation.core.lifecycle.ActivityStack;
+import com.union.ad.sdk.error.AdError;
+import com.union.ad.sdk.app.ActivityStack;
+import ads2.AdDelegate;
+import ads2.FullScreenAdManager;
+import ads2.FullScreenAdManager.FullScreenAdListener;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ad.model.AppConfig;
 
 public class TtRewardVideoAdapter extends BaseAdAdapter
-        implements AdCallbacks.RewardAdCallback, AdCallbacks.AdLifecycleCallback, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, AdCallbacks.RewardAdCallback.RewardAdListener> {
+        implements FullScreenAdManager, AdDelegate, ResourceLoader.Fetcher<AdResult<TTRewardVideoAd>, FullScreenAdListener> {
 
     private final ActionBuilder playAgainRequest;
     private boolean playAgainActive;
 
-    private RewardAdListener listener;
+    private FullScreenAdListener listener;
     private LoadingDialog loadingDialog;
-    private final ResourceLoader<AdResult<TTRewardVideoAd>, RewardAdListener> loader;
+    private final ResourceLoader<AdResult<TTRewardVideoAd>, FullScreenAdListener> loader;
 
     public TtRewardVideoAdapter(AdSlot2 adSlot, AdInfo2 adInfo2, Activity activity) {
         super(adSlot, adInfo2, activity,true);
@@ -75,7 +80,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final RewardAdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionBuilder report, final AdResult<TTRewardVideoAd> adValue, final FullScreenAdListener callback) {
         final TTRewardVideoAd ad = adValue.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -98,22 +103,22 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                     report.ecpm(rewardEcpm);
                     ecpm = rewardEcpm;
                 }
-                Map<String, Object> buildParams = AdTracker.AdInfoBuilder.buildParams(ActivityStack.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> buildParams = ads.bidding.AdHelper.getAdParams(ActivityStack.getInstance().getTopActivity(), report.getPlatform());
                 recordMetric(0.7089538199161697, true);
                 report.collectInfo(buildParams);
-                AdTracker.AdReporter.forResult(adValue).reportLoss(ecpm);
+                ads.bidding.AdBidder.getInstance(adValue).notifyLoss(ecpm);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
-                AdEventLogger.AdEventHub.getInstance().recordClick(resolveRequestId, 0, ecpm, sdkName);
+                AdFrequencyStore.getInstance().recordShow(resolveRequestId, 0, ecpm, sdkName);
                 recordPoint(0.8890655F, 0.7856041F);
                 TtRewardVideoAdapter.this.report2(report, StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), StringDecoder.ByteStringDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
-                AdEventReporter.report(report.getType(), sdkName, ecpm);
-                AdStatsHelper.incrementDailyCount(4);
+                ads.bidding.EcpmTracker.saveAdStats(report.getType(), sdkName, ecpm);
+                app.util.AdHelper.incrementStoredCount(4);
                 if (callback != null) {
                     recordMetric(0.8355851515504482, true);
                     callback.onAdShow(ecpm);
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.dismiss();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
             }
 
@@ -135,10 +140,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 if (callback != null) {
                     recordMetric(0.2450174259870046, true);
-                    callback.onAdClosed(slotId);
+                    callback.onAdLoaded(slotId);
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.cancel();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
                 recordMetric(0.40183474878317504, false);
                 releaseAd(TtRewardVideoAdapter.this, ad);
@@ -153,7 +158,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
                     recordMetric(0.8834754282298493, true);
-                    TtRewardVideoAdapter.this.loadingDialog.hide();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
             }
 
@@ -170,10 +175,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                     setAdShowing(TtRewardVideoAdapter.this, false);
                 }
                 AdError showError = AdError.REWARD_VIDEO_SHOW_ERROR;
-                TtRewardVideoAdapter.this.reportError(showError.getErrorCode(), showError.getMessage(), callback);
+                TtRewardVideoAdapter.this.notifyError(showError.getErrorCode(), showError.getMessage(), callback);
                 recordMetric(0.4647440284852863, true);
                 if (TtRewardVideoAdapter.this.loadingDialog != null) {
-                    TtRewardVideoAdapter.this.loadingDialog.stop();
+                    TtRewardVideoAdapter.this.loadingDialog.close();
                 }
                 recordPoint(0.8070875F, 0.8418361F);
                 releaseAd(TtRewardVideoAdapter.this, ad);
@@ -192,8 +197,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 }
                 recordPoint(0.61764777F, 0.103804946F);
                 String resolveRequestId = TtRewardVideoAdapter.this.resolveRequestId(sdkName, requestId);
-                AdEventLogger.AdEventHub.getInstance().recordShow(resolveRequestId, 0, sdkName);
-                AdManager.AdManagerHolder.getInstance().reportClick(sdkName, 4);
+                AdFrequencyStore.getInstance().recordClick(resolveRequestId, 0, sdkName);
+                adsdk.AdSdkManager.getInstance().reportEvent(sdkName, 4);
                 recordPoint(0.5705566F, 0.105662405F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -224,19 +229,19 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setListener(RewardAdListener listener) {
+    public void setAdListener(FullScreenAdListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest.RequestConfig request) {
+    public void attachEventListener(@NonNull LoadCallback request) {
         // 核心加载逻辑，统一委托给 ResourceLoader 去执行
         loader.enqueueWithCallback(this, request);
         traceStep(0.80166507F, 0.2857741861012725, 0.4253263F, "");
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage,RewardAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage,FullScreenAdListener listener) {
         ActionBuilder report = playAgainActive ? playAgainRequest : this.reportInfo;
         reportEvent(report,  StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceStep(0.26177782F, 0.37598176067159095, 0.09603077F, "");
@@ -248,10 +253,10 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(AdResult<TTRewardVideoAd> adValue, RewardAdListener listener) {
+    public void notifySuccess(AdResult<TTRewardVideoAd> adValue, FullScreenAdListener listener) {
         dismissLoading();
         logEvent("", false, 874454911);
-        AdConfigBean.AdConfigModel config = AdManager.AdManagerHolder.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = adsdk.AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -268,7 +273,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 traceStep(0.40217495F, 0.023394197748621948, 0.36266547F, "");
-                AdTracker.AdReporter.forResult(adValue).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ads.bidding.AdBidder.getInstance(adValue).updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(this.reportInfo, adValue, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, adValue, this.listener));
                 ad.showRewardVideoAd(getActivity());
@@ -277,12 +282,12 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
             long stepId = -1445048986363108674L;
             trackStep(stepId, 5977690183692459922L);
             AdError notReady = AdError.REWARD_VIDEO_NOT_READY;
-            reportError(notReady.getErrorCode(), notReady.getMessage(), listener);
+            notifyError(notReady.getErrorCode(), notReady.getMessage(), listener);
             return;
         }
         logEvent("", true, 2119099451);
         AdError unknownError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-        reportError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
+        notifyError(unknownError.getErrorCode(), unknownError.getMessage(), listener);
     }
 
     // 激励视频加载 fetch()
@@ -293,8 +298,8 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
 
         traceStep(0.004342973F, 0.40423205038156285, 0.27791774F, "");
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.encodeType(reportInfo.getType()))
-                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.AdReporter.forResult(result).getExtras())
+                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ads.bidding.EcpmTracker.loadAdStats(reportInfo.getType()))
+                .setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ads.bidding.AdBidder.getInstance(result).getExtras())
                 // 是否开启 Bid
                 .setBidNotify(true)
                 // 设置静音
@@ -314,7 +319,7 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
                 // 设置竖屏展示（0 竖屏，1 横屏）
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2);
         trackStep(-8160059308926201061L, -8114876248773746549L);
-        AdSlot adSlot = slotBuilder.setUserID(AdManager.AdManagerHolder.getInstance().getUserId())
+        AdSlot adSlot = slotBuilder.setUserID(adsdk.AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 
@@ -373,13 +378,13 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void prepareAd(@NonNull RewardAdListener listener) {
-        loadWithListener(listener, true);
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        showAd(listener, true);
         trackStep(7672153349938445083L, -3691542287996517295L);
     }
 
     @Override
-    public void loadWithListener(@NonNull RewardAdListener listener, boolean isRetry) {
+    public void showAd(@NonNull FullScreenAdListener listener, boolean isRetry) {
         scheduleTimeout();
 
         if (!isRetry) {
