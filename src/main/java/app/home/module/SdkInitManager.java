@@ -44,11 +44,9 @@ import app.launch2.UserProfile;
 
 import app.ad.AdHelper;
 import app.ad.SensorsTracker;
-import app.ad.ServiceLocator;
 
 import app.module.ModuleManager;
 
-import app.sdk.AdSdkManager;
 
 import app.callback.CleanCallback;
 
@@ -244,7 +242,7 @@ public class SdkInitManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getService().isRunning()) {
+        if (AdSdkFacade.getSdkSettings().isLoaded()) {
             placeholder();
             return;
         }
@@ -386,7 +384,7 @@ public class SdkInitManager {
                 if (wrapper != null && wrapper.model != null && wrapper.model.isValid()) {
                     // 登录成功
                     placeholder();
-                    AdSdkManager.getInstance().setLoginResult(true);
+                    account.CleanCallback.getInstance().postValue(true);
                 } else {
                     placeholder();
                     if (appInfo.isReady()) {
@@ -695,13 +693,13 @@ public class SdkInitManager {
         boolean noLogin = QfqPreferencesUtil.getBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         UserProfile profile = UserCenterViewModel.getInstance().getProfile();
         if (noLogin && !TextUtils.isEmpty(oldToken) && profile != null && profile.isValid()) {
-            AdSdkManager.getInstance().setLoginResult(true);
+            account.CleanCallback.getInstance().postValue(true);
             placeholder();
             return;
         }
         // 未登录
         if (TextUtils.isEmpty(oldToken)) {
-            AdSdkManager.getInstance().setLoginResult(false);
+            account.CleanCallback.getInstance().postValue(false);
             return;
         }
         placeholder();
@@ -713,7 +711,7 @@ public class SdkInitManager {
             placeholder();
         }
         if (oldUser == null) {
-            AdSdkManager.getInstance().setLoginResult(false);
+            account.CleanCallback.getInstance().postValue(false);
             return;
         }
         placeholder();
@@ -739,7 +737,7 @@ public class SdkInitManager {
                         saveCredentialsFor(SdkInitManager.this, userId, deviceId);
                         fetchUserProfile(ctx);
                         placeholder();
-                        AdSdkManager.getInstance().setLoginResult(true);
+                        account.CleanCallback.getInstance().postValue(true);
                     }
 
                     @Override
@@ -752,12 +750,12 @@ public class SdkInitManager {
                             } else {
                                 placeholder();
                                 ToastHelper.showShortToast(ctx, msg);
-                                AdSdkManager.getInstance().setLoginResult(false);
+                                account.CleanCallback.getInstance().postValue(false);
                             }
                         } else {
                             placeholder();
                             saveCredentialsFor(SdkInitManager.this, userId, deviceId);
-                            AdSdkManager.getInstance().setLoginResult(true);
+                            account.CleanCallback.getInstance().postValue(true);
                             QfqPreferencesUtil.putBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
                         placeholder();
