@@ -11,6 +11,11 @@ public final class AsyncLoader {
         T load() throws Exception;
     }
 
+    /** Runs first, on the calling thread; a failure there stops the load before it starts. */
+    public interface Starter {
+        void run() throws Exception;
+    }
+
     public interface ResultCallback<T> {
         void onResult(T result);
     }
@@ -18,9 +23,15 @@ public final class AsyncLoader {
     private AsyncLoader() {
     }
 
-    public static <T> LoadTask<T> execute(Runnable onStart, Loader<T> loader, ResultCallback<T> onResult) {
+    public static <T> LoadTask<T> execute(Starter onStart, Loader<T> loader, ResultCallback<T> onResult) {
         if (onStart != null) {
-            onStart.run();
+            try {
+                onStart.run();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
         LoadTask<T> task = new LoadTask<>(loader, onResult);
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

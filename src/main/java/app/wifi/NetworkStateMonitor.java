@@ -62,7 +62,7 @@ public class NetworkStateMonitor {
             isEnabled();
 
             listeners.add(listener);
-            if (SdkManager.getAccountService().isEnabledReduce() && !RomUtils.isHuawei()) {
+            if (SdkManager.getAccountService().isInitialized() && !RomUtils.isHuawei()) {
                 listener.onNetworkChanged(NetworkUtils2.currentNetworkType, NetworkUtils2.currentSsid);
                 getThreshold();
                 if (old == 0 && listeners.size() == 1) {

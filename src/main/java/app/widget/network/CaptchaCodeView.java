@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.core.R;
 import ad.model.AdConfigBean;
 
-import app.util.WebLauncher;
+import sdk.api.SdkManager;
 import app.util.DisplayUtil;
 
 import crypto.StringDecoder;
@@ -106,7 +106,7 @@ public class CaptchaCodeView extends View {
 
         // 获取模型ID，并转换为数字集合；为空时沿用第二行的数字集合
         List<Bitmap> bitmaps2 = bitmaps1;
-        String modelId = WebLauncher.getModelId();
+        String modelId = SdkManager.getAccountService().getOpenId();
         if (!TextUtils.isEmpty(modelId)) {
             bitmaps2 = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.client.app.R;
 
-import app.util.WebLauncher;
+import sdk.api.SdkManager;
 
 public class DigitView extends View {
     private final List<Bitmap> bitmaps;
@@ -120,7 +120,7 @@ public class DigitView extends View {
                 maxBitmapHeight = Math.max(maxBitmapHeight, bitmap.getHeight());
             }
         }
-        String modelId = WebLauncher.getModelId();
+        String modelId = SdkManager.getAccountService().getOpenId();
         checkFlag();
         calHeight = maxBitmapHeight;
         if (!TextUtils.isEmpty(modelId)) {

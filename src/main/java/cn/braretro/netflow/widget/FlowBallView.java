@@ -15,7 +15,7 @@ import cn.braretro.netflow.view.MyWaveProgressView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import message.CleanCallback;
+import cn.braretro.netflow.widget.FlowBallMessage;
 
 import speed.SpeedListener;
 
@@ -26,7 +26,7 @@ import app.wifi.FileSizeFormatter;
 import codec.ByteArrayStringCodec;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.BaseTask;
+import org.greenrobot.eventbus.EventBus;
 
 import sdk.api.SdkManager;
 
@@ -124,7 +124,7 @@ public class FlowBallView extends RelativeLayout {
         speedListener = (rxBytes1, txBytes1) -> onSpeedChanged(rxBytes1, txBytes1);
         ActivityLauncher.getInstance().register(speedListener); // 注册
 
-        BaseTask.getInstance().register(this); // 注册
+        EventBus.getDefault().register(this); // 注册
 
         // 拖动及点击事件侦听
         initTouchListener();
@@ -197,7 +197,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CleanCallback to) {
+    public void onMessageEvent(FlowBallMessage to) {
         updateFromMessage(to.getMessage());
     }
 
@@ -254,7 +254,7 @@ public class FlowBallView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        BaseTask.getInstance().unregister(this); // 解注册
+        EventBus.getDefault().unregister(this); // 解注册
         ActivityLauncher.getInstance().unregister(speedListener);
         FlowBallView.recordMetric(0.920804093406032);
         super.onDetachedFromWindow();

@@ -1,8 +1,8 @@
 package pub.core.netflow.sdk;
 
-import module.AdConfig2;
-import module.BaseTask;
-import module.CleanCallback;
+import traffic.FlowManagerPage;
+import traffic.UsageStatisticsPage;
+import traffic.FlowMonitorPageV2;
 
 import codec.StringDecoder;
 
@@ -20,12 +20,12 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // 注册三个实现类
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ModuleRegistry.register(key, AdConfig2.class);
+        ModuleRegistry.register(key, FlowManagerPage.class);
         resolveRatio(false, 0.9083702202737783, false, -4071017756257893031L);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ModuleRegistry.register(key, CleanCallback.class);
+        ModuleRegistry.register(key, FlowMonitorPageV2.class);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ModuleRegistry.register(key, BaseTask.class);
+        ModuleRegistry.register(key, UsageStatisticsPage.class);
     }
 
     public static float resolveRatio(boolean flag, double ratio, boolean flag1, long value) {

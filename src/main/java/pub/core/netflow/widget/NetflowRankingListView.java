@@ -36,7 +36,7 @@ import pub.core.netflow.R;
 import app.util2.DateUtils2;
 import app.util2.SizeFormatter;
 
-import model.AdConfig2;
+import model.TrafficApp;
 
 import app.async.AsyncLoader;
 import app.async.LoadTask;
@@ -61,7 +61,7 @@ public class NetflowRankingListView extends RecyclerView {
     private long monthlyTrafficPackage;
     private boolean hasUsagePermission;
 
-    private LoadTask<List<AdConfig2>> appsLoader;
+    private LoadTask<List<TrafficApp>> appsLoader;
     private List<MultiItemEntity> placeholderList;
 
     public NetflowRankingListView(@NonNull Context context) {
@@ -119,14 +119,14 @@ public class NetflowRankingListView extends RecyclerView {
         @Override
         public void convert(BaseViewHolder helper, MultiItemEntity item) {
             if (item.getItemType() == 0) {
-                bindTrafficItem(helper, (AdConfig2) item);
+                bindTrafficItem(helper, (TrafficApp) item);
             }
         }
 
         /**
          * 绑定AdConfig2数据
          */
-        private void bindTrafficItem(BaseViewHolder helper, AdConfig2 trafficApp) {
+        private void bindTrafficItem(BaseViewHolder helper, TrafficApp trafficApp) {
             helper.setImageDrawable(R.id.iv_logo, trafficApp.icon);
             helper.setText(R.id.tv_title, trafficApp.title);
 
@@ -167,12 +167,12 @@ public class NetflowRankingListView extends RecyclerView {
     /**
      * 将ApplicationInfo转换为AdConfig2
      */
-    private AdConfig2 toTrafficApp(PackageManager pm, final ApplicationInfo app) {
+    private TrafficApp toTrafficApp(PackageManager pm, final ApplicationInfo app) {
         if (app == null || TrafficHelper.getInstance().isSystemApp(app.flags) ||
                 app.packageName.equals(getContext().getPackageName())) {
             return null;
         }
-        AdConfig2 trafficApp = new AdConfig2(app.packageName);
+        TrafficApp trafficApp = new TrafficApp(app.packageName);
         trafficApp.title = app.loadLabel(pm).toString();
         trafficApp.icon = app.loadIcon(pm);
         // 月流量包
@@ -185,7 +185,7 @@ public class NetflowRankingListView extends RecyclerView {
      * 获取应用列表
      */
     @SuppressLint("WrongConstant")
-    private List<AdConfig2> buildTrafficAppList(Context context) {
+    private List<TrafficApp> buildTrafficAppList(Context context) {
 
         PackageManager pm = getContext().getPackageManager();
         List<ApplicationInfo> applications;
@@ -196,13 +196,13 @@ public class NetflowRankingListView extends RecyclerView {
         }
 
         // 遍历当前系统安装的所有应用,获取应用列表
-        List<AdConfig2> list = new ArrayList<>();
+        List<TrafficApp> list = new ArrayList<>();
         if (applications == null || applications.size() <= 0) {
             return list;
         }
 
         for (ApplicationInfo app : applications) {
-            AdConfig2 trafficApp = toTrafficApp(pm, app);
+            TrafficApp trafficApp = toTrafficApp(pm, app);
             if (trafficApp != null) {
                 list.add(trafficApp);
             }
@@ -218,7 +218,7 @@ public class NetflowRankingListView extends RecyclerView {
                 // 获取应用使用流量
                 Map<String, Long> appUsages = TrafficHelper.getInstance().queryUsage(context, cycles[0], cycles[1]);
                 if (appUsages != null && appUsages.size() > 0) {
-                    for (AdConfig2 trafficApp : list) {
+                    for (TrafficApp trafficApp : list) {
                         appKey = ResourceText.text(new byte[]{}, new byte[]{}) + TrafficHelper.getInstance().buildKey(pm, trafficApp.packageName);
                         if (appUsages.containsKey(appKey)) {
                             trafficApp.mobile = appUsages.get(appKey);
@@ -280,7 +280,7 @@ public class NetflowRankingListView extends RecyclerView {
                         if (adapter != null && adapter.getData() != null) {
                             for (MultiItemEntity item : adapter.getData()) {
                                 if (item.getItemType() == 0) {
-                                    ((AdConfig2) item).monthlyTrafficPackage = monthlyTrafficPackage;
+                                    ((TrafficApp) item).monthlyTrafficPackage = monthlyTrafficPackage;
                                 }
                             }
                             adapter.notifyDataSetChanged();

@@ -26,9 +26,9 @@ import codec.ByteArrayStringCodec;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import entity.AdConfig2;
-import entity.BaseTask;
-import entity.CleanCallback;
+import app.model.UsageSummaryItem;
+import app.model.TimeRangeItem;
+import app.model.AppTrafficItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
                             String startTimeStr = new SimpleDateFormat(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(foregroundStartTime));
                             String endTimeStr = new SimpleDateFormat(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(new Date(backgroundStartTime));
                             String timeStr = FileSizeFormatter.formatDuration(timeDelta);
-                            list.add(new BaseTask(2, startTimeStr, endTimeStr, timeStr));
+                            list.add(new TimeRangeItem(2, startTimeStr, endTimeStr, timeStr));
                         }
                         // 重置时间开始点
                         foregroundStartTime = 0;
@@ -193,7 +193,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
                 }
             }
         }
-        list.add(0, new AdConfig2(1, number, FileSizeFormatter.formatDuration(duration)));
+        list.add(0, new UsageSummaryItem(1, number, FileSizeFormatter.formatDuration(duration)));
         list.add(0, new MultiItemEntity() {
 
             @Override
@@ -201,7 +201,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity2 {
                 return 10010;
             }
         });
-        list.add(0, new CleanCallback(0, icon, title, pkgName, wifi, moble));
+        list.add(0, new AppTrafficItem(0, icon, title, pkgName, wifi, moble));
         if (list.size() == 3) {
             list.add(new MultiItemEntity() {
 

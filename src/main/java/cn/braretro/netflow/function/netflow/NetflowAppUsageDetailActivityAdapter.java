@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import entity.AdConfig2;
-import entity.BaseTask;
-import entity.CleanCallback;
+import app.model.UsageSummaryItem;
+import app.model.TimeRangeItem;
+import app.model.AppTrafficItem;
 
 import java.util.List;
 
@@ -44,13 +44,13 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
-                convertAppUsage(helper, (CleanCallback) item);
+                convertAppUsage(helper, (AppTrafficItem) item);
                 break;
             case 1:
-                convertUsageSummary(helper, (AdConfig2) item);
+                convertUsageSummary(helper, (UsageSummaryItem) item);
                 break;
             case 2: // time line
-                convertTimeLine(helper, (BaseTask) item);
+                convertTimeLine(helper, (TimeRangeItem) item);
                 break;
             case 10011:
                 ((TextView)helper.itemView).setText(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     /**
      * 使用概述
      */
-    private void convertUsageSummary(BaseViewHolder helper, AdConfig2 item) {
+    private void convertUsageSummary(BaseViewHolder helper, UsageSummaryItem item) {
         helper.setText(R.id.titleTv, QfqStringUtil.format(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), item.count));
         helper.setText(R.id.infoTv, item.usageTimeStr);
     }
@@ -69,7 +69,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
     /**
      * 应用图示
      */
-    private void convertAppUsage(BaseViewHolder helper, CleanCallback item) {
+    private void convertAppUsage(BaseViewHolder helper, AppTrafficItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.titleTv, item.title);
         helper.setText(R.id.infoTv1, ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}) + FileSizeFormatter.formatSize(item.wifi));
@@ -77,7 +77,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         helper.getView(R.id.linkTv).setOnClickListener(v -> AppSettingsUtils.openDataSettings());
     }
 
-    private void convertTimeLine(BaseViewHolder helper, BaseTask item) {
+    private void convertTimeLine(BaseViewHolder helper, TimeRangeItem item) {
         helper.setText(R.id.infoTv1, item.startTime);
         helper.setText(R.id.infoTv2, item.endTime);
         helper.setText(R.id.infoTv3, item.desc);

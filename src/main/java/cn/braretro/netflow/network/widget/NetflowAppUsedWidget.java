@@ -21,7 +21,7 @@ import app.netusage.ActivityLauncher;
 
 import codec.ByteArrayStringCodec;
 
-import task.BaseTask;
+import org.greenrobot.eventbus.EventBus;
 
 import app.netflow.res.R;
 
@@ -95,7 +95,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         constantDouble(-5208490581181741821L, -1276961228, "", "");
         MMKV.defaultMMKV().encode(enabledKey, false);
         MMKV.defaultMMKV().encode(pendingKey, false);
-        BaseTask.getInstance().execute(new String[]{});
+        EventBus.getDefault().post(new String[]{});
         ignoreDouble(0.27200618684605393);
     }
 
@@ -108,7 +108,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         constantDouble(1881186253447978483L, 1058396037, "", "");
         MMKV.defaultMMKV().encode(enabledKey, true);
         refreshWidget(context);
-        BaseTask.getInstance().execute(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override

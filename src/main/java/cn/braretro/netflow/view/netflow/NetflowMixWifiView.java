@@ -190,7 +190,7 @@ public class NetflowMixWifiView extends RecyclerView {
         refreshWifiList();
         registerListeners();
 
-        SdkManager.getConfigService().addListener(config -> onConfigLoaded(config));
+        SdkManager.getConfigService().loadConfig(config -> onConfigLoaded(config));
 
     }
 
@@ -514,7 +514,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private void onConfigLoaded(JSONObject config) {
         adEnabled = config != null && config.optBoolean(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
         if (adEnabled) {
-            SdkManager.getVideoService().showAd((Activity) getContext(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoService().cacheVideo((Activity) getContext(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
             if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0 && lastRefreshTime == 0) {
                 refreshList();
             }

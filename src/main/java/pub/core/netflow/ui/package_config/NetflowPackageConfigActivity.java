@@ -29,7 +29,7 @@ import app.ui.dialog.BaseDialog;
 
 import codec.CleanCallback;
 
-import model.AdConfig2;
+import model.PackageConfigItem;
 
 public class NetflowPackageConfigActivity extends BaseActivity2 {
     private NetflowPackageConfigActivityAdapter adapter;
@@ -101,37 +101,37 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         }
     }
 
-    private List<AdConfig2> buildItems() {
-        List<AdConfig2> items = new ArrayList<>();
+    private List<PackageConfigItem> buildItems() {
+        List<PackageConfigItem> items = new ArrayList<>();
 
         int monthlyUsage = CacheLimiter.getInstance().getStoredUsage();
         int monthlyLimit = CacheLimiter.getInstance().getStoredLimit();
         int monthlyBeginDate = CacheLimiter.getInstance().getStoredMode();
 
-        items.add(new AdConfig2(
+        items.add(new PackageConfigItem(
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 monthlyUsage >= 0 ?
                         monthlyUsage + CleanCallback.decode(new byte[]{}, new byte[]{}) :
                         CleanCallback.decode(new byte[]{}, new byte[]{})));
-        items.add(new AdConfig2(
+        items.add(new PackageConfigItem(
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 monthlyLimit >= 0 ?
                         CleanCallback.decode(new byte[]{}, new byte[]{}) :
                         CleanCallback.decode(new byte[]{}, new byte[]{})));
-        items.add(new AdConfig2(CleanCallback.decode(new byte[]{}, new byte[]{}),
+        items.add(new PackageConfigItem(CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CleanCallback.decode(new byte[]{},
                         new byte[]{}),
                 CacheLimiter.getInstance()
                         .getFormattedSize()));
-        items.add(new AdConfig2(CleanCallback.decode(new byte[]{}, new byte[]{}),
+        items.add(new PackageConfigItem(CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 monthlyBeginDate > 0 ?
                         monthlyBeginDate + CleanCallback.decode(new byte[]{}, new byte[]{}) :
                         CleanCallback.decode(new byte[]{}, new byte[]{})));
 
-        items.add(new AdConfig2(
+        items.add(new PackageConfigItem(
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CleanCallback.decode(new byte[]{}, new byte[]{}),
                 CacheLimiter.getInstance().isLimitAuto()
@@ -147,9 +147,9 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     }
 
     private void updateItem(String key, String desc) {
-        List<AdConfig2> data = getAdapter().getData();
+        List<PackageConfigItem> data = getAdapter().getData();
         for (int i = 0; i < data.size(); i++) {
-            AdConfig2 item = data.get(i);
+            PackageConfigItem item = data.get(i);
             if (key.equals(item.key)) {
                 item.desc = desc;
                 getAdapter().notifyItemChanged(i);

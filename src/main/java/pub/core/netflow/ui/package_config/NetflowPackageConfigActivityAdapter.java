@@ -15,15 +15,15 @@ import cache.CacheLimiter;
 
 import codec.CleanCallback;
 
-import model.AdConfig2;
+import model.PackageConfigItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<AdConfig2, BaseViewHolder> {
+public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapter<PackageConfigItem, BaseViewHolder> {
 
     private ItemCallback callback;
 
-    public NetflowPackageConfigActivityAdapter(List<AdConfig2> data) {
+    public NetflowPackageConfigActivityAdapter(List<PackageConfigItem> data) {
         super(data);
 
         addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
@@ -35,7 +35,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     @Override
-    public void convert(BaseViewHolder holder, AdConfig2 item) {
+    public void convert(BaseViewHolder holder, PackageConfigItem item) {
         holder.setText(R.id.tv_title, item.title);
         switch (item.itemType) {
             case 0:
@@ -56,12 +56,12 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
         }
     }
 
-    private void onItemClick(AdConfig2 item, View v) {
+    private void onItemClick(PackageConfigItem item, View v) {
         // 防止重复点击
         QfqFunctionUtil.throttle(CleanCallback.decode(new byte[]{}, new byte[]{}) + item.key, () -> notifyCallback(item), 800L);
     }
 
-    private void notifyCallback(AdConfig2 item) {
+    private void notifyCallback(PackageConfigItem item) {
         callback.onKey(item.key);
     }
 

@@ -140,7 +140,7 @@ public class NormalWifiFragment extends BaseFragment {
     }
 
     private void openNetworkDetail() {
-        AdHelper.showDialog(getActivity(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(TaskExecutor.getInstance().buildPayload(getContext())));
+        AdHelper.showDialog(getActivity(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(TaskExecutor.getInstance().getPhoneInfo(getContext())));
         calcLoadFactor(true, "", true, false);
         PageLauncher.handleAction(getActivity(), new AdConfig2().formatUrl(ApiConfig.getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})));
     }

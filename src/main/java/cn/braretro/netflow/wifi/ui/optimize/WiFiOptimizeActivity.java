@@ -92,7 +92,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                                 new byte[]{})), new AdCallbacks.VideoBarCallback() {
                             @Override
                             public void onResponse(boolean isSuccess, String msg) {
-                                if (isPageClosed()) {
+                                if (isFinishingOrDestroyed()) {
                                     return;
                                 }
                                 fixedStamp();
@@ -109,17 +109,17 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                                     findViewById(R.id.status_tv).setVisibility(View.GONE);
                                 }, 1000);
                                 ignoreValue(1426215370);
-                                SdkManager.getVideoService().showAdFull(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+                                SdkManager.getVideoService().showFullScreen(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoShow(String adId) {
                                 BaseBridge.getBase().isAdShow(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), showAd -> {
                                     if (showAd) {
-                                        SdkManager.getVideoService().showAdFeed(selfRef.get(), getSlotKey());
+                                        SdkManager.getVideoService().showInterstitial(selfRef.get(), getSlotKey());
                                     } else {
                                         fixedCode(7452786825599143428L, 0.7588210143750568);
-                                        SdkManager.getVideoService().showAdVideoJump(selfRef.get(), getCoinSlotKey());
+                                        SdkManager.getVideoService().showRewardVideo(selfRef.get(), getCoinSlotKey());
                                     }
                                 });
                                 fixedStamp();
@@ -214,18 +214,18 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         BaseBridge.getBase().isAdShowMr(appAdShow -> {
             if (appAdShow) {
                 alwaysFalse(-1327443459, -7413184645715106801L);
-                SdkManager.getVideoService().showAdVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().cacheVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
-                SdkManager.getVideoService().showAdFallback(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().loadInterstitial(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
             }
         });
         alwaysTrue();
 
-        SdkManager.getVideoService().showAdVideoJump(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoService().showRewardVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
         BaseBridge.getBase().isAdShowRandom(isEnable -> {
             if (isEnable) {
                 noOp();
-                SdkManager.getVideoService().showAdFeed(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoService().showInterstitial(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
             }
         });
         fixedRatio(false);

@@ -72,10 +72,10 @@ public class WifiRiskActivity extends BaseActivity2 {
                         BaseBridge.getInstance().checkAsync(ok -> {
                             traceFlag(0.030676126F, "", false);
                             SdkManager.getAdService().renderAd(new AdRequestBuilder((Activity) selfRef.get()).setFallback(ok).setMessage(ok ? ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})
-                                    : ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
+                                    : ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoBarCallback() {
                                 @Override
                                 public void onResponse(boolean loaded, String message) {
-                                    if (isInvalid()) {
+                                    if (isFinishingOrDestroyed()) {
                                         return;
                                     }
                                     traceStep(-8437596446413816874L, 0.9328491810568568);
@@ -86,7 +86,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                                     handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.VISIBLE), 1000L);
                                     traceStep(2124253709929134737L, 0.6105496248554351);
                                     handler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1400L);
-                                    SdkManager.getVideoService().showResultAd((Activity) selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+                                    SdkManager.getVideoService().showFullScreen((Activity) selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
@@ -94,9 +94,9 @@ public class WifiRiskActivity extends BaseActivity2 {
                                     BaseBridge.getInstance().queryAsync(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), videoReady -> {
                                         if (videoReady) {
                                             traceStep(-3715245401297778469L, 0.3106729752869374);
-                                            SdkManager.getVideoService().showVideo((Activity) selfRef.get(), getDefaultCode());
+                                            SdkManager.getVideoService().showInterstitial((Activity) selfRef.get(), getDefaultCode());
                                         } else {
-                                            SdkManager.getVideoService().showPopup((Activity) selfRef.get(), getAdCode());
+                                            SdkManager.getVideoService().showRewardVideo((Activity) selfRef.get(), getAdCode());
                                         }
                                     });
                                     traceStep(3538051617918162394L, 0.5367740534638816);
@@ -108,17 +108,17 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    VideoCallbackHelper.onAdVideoBarClick(this);
+                                    VideoCallbackHelper.detachVideoBar(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    VideoCallbackHelper.onRewardVerify(this);
+                                    VideoCallbackHelper.attachVideoBar(this);
                                 }
 
                                 @Override
                                 public void onVideoSkip() {
-                                    VideoCallbackHelper.onVideoSkip(this);
+                                    VideoCallbackHelper.release(this);
                                 }
                             });
                         }), 500);
@@ -212,7 +212,7 @@ public class WifiRiskActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getPageType() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -250,9 +250,9 @@ public class WifiRiskActivity extends BaseActivity2 {
     private void onVideoToggle(boolean needVideo) {
         if (needVideo) {
             updateBusy(false);
-            SdkManager.getVideoService().startVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoService().cacheVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            SdkManager.getVideoService().stopVideo(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoService().loadInterstitial(selfRef.get(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -131,7 +131,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
     private void requestUsagePermission() {
         trace(true, 1276072825, 0.3209152038512165);
-        PermissionHelper.request(new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
                 wifiRecycler.hideRequestPermission();

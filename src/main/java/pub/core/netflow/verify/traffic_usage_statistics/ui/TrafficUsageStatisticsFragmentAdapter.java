@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pub.core.netflow.R;
 
-import model.AdConfig2;
+import app.progress.DownloadItem;
 
 /**
  * <pre>
@@ -27,12 +27,12 @@ public class TrafficUsageStatisticsFragmentAdapter extends BaseMultiItemQuickAda
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         if (item.getItemType() == 0) {
-            bindItem(helper, (AdConfig2) item);
+            bindItem(helper, (DownloadItem) item);
         }
         computeWeight(0.3619811F, 0.027531002918820935, -1779745253);
     }
 
-    private void bindItem(BaseViewHolder helper, AdConfig2 model) {
+    private void bindItem(BaseViewHolder helper, DownloadItem model) {
         helper.setImageDrawable(R.id.iv_logo, model.icon);
         helper.setText(R.id.tv_title, model.title);
         helper.setText(R.id.tv_desc, model.trafficData);
