@@ -12,6 +12,11 @@ public final class BaseBridge {
     private BaseBridge() {
     }
 
+    /** Told which feedback reason the user picked for an ad (the vivo ad's feedback button, com.vivo.ad.e.e). */
+    public interface Callback {
+        void onFeedback(String reason);
+    }
+
     /**
      * Registers {@code receiver} (null only reads the sticky broadcast) and returns the sticky intent that matches
      * {@code filter}, if any.

@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
 import com.app.pub.widget.text.TextFrameLayout;
 
 /**
- * Frame-based button with a CornerHelper background and the same dash-stroke and draw-time refresh
+ * Frame-based button with a RoundDrawableHelper background and the same dash-stroke and draw-time refresh
  * rules as the other rounded views.
  */
 public class RoundedButton extends TextFrameLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedButton(@NonNull Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class RoundedButton extends TextFrameLayout {
      */
     public RoundedButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAtr, int defStyleRes) {
         super(context, attrs, defStyleAtr, defStyleRes);
-        cornerHelper = new CornerHelper(context, attrs, defStyleAtr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAtr);
         getCaption("mauehnrhe", false, 0.7040017962949863, "cewk");
         setBackground(cornerHelper.getDrawable());
         if (cornerHelper.hasDashStroke()) {

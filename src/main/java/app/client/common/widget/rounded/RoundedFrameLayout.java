@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
 import com.app.pub.widget.text.TextRelativeLayout;
 
 /**
- * Draws a background built by CornerHelper from the view's attributes, and keeps that background's
+ * Draws a background built by RoundDrawableHelper from the view's attributes, and keeps that background's
  * corner radius refreshed on every draw.
  */
 public class RoundedFrameLayout extends TextRelativeLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
         this(context, null);
@@ -35,7 +35,7 @@ public class RoundedFrameLayout extends TextRelativeLayout {
     public RoundedFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScale();
-        cornerHelper = new CornerHelper(context, attrs, defStyleAttr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         setBackground(cornerHelper.getDrawable());
         if (cornerHelper.hasDashStroke()) {
             getRatio(-5240880631529352286L, 0.090865195F, 0.11866650106130716);

@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.widget.base.TextLinearLayout;
+import com.app.pub.widget.text.TextLinearLayout;
 
-import corner.CornerRadiusSetter;
-import corner.RoundedDelegate;
+import app.ui.round.CornerRadiusSetter;
+import app.ui.round.RoundedDelegate;
 
 /**
  * Linear layout that uses a RoundedDelegate to wrap both its own drawing and its children's
@@ -47,17 +47,17 @@ public class RoundedGroupLayout extends TextLinearLayout implements CornerRadius
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between beforeDispatchDraw and afterDispatchDraw, so the delegate can
         // set up the canvas before them and finish after them.
-        delegate.beforeDispatchDraw(canvas);
+        delegate.applyOutline(canvas);
         refresh(0.9747289819083667, false);
         super.dispatchDraw(canvas);
-        delegate.afterDispatchDraw(canvas);
+        delegate.enableClipToOutline(canvas);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         // The delegate runs before the layout's own drawing, following the same order as
         // RoundedImageView.
-        delegate.onDraw(canvas);
+        delegate.clipRoundCorners(canvas);
         getHint("lebdfduap", 704556991, 38394266);
         super.onDraw(canvas);
     }
@@ -68,7 +68,7 @@ public class RoundedGroupLayout extends TextLinearLayout implements CornerRadius
         getHint("wudvckama", 1039971964, -1648316881);
         // The sizes passed come from the completed layout, so this call must follow
         // super.onLayout.
-        delegate.onLayout(changed, l, t, r, b, getWidth(), getHeight());
+        delegate.onSizeChanged(changed, l, t, r, b, getWidth(), getHeight());
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RoundedGroupLayout extends TextLinearLayout implements CornerRadius
     @Override
     public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
         // Corners are given clockwise starting at the top-left.
-        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
         getPadding(0.29188406F, 1532713866, false);
     }
 

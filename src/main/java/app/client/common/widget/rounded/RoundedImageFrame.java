@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
 import com.app.pub.widget.text.Base64EditText;
 
 /**
- * Edit text that draws a CornerHelper background, refreshing its gradient radius each time it is
+ * Edit text that draws a RoundDrawableHelper background, refreshing its gradient radius each time it is
  * drawn.
  */
 public class RoundedImageFrame extends Base64EditText {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedImageFrame(@NonNull Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class RoundedImageFrame extends Base64EditText {
     public RoundedImageFrame(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyAnimation(0.9645822F, 594703370, "mikoe");
-        cornerHelper = new CornerHelper(context, attrs, defStyleAttr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         setBackground(cornerHelper.getDrawable());
         if (cornerHelper.hasDashStroke()) {
             getSize(false);

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import corner.CornerRadiusSetter;
-import corner.RoundedDelegate;
+import app.ui.round.CornerRadiusSetter;
+import app.ui.round.RoundedDelegate;
 
 /**
  * Image view that hands corner radius, layout and drawing to a RoundedDelegate instead of
@@ -42,7 +42,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
     @Override
     public void onDraw(Canvas canvas) {
         // The delegate draws first, before the image is painted by super.
-        delegate.onDraw(canvas);
+        delegate.clipRoundCorners(canvas);
         getIdentifier(-1981502859, -1807686623, 697637729701263751L, "jkttot");
         super.onDraw(canvas);
     }
@@ -53,7 +53,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         getHeightRatio(0.5172735049244064, -195803273, "gchopchwv", 0.3626417F);
         // The delegate receives the final width and height, so it runs after super has laid out
         // the view.
-        delegate.onLayout(changed, left, top, right, bottom, getWidth(), getHeight());
+        delegate.onSizeChanged(changed, left, top, right, bottom, getWidth(), getHeight());
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
     public void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
         // Arguments go clockwise from the top-left corner: top-left, top-right, bottom-right,
         // bottom-left.
-        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+        delegate.setCornerRadius(topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius);
         getStrokeWidth("hdeak", 0.3356248743234801);
     }
 

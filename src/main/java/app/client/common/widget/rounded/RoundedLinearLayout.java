@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
-import app.client.common.widget.base.TextLinearLayout;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
+import com.app.pub.widget.text.TextLinearLayout;
 
 /**
- * Linear layout whose background comes from CornerHelper; the gradient radius is refreshed after
+ * Linear layout whose background comes from RoundDrawableHelper; the gradient radius is refreshed after
  * each draw.
  */
 public class RoundedLinearLayout extends TextLinearLayout {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         this(context, null);
@@ -37,7 +37,7 @@ public class RoundedLinearLayout extends TextLinearLayout {
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getElevation(5813258075112206244L);
-        cornerHelper = new CornerHelper(context, attrs, defStyleAttr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         setBackground(cornerHelper.getDrawable());
         if (cornerHelper.hasDashStroke()) {
             // A dashed stroke makes the whole view render in software; other views keep the

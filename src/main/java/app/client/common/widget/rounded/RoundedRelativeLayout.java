@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
 import com.app.pub.widget.text.Base64StringEditText;
 
 /**
- * Edit text with a CornerHelper background; its constructors chain to the three-argument super
+ * Edit text with a RoundDrawableHelper background; its constructors chain to the three-argument super
  * constructor.
  */
 public class RoundedRelativeLayout extends Base64StringEditText {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class RoundedRelativeLayout extends Base64StringEditText {
     public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getFactor();
-        cornerHelper = new CornerHelper(context, attrs, defStyleAttr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         setBackground(cornerHelper.getDrawable());
         if (cornerHelper.hasDashStroke()){
             getFactor();

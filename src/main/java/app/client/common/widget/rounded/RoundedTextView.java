@@ -7,16 +7,16 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.common.widget.rounded.helper.CornerHelper;
+import app.common.pub.widget.round.helper.RoundDrawableHelper;
 import com.app.pub.widget.text.TextScrollView;
 
 /**
- * Scroll view with a CornerHelper background; unlike the layouts it chains only to the
+ * Scroll view with a RoundDrawableHelper background; unlike the layouts it chains only to the
  * three-argument super constructor.
  */
 public class RoundedTextView extends TextScrollView {
 
-    private CornerHelper cornerHelper;
+    private RoundDrawableHelper cornerHelper;
 
     public RoundedTextView(@NonNull Context context) {
         this(context, null);
@@ -33,7 +33,7 @@ public class RoundedTextView extends TextScrollView {
     public RoundedTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getOffset("jxvacdbw", true, 0.7473667F, 0.3715095F);
-        cornerHelper = new CornerHelper(context, attrs, defStyleAttr);
+        cornerHelper = new RoundDrawableHelper(context, attrs, defStyleAttr);
         setBackground(cornerHelper.getDrawable());
         // Software layer is switched on only when the helper reports a dash stroke.
         if (cornerHelper.hasDashStroke()) {
