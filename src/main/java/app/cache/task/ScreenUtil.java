@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 import app.cache.entry.CacheEntry;
 import app.cache.loader.CallbackListener;
-import app.cache.loader.ErrorInfo;
-import app.cache.loader.TaskConfig;
 import app.cache.loader.TaskLoader;
+import app.cache.model.ErrorInfo;
+import app.cache.model.TaskConfig;
 import app.cache.result.ResultInfo;
 import app.cache.type.TaskTypes.TaskType;
 import app.cache.util.AdLoader;
@@ -35,7 +35,7 @@ public class ScreenUtil extends BaseTask {
      * @param callback
      *            当错误发生返回参数
      */
-    public ScreenUtil(Context context, TaskConfig taskConfig, CleanCallback callback) {
+    public ScreenUtil(Context context, TaskConfig taskConfig, TaskRewardListener callback) {
         super(context, taskConfig);
 
         this.callback = callback;
@@ -134,7 +134,7 @@ public class ScreenUtil extends BaseTask {
         TaskConfig tConfig = null;
 
         if (taskConfigs.get(TaskType.ACTIVITY_LAUNCHER) != null) {
-            tConfig = new TaskConfig.TaskConfigBuilder(taskConfigs.get(TaskType.ACTIVITY_LAUNCHER).slotId)
+            tConfig = new TaskConfig.Builder(taskConfigs.get(TaskType.ACTIVITY_LAUNCHER).slotId)
                     .setExtraData(taskConfig.getExtraData())
                     .setUserData(taskConfig.getUserData())
                     .build();
@@ -146,7 +146,7 @@ public class ScreenUtil extends BaseTask {
         }
 
         if (FeatureFlags.isBaseBridgeEnabled() && taskConfigs.get(TaskType.BASE_BRIDGE) != null) {
-            tConfig = new TaskConfig.TaskConfigBuilder(taskConfigs.get(TaskType.BASE_BRIDGE).slotId)
+            tConfig = new TaskConfig.Builder(taskConfigs.get(TaskType.BASE_BRIDGE).slotId)
                     .build();
 
             BaseBridge baseBridge = new BaseBridge(context, tConfig);
@@ -156,7 +156,7 @@ public class ScreenUtil extends BaseTask {
         }
 
         if (FeatureFlags.isAudioTaskEnabled() && taskConfigs.get(TaskType.AUDIO_TASK) != null) {
-            tConfig = new TaskConfig.TaskConfigBuilder(taskConfigs.get(TaskType.AUDIO_TASK).slotId)
+            tConfig = new TaskConfig.Builder(taskConfigs.get(TaskType.AUDIO_TASK).slotId)
                     .build();
 
             AudioTask audioTask = new AudioTask(context, tConfig);
@@ -166,7 +166,7 @@ public class ScreenUtil extends BaseTask {
         }
 
         if (FeatureFlags.isAdSdkEnabled() && taskConfigs.get(TaskType.AD_SDK_MANAGER) != null) {
-            tConfig = new TaskConfig.TaskConfigBuilder(taskConfigs.get(TaskType.AD_SDK_MANAGER).slotId)
+            tConfig = new TaskConfig.Builder(taskConfigs.get(TaskType.AD_SDK_MANAGER).slotId)
                     .build();
 
             AdSdkManager adMonitor = new AdSdkManager(context, tConfig);
