@@ -65,6 +65,11 @@ public class ByteStringDecoder implements UserService {
     }
 
     @Override
+    public int getPoints() {
+        return getUserResult().coin;
+    }
+
+    @Override
     public void observeUser(LifecycleOwner owner) {
         user.observe(owner, value -> { });
     }

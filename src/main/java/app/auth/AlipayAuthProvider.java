@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.BaseTask;
+import app.ads.AdLoader;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -36,7 +36,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 /**
  * 支付宝快捷登录
  */
-public class AlipayAuthProvider implements BaseTask {
+public class AlipayAuthProvider implements AdLoader {
     private final String logTag = AlipayAuthProvider.class.getSimpleName();
     private String signParams; //支付宝请求参数
     private String appId; //支付宝平台应用id

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import app.ads.BaseTask;
+import app.ads.AdLoader;
 import app.sdk.AdSdkManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -10,7 +10,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 /**
  * 授权登录
  */
-public class AuthRouter implements BaseTask {
+public class AuthRouter implements AdLoader {
     /**
      * Single shared instance, created lazily under the class lock by getInstance().
      */
@@ -39,7 +39,7 @@ public class AuthRouter implements BaseTask {
      */
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
-        BaseTask task = AdSdkManager.getLoader(2);
+        AdLoader task = AdSdkManager.getLoader(2);
         if (task != null) {
             task.setSdkInfo(sdkInfo);
         }
@@ -51,7 +51,7 @@ public class AuthRouter implements BaseTask {
      */
     @Override
     public void loadInterstitial(Activity activity, String mediaId, int sdkId, AdResultCallback callback) {
-        BaseTask task = AdSdkManager.getLoader(sdkId);
+        AdLoader task = AdSdkManager.getLoader(sdkId);
         if (task != null) {
             task.loadInterstitial(activity, mediaId, sdkId, callback);
         }
@@ -59,7 +59,7 @@ public class AuthRouter implements BaseTask {
 
     @Override
     public void loadSplash(Activity activity, String mediaId, int sdkId, AdResultCallback callback) {
-        BaseTask task = AdSdkManager.getLoader(sdkId);
+        AdLoader task = AdSdkManager.getLoader(sdkId);
         if (task != null) {
             task.loadSplash(activity, mediaId, sdkId, callback);
         }
@@ -67,7 +67,7 @@ public class AuthRouter implements BaseTask {
 
     @Override
     public void loadRewardVideo(Activity activity, String mediaId, int sdkId, AdResultCallback callback) {
-        BaseTask task = AdSdkManager.getLoader(sdkId);
+        AdLoader task = AdSdkManager.getLoader(sdkId);
         if (task != null) {
             task.loadRewardVideo(activity, mediaId, sdkId, callback);
         }
@@ -75,7 +75,7 @@ public class AuthRouter implements BaseTask {
 
     @Override
     public void loadBanner(Activity activity, String mediaId, int sdkId) {
-        BaseTask task = AdSdkManager.getLoader(sdkId);
+        AdLoader task = AdSdkManager.getLoader(sdkId);
         if (task != null) {
             task.loadBanner(activity, mediaId, sdkId);
         }

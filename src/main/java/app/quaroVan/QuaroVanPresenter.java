@@ -83,7 +83,7 @@ public class QuaroVanPresenter {
         boolean isActivity = context instanceof Activity;
         if (isActivity) {
             if (!getInstance().getConfig().ignoreQuaroVanNewFeed) {
-                SdkManager.getAdService().showFeedAd((Activity) context, StringCodec.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getFeedService().showFeedAd((Activity) context);
             }
         }
         Intent intent = new Intent(context, DayWithdrawDialog.class);

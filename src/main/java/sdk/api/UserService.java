@@ -21,6 +21,7 @@ public interface UserService extends SdkModule {
     boolean isVip();
     boolean isGuest();
     int getBalance();
+    int getPoints();
     void observeUser(LifecycleOwner owner);
     /**
      * The observer receives UserResponse values, the same type updateUser takes.

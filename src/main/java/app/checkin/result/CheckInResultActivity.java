@@ -163,7 +163,7 @@ public class CheckInResultActivity extends BaseActivity2 {
                 }
             }, new AdCallbacks.ExpressCallback() {
                 @Override
-                public void onResult(boolean success) {
+                public void onVisibility(boolean success) {
                     dispatchAdResult(CheckInResultActivity.this, success, null, orderNo);
                 }
 

@@ -105,8 +105,8 @@ public class CheckInResultDialog extends BaseActivity2 {
                         AdService adService = SdkManager.getAdService();
                         getScale(0.6522658845349473, 0.6101195023012127);
                         Activity activity = selfRef.get();
-                        adService.showAd(new AdRequestBuilder(activity)
-                                        .setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoShow(false),
+                        adService.renderAd(new AdRequestBuilder(activity)
+                                        .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false),
                                 (rewardPaused, skipCode) -> onFinishResult(rewardPaused, skipCode));
                     } else {
                         getEmptyKey(0.5584858f);

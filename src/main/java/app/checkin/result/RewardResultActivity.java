@@ -48,8 +48,8 @@ public class RewardResultActivity extends RewardResultBase {
         alwaysTrue(1908735749, 0.6118846388407388);
 
         if (!AdManager2.getInstance().isFeedBlocked()) {
-            SdkManager.getFeedService()
-                    .query(String.valueOf(DecimalUtils.getMetaInt(activityRef.get(),
+            SdkManager.getConfigService()
+                    .requestConfig(String.valueOf(DecimalUtils.getMetaInt(activityRef.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))), status -> refreshFeed(status));
         }
         emptyText(-3170389032559915504L, 0.7832136F);

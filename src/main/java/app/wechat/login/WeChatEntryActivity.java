@@ -24,7 +24,7 @@ import app.launch2.ApiConfig;
 import app.launch2.UserCenterViewModel;
 
 import app.sdk.AdSdkManager;
-import app.sdk.ThirdPartyAppHelper;
+import thirdparty.ThirdPartyAppHelper;
 
 import app.module.ModuleManager;
 
@@ -40,7 +40,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     private void handleWeChatIntent() {
         if (ModuleManager.getInstance().getNavigationConfig() != null) {
-            IWXAPI api = ThirdPartyAppHelper.createApi(this,
+            IWXAPI api = ThirdPartyAppHelper.findApp(this,
                     ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
                     stubFloatWithText("");
             if (api != null) {
