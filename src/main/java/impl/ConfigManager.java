@@ -106,7 +106,7 @@ public class ConfigManager implements NetworkService {
         callback.onExtResponse(json);
         Class<T> clazz = callback.getClazz();
         if (clazz != null) {
-            callback.onSuccess(new Gson().fromJson(text, clazz));
+            callback.onSuccess(clazz == JSONObject.class ? clazz.cast(json) : new Gson().fromJson(text, clazz));
         }
         callback.onFinish(true);
     }
