@@ -46,7 +46,7 @@ import app.home.login.MenuItem2;
 import app.info.InfoViewHolder;
 import app.home.net.HttpRequest;
 import app.settings.PermissionActivity;
-import app.settings.SettingsActivity;
+import ui.usercenter.setting.UserSettingActivity;
 import ad.loader.AdLauncher;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -331,7 +331,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case 8:
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         default:
                             onUnknownAction(menuItem.key);

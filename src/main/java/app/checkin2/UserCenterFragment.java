@@ -25,7 +25,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 import app.home.login.ResultWrapper;
 import app.R;
-import app.tools.HiddenEntry;
+import com.sample.app.debug.DebugInfoActivity;
 
 @SensorsDataFragmentTitle(title = "bsyrsy7")
 public class UserCenterFragment extends BaseTaskFragment {
@@ -172,7 +172,7 @@ public class UserCenterFragment extends BaseTaskFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                HiddenEntry.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         stubString();

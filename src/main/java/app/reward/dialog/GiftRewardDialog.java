@@ -51,7 +51,7 @@ public class GiftRewardDialog extends AppCompatActivity {
             int showTime = config.adConfig.time > 0 ? config.adConfig.time : 3;
 
             timer = new Scheduler();
-            timer.schedule(
+            timer.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -122,7 +122,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.setListener(null);
+            timer.removeAllCallbacks(null);
             timer = null;
         }
     }

@@ -57,7 +57,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             int showTime = config.adConfig.time > 0 ? config.adConfig.time : 3;
 
             timer = new Scheduler();
-            timer.schedule(
+            timer.postDelayed(
                     new Runnable() {
                         @Override
                         public void run() {
@@ -108,8 +108,8 @@ public class VideoRewardDialog extends AppCompatActivity {
         if (config.accountInfo != null) {
             if (!AppUtils.isEmpty(config.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.accountInfo.accountDesc);
-            } else if (AdSdkFacade.getAccountManager() != null && AdSdkFacade.getAccountManager().getAdFactory() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getAccountManager().getAdFactory().getCoin());
+            } else if (AdSdkFacade.getAccountManager() != null && AdSdkFacade.getAccountManager().getUserInfo() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getAccountManager().getUserInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -155,7 +155,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.setListener(null);
+            timer.removeAllCallbacks(null);
             timer = null;
         }
     }

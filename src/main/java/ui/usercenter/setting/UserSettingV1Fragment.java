@@ -12,7 +12,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import shared.center.user.account.PasswordHelper;
+import com.sample.app.debug.DebugInfoActivity;
 
 public class UserSettingV1Fragment extends SettingListFragment {
 
@@ -43,7 +43,7 @@ public class UserSettingV1Fragment extends SettingListFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                PasswordHelper.launch(getActivity());
+                DebugInfoActivity.launch(getActivity());
                 shouldTrack();
             }
 

@@ -22,7 +22,7 @@ import sdk.api.SdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import shared.center.user.account.PasswordHelper;
+import com.sample.app.debug.DebugInfoActivity;
 
 public class UserSettingV2Fragment extends SettingListFragment {
 
@@ -84,7 +84,7 @@ public class UserSettingV2Fragment extends SettingListFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                PasswordHelper.launch(getActivity());
+                DebugInfoActivity.launch(getActivity());
             }
 
             public static void recordPress(long a, boolean b) {
