@@ -8,12 +8,12 @@ public class HttpBridge implements JsExposed {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlFilter.getService().get(url, null);
+        return UrlFilter.getService().buildSignature(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String msg) {
-        return UrlFilter.getService().post(url, msg);
+        return UrlFilter.getService().encryptValue(url, msg);
     }
 
     public static boolean isReady(double value) {

@@ -25,6 +25,10 @@ public final class SdkLogger {
         Log.w(TAG, String.valueOf(msg));
     }
 
+    public static void error(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
     public static void log(String msg) {
         Log.i(TAG, String.valueOf(msg));
     }

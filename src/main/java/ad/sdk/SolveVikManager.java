@@ -1,5 +1,6 @@
 package ad.sdk;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +19,9 @@ import callback.StartCallback;
 
 import decoder.StringDecoder;
 
-import log.SdkLogger;
+import listener.InitCallback;
+
+import logger.SdkLogger;
 
 import sdkconfig.SdkConfig;
 
@@ -172,6 +175,24 @@ public class SolveVikManager {
         if (this.loadState == -2) {
             this.start();
         }
+    }
+
+    /** The content pages' start (app.solvevik.SolveVikManager): told the app's SDK info and the settings once the SDK is up. */
+    public void init(Application application, final InitCallback callback) {
+        if (context == null) {
+            context = application;
+        }
+        addListener(new StartCallback() {
+            @Override
+            public void onReady() {
+                callback.onSuccess(sdkInfo, config);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onError(code, msg);
+            }
+        });
     }
 
     public void removeListener(StartCallback listener) {

@@ -16,8 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import adsdk.AdSdkManager;
-
 import sdkinit.SdkInitializer;
 
 import callbacks.StartCallback;
@@ -79,7 +77,7 @@ public class SolveVikManager implements SdkInitializer {
 
         if (!initStarted.get()) {
             initStarted.set(true);
-            AdSdkManager.getInstance().init(application, new InitCallback() {
+            ad.sdk.SolveVikManager.getInstance().init(application, new InitCallback() {
                 @Override
                 public void onSuccess(QfqSdkInfo infoBean, SdkConfig config) {
                     doInitFor(SolveVikManager.this, application, infoBean, config);
@@ -124,7 +122,7 @@ public class SolveVikManager implements SdkInitializer {
             }
         });
         try {
-            Objects.requireNonNull(AdSdkManager.getInstance());
+            Objects.requireNonNull(ad.sdk.SolveVikManager.getInstance());
             DPSdk.init(application,
                     decoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     solveVikConfig);

@@ -3,8 +3,7 @@ package cn.braretro.content.sdk;
 import android.content.Context;
 
 import ad.sdk.AdLoaderHolder;
-
-import adsdk.AdSdkManager;
+import ad.sdk.SolveVikManager;
 
 import modules.AdapterModule;
 import modules.BridgeModule;
@@ -56,7 +55,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdLoaderHolder.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
         markStep(611222111, 263689703, "");
         AdLoaderHolder.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
-        AdSdkManager.getInstance().init(mContext, true, qfqSdkInfo);
+        SolveVikManager.getInstance().init(mContext, true, qfqSdkInfo);
 
         markStep(-762207851, 219386216, "");
     }
