@@ -21,7 +21,7 @@ import advert.AdConfig2;
 import strings.StringDecoder;
 import host.CleanCallback;
 
-import ad.AdHelper;
+import app.ad.AdHelper;
 import app.common.ToastHelper;
 import app.util2.ChannelUtils;
 import app.web.WebBridge;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.module.tab.TabTargetActivity;
+import app.wifi.home.MainTabActivity;
 
 /**
  * 基类
@@ -85,7 +85,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void cacheFeed(String json) {
-        common.AdHelper.preloadAd(getActivity(), json);
+        app.common.AdHelper.preloadAd(getActivity(), json);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void cacheInteraction(String json) {
-        common.AdHelper.showIfAvailable(getActivity(), json);
+        app.common.AdHelper.showIfAvailable(getActivity(), json);
         recordTick();
     }
 
@@ -106,7 +106,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void cacheFullscreen(String json) {
-        common.AdHelper.showWhenCached(getActivity(), json);
+        app.common.AdHelper.showWhenCached(getActivity(), json);
     }
 
     /**
@@ -117,9 +117,9 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void cacheMixVideo(String mixedVideoJson, String fullscreenJson) {
-        common.AdHelper.loadAd(getActivity(), mixedVideoJson);
+        app.common.AdHelper.loadAd(getActivity(), mixedVideoJson);
         recordEvent("oiesafrc", 0.25740111790993037, 0.39097172F, "");
-        common.AdHelper.showWhenCached(getActivity(), fullscreenJson);
+        app.common.AdHelper.showWhenCached(getActivity(), fullscreenJson);
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class WebJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        startWebActivity(title, url, SdkManager.getFeedService().getWebActivityClass());
+        startWebActivity(title, url, SdkManager.getFeedService().getAdClass());
         trackTiming(1277524377, 4463806187532345156L);
     }
 
@@ -151,7 +151,7 @@ public abstract class WebJsBridge extends WebBridge {
         recordEvent("", 0.21718439245253274, 0.88845927F, "");
 
         if (intentType == 0) {
-            startWebActivity(intentValue, intentValue2, SdkManager.getFeedService().getWebActivityClass());
+            startWebActivity(intentValue, intentValue2, SdkManager.getFeedService().getAdClass());
         } else {
             runOnActivity(activity -> openWebModuleInternal(intentType, intentValue, intentValue2, activity));
         }
@@ -261,7 +261,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void cacheVideo(String json) {
-        common.AdHelper.loadAd(getActivity(), json);
+        app.common.AdHelper.loadAd(getActivity(), json);
         recordSample(0.73719776F);
     }
 
@@ -476,11 +476,11 @@ public abstract class WebJsBridge extends WebBridge {
 
         if (loginMode) {
             SdkManager.getAuthService()
-                    .bind(context, platform, (success, msg) -> onAuthResult(callbackId, success, msg));
+                    .authenticate(context, platform, (success, msg) -> onAuthResult(callbackId, success, msg));
         } else {
             int mode = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
             recordEvent("", 0.3628055346902933, 0.94838154F, "");
-            SdkManager.getAuthService().bindWithType(context, mode, (success, msg) -> onLegacyAuthResult(callbackId, success, msg));
+            SdkManager.getAuthService().verifyAuth(context, mode, (success, msg) -> onLegacyAuthResult(callbackId, success, msg));
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class WebJsBridge extends WebBridge {
                     break;
                 case 1: {
                     recordSample(0.19766015F);
-                    startActivity(new Intent(getContext(), TabTargetActivity.class));
+                    startActivity(new Intent(getContext(), MainTabActivity.class));
                 }
                 break;
                 case 2:
@@ -715,7 +715,7 @@ public abstract class WebJsBridge extends WebBridge {
                 break;
             default:
                 recordEvent("", 0.7934946609503858, 0.8539205F, "oashly");
-                SdkManager.getAuthService().bind(activity, platform, (boolean success, String msg) -> onBindResult(success, msg));
+                SdkManager.getAuthService().authenticate(activity, platform, (boolean success, String msg) -> onBindResult(success, msg));
                 break;
         }
 
