@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import model.AppUsageInfo;
 
 /** Lists the apps the user installed (not system ones) with name, icon and package size, largest first. */
@@ -35,5 +39,14 @@ public class MemoryScanTask {
         }
         Collections.sort(list, (a, b) -> Long.compare(b.pkgSize, a.pkgSize));
         return list;
+    }
+
+    /** The same list as a web page reads it (webbridge.WebBridge.getInstallAppList): each app's package and name. */
+    public JSONArray listInstalledApps(Context context) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (AppUsageInfo info : getInstalledApps(context)) {
+            array.put(new JSONObject().put("packageName", info.packageName).put("appTitle", info.appTitle));
+        }
+        return array;
     }
 }
