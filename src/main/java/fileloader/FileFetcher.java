@@ -2,9 +2,9 @@ package fileloader;
 
 import java.io.File;
 
-import holder.SimpleHolder;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-public class FileFetcher extends SimpleHolder<File>{
+public class FileFetcher extends SimpleResource<File>{
     public FileFetcher(File model) {
         super(model);
     }

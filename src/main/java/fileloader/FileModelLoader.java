@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import data.DataHolder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
-import loader.AdLoader2;
-import loader.Runtime;
 
-public class FileModelLoader implements AdLoader2<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public DataHolder<File> buildLoadData(@NonNull File model, int width, int height, @NonNull Runtime options) {
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
         return new FileFetcher(model);
     }
 
     @Override
-    public boolean handles(@NonNull File model, @NonNull Runtime options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         return true;
     }
 }

@@ -1,15 +1,15 @@
 package app.callback;
 
-import sdk.ad.splash.impl.SplashAdImpl;
+import app.module.main.application.HostApplication;
 
 import app.session.Telemetry;
 import app.session.ResultHandler;
 
 public final class ResultCallbackAdapter implements ResultHandler {
 
-	public final SplashAdImpl target;
+	public final HostApplication target;
 
-	public ResultCallbackAdapter(SplashAdImpl splashAdImpl) {
+	public ResultCallbackAdapter(HostApplication splashAdImpl) {
 		this.target = splashAdImpl;
 	}
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
-import ads2.AdCallbacks2.NativeAdManager;
+import ads2.NativeAdManager;
 import app.ads3.NativeAdPresenter;
 import app.ads3.TtFeedAdLoader;
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import skgo8.hjunawpmsw9.jyxbmiw1.fsaseue9;
+import com.netflow.myjoydata.R;
 
 /**
  * Android 状态栏工具类
@@ -27,11 +27,11 @@ public class StatusBarUtil {
     /**
      * 假状态栏 View 的 id
      */
-    private static final int FAKE_STATUS_BAR_ID = fsaseue9.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     /**
      * 透明遮罩 View 的 id
      */
-    private static final int TRANSLUCENT_VIEW_ID = fsaseue9.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     /**
      * 标记视图已下移的 tag key
      */

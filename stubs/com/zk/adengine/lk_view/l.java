@@ -5,6 +5,7 @@ public class l {
     public int ठ;
     public final Value ሩ = new Value(1f);
     public final Value ᶫ = new Value(0f);
+    public final Value 㓗 = new Value(0f);
 
     public static class Value {
         private float value;

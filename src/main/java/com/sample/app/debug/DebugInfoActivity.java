@@ -18,19 +18,18 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import config.AdConfigManager;
+import ads.config.AdConfigManager;
 
 import data.AdDataHolder;
 import data.AdDataManager;
 
-import common.ScreenUtil;
+import app.common.ToastHelper;
 
 import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 
 import crypto.StringDecoder;
 
-import manager.UserSession;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -63,7 +62,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 recordEvent(0.5270609476850092, -973039175, 0.1383332F);
                 SdkInitManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                ScreenUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         // 更新点击时间
@@ -158,7 +157,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(decode2).append(AdHelper.getSessionId()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(readStoredValue()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassAvailable()).append("\n");
         String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordEvent(0.8754268942097618, 1433484619, 0.46767807F);
-        sb.append(decode3).append(UserSession.getInstance().getDeviceId()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        sb.append(decode3).append(adsdk.manager.AdConfigManager.getInstance().getDeviceId()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         textView.setText(sb);
         setupCopyOnClick(textView);
         recordEvent(0.3865264392310078, -957905332, 0.47732657F);

@@ -24,12 +24,12 @@ public class Base64EditText extends androidx.appcompat.widget.AppCompatEditText 
         getCode(0.12149936F,true);
     }
 
-    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs) {
+    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
         super(context, attrs);
         noop(47705433,-570059706);
     }
 
-    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

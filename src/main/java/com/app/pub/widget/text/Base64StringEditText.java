@@ -24,12 +24,12 @@ public class Base64StringEditText extends androidx.appcompat.widget.AppCompatEdi
         super(context);
     }
 
-    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs) {
+    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
         super(context, attrs);
         computeChecksum(0.63338995F,"adpmh",0.21335680080689223d,0.47746277F);
     }
 
-    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
+    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
