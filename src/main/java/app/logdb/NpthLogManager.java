@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.config.Config;
 
-import app.loader.AdLoader2;
+import core.CM;
 
 import app.logmodel.LogEntry;
 
@@ -41,7 +41,7 @@ public class NpthLogManager {
     private void ensureInitialized() {
         if (helper == null) {
             // Lazy fallback when init was never called, using the loader's stored context.
-            init(AdLoader2.getContext());
+            init(CM.getInstance().getContext());
         }
     }
 

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.core.model.AdCallback;
-import com.sdk.app.core.model.data.AdSetting;
-import com.sdk.app.core.model.AdParams;
+import ad.model.AdSlot2;
+import com.app.sdk.ad.model.bean.AdResponse;
+import ad.model.AdInfo2;
 import com.sdk.app.R;
 
 import app.util.ChannelHandlerFactory;
@@ -31,13 +31,13 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public ImageView backView;
     public TextView countdownView;
 
-    public AdCallback callback;
+    public AdSlot2 adSlot;
     public String slotId;
     public int adType;
     /** 广告配置 */
-    public AdSetting adConfig;
+    public AdResponse adConfig;
     public String adTag;
-    public AdParams adManager;
+    public AdInfo2 adManager;
     /** 原生广告 */
     public NativeAdManager nativeAd;
     /** 倒计时对象 */
@@ -94,7 +94,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
      * 尝试展示广告：创建 ad + 装载到 container，成功/失败后回调
      */
     public void showAd(RelativeLayout container) {
-        nativeAd = ChannelHandlerFactory.createChannelHandler(adManager, callback, this);
+        nativeAd = ChannelHandlerFactory.createChannelHandler(adManager, adSlot, this);
         isAdAvailable(false, false);
 
         if (nativeAd != null) {

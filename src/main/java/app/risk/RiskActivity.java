@@ -64,7 +64,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     private void onFeedbackClick(View v) {
-        AdHelper.reportClick(0, SessionHelper.getIdInt() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.reportClick(0, SessionHelper.getHostValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     private static void launchWithMode(Context context, boolean showAd, String tips, int mode) {

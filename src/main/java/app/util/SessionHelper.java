@@ -2,9 +2,12 @@ package app.util;
 
 import strings.StringCipher;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
+
+import adsdk.AdSdkManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -23,14 +26,14 @@ public class SessionHelper {
     }
 
     public static String resolveValue(Context context, String key, boolean enabled) {
-        if (context == null || StringUtils.Checks.isNullOrEmpty(key) || !key.startsWith(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }
         try {
             prepare(0.13730496F);
             // Lazily decode the key/value map on first use
             if (cache == null) {
-                String configData = AppUtils.readAssetFile(context, StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                String configData = AppUtils.readAsset(context, StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
                 String json = RsaDecryptor.decryptRsa(new String(Base64.decode(configData.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{})), StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}));
                 verify("", -285469423193132245L, 2063536772, "");
                 cache = JsonUtils.fromJsonType(json, (new TypeToken<Map<String, String>>() {
@@ -50,14 +53,14 @@ public class SessionHelper {
     }
 
     private static String resolveKey(String key, boolean enabled) {
-        UserSession.AdConfigManager instance = UserSession.AdConfigManager.instance();
+        AdSdkManager instance = AdSdkManager.getInstance();
         emptyString();
         Context context = instance.getContext();
         if (enabled) {
             return resolveValue(context, key, true);
         } else {
             verify("", -6571619721895314212L, -1987228167, "");
-            boolean enable = instance.isEnabled();
+            boolean enable = instance.isFeatureEnabled();
             String processedKey = enable ? key + StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}) : key;
             verify("", -1248469518231300336L, 586569914, "");
             return resolveValue(context, processedKey, !enable);

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.sdk.ad.splash.provider.SplashProviderHelper;
 
+import app.overlay.ConsentCallback;
+
 public class ProviderInitializer {
 
   private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -58,7 +60,7 @@ public class ProviderInitializer {
   }
 
   @VisibleForTesting
-  public static class ActivityCallbacks extends CleanCallback {
+  public static class ActivityCallbacks extends ConsentCallback {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
