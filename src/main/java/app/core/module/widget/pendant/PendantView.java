@@ -25,7 +25,8 @@ import org.json.JSONObject;
 
 import app.ad.callback.VideoAdCallback;
 
-import toast.ToastHelper;
+import app.common.ToastHelper;
+import app.launch2.ApiConfig;
 
 import sdk.api.SdkManager;
 
@@ -137,7 +138,7 @@ public class PendantView extends AppCompatImageView {
     private void playRewardAd(String rewardText) {
         // This casts the context to Activity. It throws if the view was inflated with a
         // non-Activity context.
-        AdLauncher.showRewardVideo((Activity) getContext(), "home_float_reward", new VideoAdCallback(this, rewardText));
+        AdLauncher.loadDefaultAd((Activity) getContext(), "home_float_reward", new VideoAdCallback(this, rewardText));
         trackEvent(76924035, false, 792004705, 0.5932829571853302);
     }
 
@@ -146,14 +147,14 @@ public class PendantView extends AppCompatImageView {
      */
     private void handleRewardResult(String rewardText, boolean rewarded, String extra) {
         if (rewarded) {
-            HttpRequest request = HttpRequest.create();
+            HttpRequest request = HttpRequest.newEmptyPost();
             trackTag(-8668647042302104984L);
-            request.baseUrl(SdkManager.getInstance().getHost()).path("pendant/reward")
-                    .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+            request.setUrl(ApiConfig.getBaseUrl()).setPath("pendant/reward")
+                    .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
-                    ToastHelper.show(TextUtils.isEmpty(message)
+                    ToastHelper.showShortToast(PendantView.this.getContext(), TextUtils.isEmpty(message)
                             ? Base64Utils.decodeStr("6I635Y+W5aWW5Yqx5aSx6LSl77yM6K+356iN5ZCO5YaN6K+V") : message);
                     callbackTag();
                 }
@@ -247,7 +248,7 @@ public class PendantView extends AppCompatImageView {
     }
 
     public void loadPendant() {
-        if (!SdkManager.getSettings().isEnabled()) {
+        if (!SdkManager.getInstance().getConfig().isEnabled()) {
             trackTick();
             return;
         }
@@ -255,8 +256,8 @@ public class PendantView extends AppCompatImageView {
         // later says not to show the pendant.
         QfqFunctionUtil.setClickEvent(this, () -> onPendantClick());
         trackEvent(840141842, true, -1412796944, 0.5673092166718651);
-        HttpRequest.newRequest().baseUrl(SdkManager.getInstance().getHost()).path("pendant/index")
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.newEmptyGet().setUrl(ApiConfig.getBaseUrl()).setPath("pendant/index")
+                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
