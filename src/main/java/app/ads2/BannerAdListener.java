@@ -23,7 +23,7 @@ public final class BannerAdListener implements AdCallbacks.ExpressCallback {
         AdLoadHelper.showAd(this) ;
     }
     @Override public final void onVisibility(boolean b) {
-        target.requestUpdate(b) ;
+        target.onUpdateRequested(b) ;
     }
     @Override public void onSkip() {
         AdLoadHelper.preloadAd(this) ;

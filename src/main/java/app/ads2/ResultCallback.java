@@ -19,6 +19,6 @@ public final class ResultCallback implements ResultHandler {
         Telemetry.reportFailure(this, err) ;
     }
     @Override public final void onResult(boolean result) {
-        target.prepareMainContent(flag, result) ;
+        target.prepareContent(flag, result) ;
     }
 }
