@@ -3,8 +3,8 @@ package ads2;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.core.ad.data.model.AdInfo;
-import sdk.core.ad.data.model.AdTemplate;
+import ad.model.AdInfo;
+import ad.model.AppConfig;
 
 /**
  * Instances come only from AdConfigBuilder.build(), since the constructor is private. Every field
@@ -14,7 +14,7 @@ public class AdConfig2 {
 
     private AdInfo adInfo;
     private String slotId;
-    private AdTemplate template;
+    private AppConfig template;
     private String title;
     private String description;
     private Set<String> tags;
@@ -69,7 +69,7 @@ public class AdConfig2 {
     public AdInfo getAdInfo() {
         return adInfo;
     }
-    public AdTemplate getTemplate() {
+    public AppConfig getTemplate() {
         return template;
     }
     /**
@@ -114,7 +114,7 @@ public class AdConfig2 {
         private String iconUrl;
         private String appKey;
         private AdInfo adInfo;
-        private AdTemplate template;
+        private AppConfig template;
         private String imageUrl;
         private String slotId;
 
@@ -128,7 +128,7 @@ public class AdConfig2 {
             this.imageUrl = imageUrl;
             return this;
         }
-        public AdConfigBuilder setTemplate(AdTemplate template) {
+        public AdConfigBuilder setTemplate(AppConfig template) {
             this.template = template;
             baseValue();
             return this;

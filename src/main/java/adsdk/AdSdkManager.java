@@ -179,6 +179,9 @@ public class AdSdkManager {
 
     public String getConfigJson() {return configJson;}
 
+    /** The A/B barrel the server's ad config puts this user in (null before the config comes). */
+    public String getStatus() {return adConfig != null ? adConfig.getBarrel() : null;}
+
     public void setUserInfo(UserInfo request) {this.adRequest = request;}
 
     public String getFixedKey() {return StringCipher.decode(new byte[]{}, new byte[]{});}

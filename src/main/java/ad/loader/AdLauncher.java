@@ -40,9 +40,7 @@ import ads.feed.ResultCallback;
 import ads.feed.VideoAdListener;
 import ads.feed.VideoShowListener;
 
-import floating.FloatingViewHelper;
-
-import helper.AdHelper;
+import app.ad.AdHelper;
 
 import ads2.AdSdkFacade;
 import ads2.AdShowController;
@@ -740,7 +738,7 @@ public class AdLauncher {
                 }
                 // 绑定广告数据
                 FeedAdBinder.bindNativeAd(activity, type, adContainer, (TTFeedAd) adData, feedAdManager, callback);
-                FloatingViewHelper.addFloatingView(adContainer);
+                app.util.AdHelper.addFloatingView(adContainer);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(adData);
@@ -793,7 +791,7 @@ public class AdLauncher {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String zoneHint, boolean preloadFlag) {
-        AdSdkFacade.getAdSettings().preload(activity, zoneHint, true);
+        AdSdkFacade.getAdSettings().applyAdSetting(activity, zoneHint, true);
         markStep(0.11450338F, true, false);
     }
 
@@ -916,8 +914,8 @@ public class AdLauncher {
         markStep(0.036806285F, true, true);
         interstitialAdManager.loadInterstitial(new AdVideoListenerBase() {
             @Override
-            public void onAdLoaded(String adInstance) {
-                super.onAdLoaded(adInstance);
+            public void onInterstitialLoaded(String adInstance) {
+                super.onInterstitialLoaded(adInstance);
                 if (listener != null) {
                     listener.onResponse(true, adInstance);
                 }

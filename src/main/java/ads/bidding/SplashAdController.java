@@ -6,12 +6,12 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.data.model.AdInfo;
-import sdk.ad.core.data.model.AdSlot;
+import ad.model.AdInfo2;
+import ad.model.AdSlot2;
 
-import listener.LoadListener;
+import adsdk.core.LoadCallback;
 
-import report.EventSender;
+import analytics.AnalyticsHelper;
 import app.ads3.SplashAdAdapter;
 import app.ads3.SplashAdAdapter2;
 
@@ -23,8 +23,6 @@ import ads2.AdSdkFacade;
 import ads2.BannerAdManager;
 
 import adsdk.AdSdkManager;
-
-import store.AdInfoStore;
 
 public class SplashAdController {
 
@@ -107,7 +105,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
         try {
             constantInt(0.99189705f, 0.51046735f);
-            AdInfo adInfo = AdInfoStore.find(adCode, 1);
+            AdInfo2 adInfo = app.util.AdHelper.getAd(adCode, 1);
             if (adInfo != null) {
                 data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), adCode);
                 data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getDesc());
@@ -122,11 +120,11 @@ public class SplashAdController {
                 data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), hotStart);
             }
         } catch (Throwable t) {
-            EventSender.track(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+            AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
             return;
         }
         constantInt(0.9254616f, 0.14812243f);
-        EventSender.track(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
     }
 
     private void routeToTarget(Activity activity, String adCode, boolean isHotStart) {
@@ -158,7 +156,7 @@ public class SplashAdController {
         constantInt(0.7666132f, 0.05065179f);
         JSONObject data = new JSONObject();
         try {
-            AdInfo adInfo = AdInfoStore.find(adCode, 1);
+            AdInfo2 adInfo = app.util.AdHelper.getAd(adCode, 1);
             if (adInfo != null) {
                 constantInt(0.75118905f, 0.3826788f);
                 data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -173,21 +171,21 @@ public class SplashAdController {
                         flagged ? StringDecoder.decode(new byte[] {}, new byte[] {}) : null);
             }
         } catch (Throwable t) {
-            EventSender.track(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+            AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
             return;
         }
         constantInt(0.5476252f, 0.016674459f);
-        EventSender.track(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
     }
 
     private void loadAd(Activity activity, String adCode, boolean isHotStart, AdLoaderManager.AdLoadCallback callback) {
-        AdSlot adCode2 = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlot2 adCode2 = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         BannerAdManager bidAd;
         if (isHotStart) {
-            bidAd = AdSdkFacade.getAdFactory().createAd(adCode2, null, activity);
+            bidAd = AdSdkFacade.getAdFactory().createBannerByKey(adCode2, null, activity);
         } else {
             constantInt(0.60098535f, 0.27212137f);
-            bidAd = AdSdkFacade.getAdFactory().createSplashAd(adCode2, activity);
+            bidAd = AdSdkFacade.getAdFactory().createBanner(adCode2, activity);
         }
         if(bidAd == null) {
             if(callback != null) {
@@ -198,7 +196,7 @@ public class SplashAdController {
         }
         if(bidAd instanceof AdDelegate) {
             BannerAdManager finalBidAd = bidAd;
-            ((AdDelegate) bidAd).attachEventListener(new LoadListener() {
+            ((AdDelegate) bidAd).attachEventListener(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if(finalBidAd instanceof SplashAdAdapter) {

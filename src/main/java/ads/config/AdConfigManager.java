@@ -143,7 +143,7 @@ public class AdConfigManager {
             return;
         }
         AdConfigManager.recordMetric(0.15968772882496907, 0.9738713932583744);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

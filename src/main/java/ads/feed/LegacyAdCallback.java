@@ -1,5 +1,7 @@
 package ads.feed;
 
+import callback.StoragePermission;
+
 @Deprecated
 public interface LegacyAdCallback extends StoragePermission{
 }

@@ -12,6 +12,10 @@ import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.WebPageConfig;
 import ad.page.ui.BrowserActivity;
+import ads2.DialogAdManager;
+import ads2.PopupAdManager;
+import app.ads3.MemoryScanTask;
+import app.ads3.SplashAdLoader;
 import adsdk.AdSdkManager;
 import analytics.AnalyticsHelper;
 import app.device.StatusBarUtils;
@@ -183,5 +187,24 @@ public final class AdHelper {
 
     public static AdInfo2 getPriorityAd(int type) {
         return app.util.AdHelper.getAppConfigAd(type);
+    }
+
+    /** A new pop-up ad (its result comes back through PopupAdManager.PopupAdListener). */
+    public static PopupAdManager createLoader() {
+        return new MemoryScanTask();
+    }
+
+    /** A new reward dialog (the video and gift reward screens). */
+    public static DialogAdManager createAdHandler() {
+        return new SplashAdLoader();
+    }
+
+    public static void trackEvent(String event) {
+        SensorsTracker.trackEvent(event, new JSONObject());
+    }
+
+    /** Opens the page of a channel's detail: the data is its address, the type says how it opens (see reportClick). */
+    public static void openActivityWithId(Activity activity, int type, String data) {
+        reportClick(type, data, null, activity);
     }
 }

@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (res != null) {
                     int reportCode = res.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.this.sendStatistics(reportCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLauncher.showPayload(CheckInPacketActivity.this, "", new AdPayloadBuilder().setCampaignId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    AdLauncher.showLandingDialog(CheckInPacketActivity.this, "", new AdPayloadBuilder().setCampaignId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                              .setReportCode(reportCode)
                              .setShareUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                              .setAppName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

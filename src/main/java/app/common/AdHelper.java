@@ -39,7 +39,7 @@ public class AdHelper {
     }
 
     private static AdLoaderManager getManager(Activity activity) {
-        return AdSdkFacade.getAdFactory().getManager(activity);
+        return AdSdkFacade.getAdFactory().createAdLoader(activity);
     }
 
     public static Handler getHandler() {
@@ -243,7 +243,7 @@ public class AdHelper {
             AdLoaderManager manager = getManager(activity);
             markCheckpoint("", "");
             if (manager == null) return false;
-            return manager.isNativeAdByKeyReady(adKey);
+            return manager.isNativeReady(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -381,7 +381,7 @@ public class AdHelper {
             Activity activity = activityRef.get();
             stamp();
             if (activity == null) return;
-            AdLoaderManager manager = AdSdkFacade.getAdFactory().getManager(activity);
+            AdLoaderManager manager = AdSdkFacade.getAdFactory().createAdLoader(activity);
             stamp();
             if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.loadSplashAd("", this);

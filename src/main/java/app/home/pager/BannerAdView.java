@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout {
                                     .userId(AdHelper.getChannelName())
                                     .build();
 
-                            adManager = AdSdkFacade.getAdFactory().createRewardVideoManager(slot, activity);
+                            adManager = AdSdkFacade.getAdFactory().createRewardVideo(slot, activity);
 
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {

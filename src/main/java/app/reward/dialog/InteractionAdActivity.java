@@ -60,7 +60,7 @@ public class InteractionAdActivity extends Activity {
                         .taskId(taskId)
                         .build();
 
-        AdShowController controller = AdSdkFacade.getAdFactory().createController(adSlot, this);
+        AdShowController controller = AdSdkFacade.getAdFactory().createShowController(adSlot, this);
         if (controller == null) {
             finish();
             return;

@@ -302,11 +302,11 @@ public class LauncherActivity extends BaseMainActivity {
                 SplashAdManager.launchSplashActivity(activityRef2.get(), adPositionId);
                 break;
             case 2:
-                AdLauncher.showFullScreenAd(activityRef2.get(), adPositionId,
+                AdLauncher.loadVideoAdById(activityRef2.get(), adPositionId,
                         (success, msg) -> onLoginStateChanged(success, msg));
                 break;
             case 3:
-                AdLauncher.showRewardAd(activityRef2.get(), adPositionId,
+                AdLauncher.loadDefaultAd(activityRef2.get(), adPositionId,
                         (success, msg) -> onRefreshEvent(success, msg));
                 break;
             default:
@@ -619,7 +619,7 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showBoostAd() {
-                AdLauncher.showInteraction(
+                AdLauncher.loadOrShowAd(
                         (Activity) activityRef2.get(),
                         2, "wifi_boost_interaction",
                         false,
@@ -660,7 +660,7 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showSafeAd() {
-                AdLauncher.showInteraction(
+                AdLauncher.loadOrShowAd(
                         (Activity) activityRef2.get(),
                         2, "wifi_safe_interaction",
                         false,

@@ -137,7 +137,7 @@ public class PendantView extends AppCompatImageView {
     private void playRewardAd(String rewardText) {
         // This casts the context to Activity. It throws if the view was inflated with a
         // non-Activity context.
-        AdLauncher.showRewardVideo((Activity) getContext(), "home_float_reward", new VideoAdCallback(this, rewardText));
+        AdLauncher.loadDefaultAd((Activity) getContext(), "home_float_reward", new VideoAdCallback(this, rewardText));
         trackEvent(76924035, false, 792004705, 0.5932829571853302);
     }
 
