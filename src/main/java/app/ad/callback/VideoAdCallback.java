@@ -1,20 +1,21 @@
 package app.ad.callback;
 
 import ads.feed.AdResponseListener;
+
 import app.core.module.widget.pendant.PendantView;
 
-/** The floating pendant's reward video result: handed back to the pendant with the reward text it was made with. */
+/** The pendant's reward video answer: whether the video earned the reward goes back to the pendant with its text. */
 public class VideoAdCallback implements AdResponseListener {
-    private final PendantView view;
+    private final PendantView pendantView;
     private final String rewardText;
 
-    public VideoAdCallback(PendantView view, String rewardText) {
-        this.view = view;
+    public VideoAdCallback(PendantView pendantView, String rewardText) {
+        this.pendantView = pendantView;
         this.rewardText = rewardText;
     }
 
     @Override
-    public void onResponse(boolean rewarded, String extra) {
-        view.onRewardResult(rewardText, rewarded, extra);
+    public void onResponse(boolean rewarded, String adType) {
+        pendantView.onRewardResult(rewardText, rewarded, adType);
     }
 }
