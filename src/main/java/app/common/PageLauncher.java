@@ -72,7 +72,7 @@ public class PageLauncher
 
     }
 
-    public static void openSdkInfo(final Activity activity)
+    public static void showSdkInfo(final Activity activity)
     {
         if (activity == null)
         {
