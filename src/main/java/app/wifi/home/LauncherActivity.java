@@ -84,7 +84,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import ad.splash.SplashAdManager;
 import app.home.net.HttpRequest;
 import ad.loader.AdLauncher;
-import ads.feed.AdViewConfig;
 import app.launch2.ApiConfig;
 import app.notify2.NotificationHelper;
 
@@ -303,11 +302,11 @@ public class LauncherActivity extends BaseMainActivity {
                 SplashAdManager.launchSplashActivity(activityRef2.get(), adPositionId);
                 break;
             case 2:
-                AdLauncher.loadDefaultAd(activityRef2.get(), adPositionId,
+                AdLauncher.loadVideoAdById(activityRef2.get(), adPositionId,
                         (success, msg) -> onLoginStateChanged(success, msg));
                 break;
             case 3:
-                AdLauncher.loadVideoAdById(activityRef2.get(), adPositionId,
+                AdLauncher.loadDefaultAd(activityRef2.get(), adPositionId,
                         (success, msg) -> onRefreshEvent(success, msg));
                 break;
             default:
@@ -620,10 +619,10 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showBoostAd() {
-                AdLauncher.loadInteractionAdWithListener(
+                AdLauncher.loadOrShowAd(
                         (Activity) activityRef2.get(),
-                        2, new AdViewConfig().setUrl("wifi_boost_interaction")
-                        .setFullscreen(false),
+                        2, "wifi_boost_interaction",
+                        false,
                         new AdShowController.AdShowCallback() {
                             @Override
                             public void onError(int errCode, String errMsg) {
@@ -661,10 +660,10 @@ public class LauncherActivity extends BaseMainActivity {
             }
 
             private void showSafeAd() {
-                AdLauncher.loadInteractionAdWithListener(
+                AdLauncher.loadOrShowAd(
                         (Activity) activityRef2.get(),
-                        2, new AdViewConfig().setUrl("wifi_safe_interaction")
-                        .setFullscreen(false),
+                        2, "wifi_safe_interaction",
+                        false,
                         new AdShowController.AdShowCallback() {
                             @Override
                             public void onError(int errCode, String errMsg) {
