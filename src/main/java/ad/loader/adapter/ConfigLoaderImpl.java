@@ -1,8 +1,7 @@
 package ad.loader.adapter;
 
 import config.AdConfig2;
-import config.BaseTask;
-import config.CleanCallback;
+import sdk.api.SdkManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -15,7 +14,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int id, IConfigResponseListener listener) {
-        abTestManager.fetchData(id, response -> {
+        SdkManager.getConfigService().requestConfigById(id, response -> {
             if (listener != null) {
                 getConfigResponseCode(false);
                 listener.onResponse(response);
@@ -27,7 +26,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        CleanCallback.getInstance().fetchConfig(response -> {
+        SdkManager.getConfigService().requestConfig("function", response -> {
             if (listener != null) {
                 getConfigResponseCode(true);
                 listener.onResponse(response);
@@ -37,7 +36,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        BaseTask.getInstance().fetchConfig(response -> {
+        SdkManager.getConfigService().requestConfig("withdraw", response -> {
             if (listener != null) {
                 getConfigResponseCode(false);
                 listener.onResponse(response);

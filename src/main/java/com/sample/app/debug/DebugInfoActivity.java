@@ -26,7 +26,7 @@ import data.AdDataManager;
 import app.common.ToastHelper;
 
 import app.ad.AdHelper;
-import app.ad.ServiceLocator;
+import ads2.AdSdkFacade;
 
 import crypto.StringDecoder;
 
@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getUserToken()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordEvent(0.5553802273894821, 897139910, 0.81273675F);
-        sb.append(decode).append(SdkInitManager.getInstance().getAppInfo().getStatusData()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(decode).append(SdkInitManager.getInstance().getAppInfo().resolveDefaultName()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getChannelName()).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getDeviceId()).append("\n");
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordEvent(0.051838305503775994, -1155879685, 0.1531794F);
@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 显示模板信息
         InfoListView infoListView = (InfoListView) findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16.0f);
-        String json = QfqStringUtil.toJson(ServiceLocator.getService().getData());
+        String json = QfqStringUtil.toJson(AdSdkFacade.getSdkSettings().getConfig());
         if (!TextUtils.isEmpty(json)) {
             infoListView.setData(json);
         }
