@@ -159,7 +159,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         return isGone;
     }
 
-    public void prepareMainContent(boolean hasUserData, boolean isFirstResume) {
+    public void prepareContent(boolean hasUserData, boolean isFirstResume) {
         setupMainContent(hasUserData, isFirstResume);
     }
 
@@ -193,7 +193,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         loadUserInfo();
     }
 
-    public void requestUpdate(boolean hasUserData) {
+    public void onUpdateRequested(boolean hasUserData) {
         scheduleUpdate(hasUserData);
     }
 
