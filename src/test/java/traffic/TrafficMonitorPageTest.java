@@ -1,0 +1,61 @@
+package traffic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+
+import app.util2.SizeFormatter;
+import cache.CacheLimiter;
+import pub.core.netflow.R;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TrafficMonitorPageTest {
+
+    @Test
+    public void monitorTabShowsTheQuotaAndItsSetButtonOpensTheDataPlanPage() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(com.netflow.myjoydata.R.id.fragment_container);
+        main.setContentView(container);
+        // Usage access was given.
+        shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        // As the main screen selects the "native_netflow_mananger" tab.
+        FlowManagerPage tab = new FlowManagerPage();
+        tab.onModuleSelected(main, true, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page starts its work once shown
+        assertNotNull(tab.getFragment().getView());
+
+        CacheLimiter.getInstance().setLimit(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView total = main.findViewById(R.id.tv_monthly_total);
+        assertTrue(total.getText().toString(), total.getText().toString().endsWith(SizeFormatter.formatSize(2L * 1024 * 1024 * 1024)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.findViewById(R.id.tv_set).performClick();
+        Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(NetflowPackageConfigActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
