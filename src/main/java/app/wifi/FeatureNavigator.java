@@ -16,7 +16,7 @@ import app.common.PageLauncher;
 
 import codec.ByteArrayStringCodec;
 
-import config.AdConfig2;
+import page.PageConfig;
 
 import sdk.api.SdkManager;
 
@@ -36,11 +36,11 @@ public class FeatureNavigator {
      */
     public static void openSettingsPage(Context context) {
         QfqFunctionUtil.throttle(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), () -> {
-            AdConfig2 config = new AdConfig2()
-                    .setUrl(SdkManager.getFeedService().getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+            PageConfig config = new PageConfig()
+                    .setUrl(SdkManager.getFeedService().getAdLabel() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
             String action = ByteArrayStringCodec.decode(new byte[]{}, new byte[]{});
             markStep(0.43174028F);
-            PageLauncher.handleAction(context, config.build(action));
+            PageLauncher.handleAction(context, config.setPage(action));
         }, DEBOUNCE_MS);
         resolveCode(0.036392152F, false, 1261555138, false);
     }

@@ -20,12 +20,12 @@ import app.common.PageLauncher;
 import app.netusage.LocationPermissionManager;
 import app.netusage.ActivityLauncher;
 
-import app.ad.AdHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.wifi.NetworkStateMonitor;
 import app.wifi.FileSizeFormatter;
 
-import app.config.AdConfig2;
+import page.PageConfig;
 
 import app.codec.ByteArrayStringCodec;
 
@@ -140,16 +140,16 @@ public class NormalWifiFragment extends BaseFragment {
     }
 
     private void openNetworkDetail() {
-        AdHelper.showDialog(getActivity(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(TaskExecutor.getInstance().getPhoneInfo(getContext())));
+        QfqPreferencesUtil.putString(getActivity(), ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(TaskExecutor.getInstance().getPhoneInfo(getContext())));
         calcLoadFactor(true, "", true, false);
-        PageLauncher.handleAction(getActivity(), new AdConfig2().formatUrl(ApiConfig.getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})));
+        PageLauncher.handleAction(getActivity(), new PageConfig().setUrl(ApiConfig.getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     private void openWifiSpeed() {
         FragmentActivity activity = getActivity();
-        AdConfig2 config = new AdConfig2();
+        PageConfig config = new PageConfig();
         logTrace(0.8176265F, 0.4156094667527088, 0.6737365040509171, false);
-        PageLauncher.handleAction(activity, config.formatUrl(ApiConfig.getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})));
+        PageLauncher.handleAction(activity, config.setUrl(ApiConfig.getBaseUrl() + ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
