@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import com.app.sdk.ad.model.bean.AdResponse;
-import ad.model.AdInfo2;
 import com.sdk.app.R;
 
 import app.util.ChannelHandlerFactory;
@@ -176,7 +176,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     /**
      * 处理回调结果
      */
-    public void onAdResult(String json) {
+    public void jump(String json) {
         if (!JsonUtils.isBlank(json)) {
             getDefaultCode();
             if (!JsonUtils.isBlank(slotId)) {

@@ -5,28 +5,25 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
-import java.security.PublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-/**
- * Opens data the server encrypted with its private key, using the app's public key (Base64, X.509). The data is
- * Base64 text; it is decrypted block by block (one key length a block).
- */
-public class RsaDecryptor {
+/** RSA decryption (block by block) of data encrypted with the app's private key; the public key in Base64 (X.509). */
+public final class RsaDecryptor {
+    private RsaDecryptor() {
+    }
 
     public static String decryptRsa(byte[] data, String publicKey) throws Exception {
-        byte[] keyBytes = Base64.decode(publicKey, Base64.DEFAULT);
-        PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
+        RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance("RSA")
+                .generatePublic(new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT)));
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] encrypted = Base64.decode(data, Base64.DEFAULT);
-        int block = ((RSAPublicKey) key).getModulus().bitLength() / 8;
+        int block = key.getModulus().bitLength() / 8;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int offset = 0; offset < encrypted.length; offset += block) {
-            out.write(cipher.doFinal(encrypted, offset, Math.min(block, encrypted.length - offset)));
+        for (int i = 0; i < data.length; i += block) {
+            out.write(cipher.doFinal(data, i, Math.min(block, data.length - i)));
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }

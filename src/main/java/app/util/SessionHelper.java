@@ -7,11 +7,12 @@ import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
 
-import adsdk.AdSdkManager;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+
+import adsdk.AdSdkManager;
+import adsdk.manager.AdConfigManager;
 
 public class SessionHelper {
 
@@ -53,17 +54,26 @@ public class SessionHelper {
     }
 
     private static String resolveKey(String key, boolean enabled) {
-        AdSdkManager instance = AdSdkManager.getInstance();
+        AdConfigManager instance = AdConfigManager.getInstance();
         emptyString();
         Context context = instance.getContext();
         if (enabled) {
             return resolveValue(context, key, true);
         } else {
             verify("", -6571619721895314212L, -1987228167, "");
-            boolean enable = instance.isFeatureEnabled();
+            boolean enable = instance.isEnabled();
             String processedKey = enable ? key + StringCipher.Decoder.decrypt(new byte[]{}, new byte[]{}) : key;
             verify("", -1248469518231300336L, 586569914, "");
             return resolveValue(context, processedKey, !enable);
+        }
+    }
+
+    /** The signed-in user's id as a number (0 while nobody is signed in). */
+    public static int getIdInt() {
+        try {
+            return Integer.parseInt(AdSdkManager.getInstance().getUserInfoId());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

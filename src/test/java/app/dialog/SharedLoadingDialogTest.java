@@ -48,7 +48,7 @@ public class SharedLoadingDialogTest {
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ViewGroup content = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        TextView sure = (TextView) content.getChildAt(2);
+        TextView sure = (TextView) content.getChildAt(1);
         assertTrue(sure.getText().toString().contains("2"));
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -1,35 +1,33 @@
-// Stand-in for the vivo ad SDK: the content of its count-down confirm dialog (icon, a cancel button and a confirm
-// button that shows the seconds left).
+// Stand-in for the vivo ad SDK's download-confirm view (com.vivo.mobilead.unified.base.view.p): an icon, a
+// "sure" button that shows the seconds left, and a cancel button.
 package com.vivo.mobilead.unified.base.view;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.bumptech.glide.Glide;
 
 public class p extends LinearLayout {
     private final ImageView icon;
-    private final TextView cancel;
-    private final TextView sure;
+    private final Button sure;
+    private final Button cancel;
 
     public p(Context context) {
         super(context);
         setOrientation(VERTICAL);
         icon = new ImageView(context);
-        cancel = new TextView(context);
-        cancel.setText("取消");
-        sure = new TextView(context);
+        sure = new Button(context);
+        cancel = new Button(context);
+        sure.setText("OK");
+        cancel.setText("Cancel");
         addView(icon);
-        addView(cancel);
         addView(sure);
-        setTvSure(3);
+        addView(cancel);
     }
 
     public void setTvSure(int seconds) {
-        sure.setText("确定(" + seconds + "s)");
+        sure.setText("OK (" + seconds + "s)");
     }
 
     public void setCancelClickListener(View.OnClickListener listener) {
@@ -40,7 +38,8 @@ public class p extends LinearLayout {
         sure.setOnClickListener(listener);
     }
 
+    /** The app's icon at the url: the stand-in keeps the address as the view's description. */
     public void setIcon(String url) {
-        Glide.with(icon).load(url).into(icon);
+        icon.setContentDescription(url);
     }
 }

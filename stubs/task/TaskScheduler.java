@@ -1,9 +1,9 @@
+// Stand-in for the vivo ad SDK's task scheduler (task.TaskScheduler): runs tasks on the main thread.
 package task;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Runs tasks on the main thread after a delay; a task not yet run can be taken back. */
 public final class TaskScheduler {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
