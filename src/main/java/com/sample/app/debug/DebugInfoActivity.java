@@ -26,7 +26,7 @@ import data.AdDataManager;
 import app.common.ToastHelper;
 
 import app.ad.AdHelper;
-import app.ad.ServiceLocator;
+import ads2.AdSdkFacade;
 
 import crypto.StringDecoder;
 
@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 显示模板信息
         InfoListView infoListView = (InfoListView) findViewById(R.id.rv_template_info);
         infoListView.setTextSize(16.0f);
-        String json = QfqStringUtil.toJson(ServiceLocator.getService().getData());
+        String json = QfqStringUtil.toJson(AdSdkFacade.getSdkSettings().getConfig());
         if (!TextUtils.isEmpty(json)) {
             infoListView.setData(json);
         }
