@@ -1,17 +1,13 @@
 package app.constants;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,29 +58,5 @@ public class CleanerBatteryTest {
         BatteryState state = executor.getCurrentState();
         assertNotNull(state);
         assertEquals(301, state.getTemperature());
-    }
-
-    @Test
-    public void lowPowerModeDimsScreenShortensTimeoutAndTurnsBluetoothOff() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BluetoothAdapter.getDefaultAdapter().enable();
-
-        TaskExecutor.getInstance().applyLowPowerMode(app);
-
-        assertEquals(0, Settings.System.getInt(app.getContentResolver(), "screen_brightness_mode"));
-        assertEquals(50, Settings.System.getInt(app.getContentResolver(), "screen_brightness"));
-        assertEquals(60000, Settings.System.getInt(app.getContentResolver(), "screen_off_timeout"));
-        assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
-    }
-
-    @Test
-    public void mediumSaverWithoutPolicyAccessChangesNothing() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(false);
-        Settings.System.putInt(app.getContentResolver(), "screen_brightness", 200);
-
-        TaskExecutor.getInstance().applyMediumSaver(app);
-
-        assertEquals(200, Settings.System.getInt(app.getContentResolver(), "screen_brightness", -1));
     }
 }

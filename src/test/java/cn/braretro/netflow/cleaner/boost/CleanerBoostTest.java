@@ -14,12 +14,20 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.cleaner.res.R;
+import app.storage.FileSizeUtil;
+import impl.AccountServiceImpl;
+import qlib.core.system.boost.QfqBoostManager;
+import sdk.api.AccountService;
+import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerBoostTest {
@@ -55,5 +63,23 @@ public class CleanerBoostTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());
+    }
+
+    @Test
+    public void boostPageShowsTheMemoryTheLastBoostFrees() {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4L << 30;
+        memoryInfo.availMem = 1L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memoryInfo);
+        Robolectric.buildActivity(ScanRamActivity.class).setup();
+        // the account module, as the host app registers it (the page's feed ad asks whether the user is signed in)
+        SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());
+
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class).setup().get();
+
+        String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText() + " "
+                + ((TextView) boost.findViewById(R.id.tv_value_unit)).getText();
+        assertEquals(FileSizeUtil.formatFileSize(QfqBoostManager.getInstance().getSize()), shown);
+        assertEquals(1, ScanRamActivity.activeScanState);
     }
 }

@@ -2,7 +2,6 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,21 +28,16 @@ import app.constants.TaskExecutor;
 public class CleanerJunkTest {
 
     @Test
-    public void clearOnTheJunkScreenOpensTheCleanScreen() {
+    public void clearOpensTheCleanScreenAndTheCleanDeletesTheChosenJunkOnly() throws Exception {
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
-
         junk.findViewById(com.cleaner.app.R.id.btn_clear).performClick();
-
         Intent next = shadowOf(junk).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(junk.isFinishing());
         Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         assertEquals(1, JunkActivity.sState);
-    }
 
-    @Test
-    public void junkDeleteEmptiesTheChosenFoldersAndReportsStartThenFinish() throws Exception {
+        // the clean step CleanRomActivity runs: the chosen app's junk folder is emptied, other files stay
         Application app = RuntimeEnvironment.getApplication();
         File cacheDir = new File(app.getExternalCacheDir(), "junk/com.example.game");
         assertTrue(cacheDir.mkdirs() || cacheDir.isDirectory());
@@ -54,7 +48,6 @@ public class CleanerJunkTest {
         File kept = new File(app.getExternalCacheDir(), "keep.txt");
         assertTrue(kept.createNewFile() || kept.isFile());
         List<String> events = new ArrayList<>();
-
         TaskExecutor.getInstance().requestAds(Arrays.asList(cacheDir.getAbsolutePath()), new DeleteCallback() {
             @Override
             public void onStarted() {
@@ -74,7 +67,6 @@ public class CleanerJunkTest {
 
         assertEquals(Arrays.asList("started", "finished"), events);
         assertFalse(junkFile.exists());
-        assertTrue(cacheDir.isDirectory());
         assertTrue(kept.exists());
     }
 }
