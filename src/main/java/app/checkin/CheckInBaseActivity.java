@@ -157,9 +157,9 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 			reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			logStep(0.8302113312033548, 0.36899453F, "", 0.03106457F);
 			setupDayViews();
+			onDaysReady();
 			SdkManager.getConfigService().loadConfig(data -> onConfigLoaded(data));
 			logStep(0.3989370502435198, 0.0050680637F, "", 0.32775468F);
-			onDaysReady();
 		}
 	}
 
