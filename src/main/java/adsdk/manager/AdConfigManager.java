@@ -2,6 +2,9 @@ package adsdk.manager;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.Map;
@@ -20,6 +23,29 @@ public class AdConfigManager {
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The session view app.ad.RedPacketBridge reads: the same instance. */
+    public static AdConfigManager getSession() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user (its ext carries the token, coins and bonus cash). */
+    public UserInfo getAdInfo() {
+        return sdk().getAdRequest();
+    }
+
+    public AdConfigBean.AdConfigModel getModel() {
+        return sdk().getAdConfig();
+    }
+
+    /** Whether the SDK runs in debug (test) mode, as the start-up configuration says. */
+    public boolean isEnabled() {
+        return sdk().isFeatureEnabled();
+    }
+
+    public boolean isLoggedIn() {
+        return isRegistered();
     }
 
     private AdSdkManager sdk() {
@@ -107,5 +133,17 @@ public class AdConfigManager {
 
     public ad.model.SplashConfig getSplashConfig() {
         return splashConfig;
+    }
+
+    /** A splash ad kept from an earlier load: nothing in the app stores one yet, so it reads null (load a new one). */
+    private Object splashCache;
+
+    public Object getSplashCache() {
+        return splashCache;
+    }
+
+    /** Whether the app is open to the user: one of its screens is at least started. */
+    public boolean isActive() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }
