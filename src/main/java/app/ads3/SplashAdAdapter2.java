@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import adsdk.core.LoadCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -75,8 +76,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 trackClick(SplashAdAdapter2.this, entity);
                 scaleValue(0.8208720667655421, "", 0.12951481F);
                 String requestId = resolveRequestId(code, showId);
-                AdFrequencyStore.getInstance().recordClick(requestId, 3, ecpm, code);
-                Map<String, Object> adParams2 = AdTracker.AdInfoBuilder.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
+                AdFrequencyStore.getInstance().recordShow(requestId, 3, ecpm, code);
+                Map<String, Object> adParams2 = ads.bidding.AdHelper.getAdInfo(container, SplashAdAdapter2.this.reportInfo.getPlatform());
                 codeForText("");
                 reportInfo.collectInfo(adParams2);
                 report2(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -112,7 +113,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter
                 String showId = entity.getShowId();
                 String adCode = AppUtils.getCodeLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adCode, showId);
-                AdFrequencyStore.getInstance().recordShow(requestId, 3, adCode);
+                AdFrequencyStore.getInstance().recordClick(requestId, 3, adCode);
             }
 
             @Override
@@ -189,13 +190,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadResult(@NonNull LoadResult.Callback callback) {
+    public void attachEventListener(@NonNull LoadCallback callback) {
         this.loader.enqueueWithCallback(this, callback);
         logEvent("", 137610291, false);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
+    public void notifySuccess(ATSplashAd ad, BannerAdManager.BannerAdListener callbackListener) {
         if (!this.shown) {
             try {
                 logEvent("", 1307774011, false);
@@ -224,6 +225,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter
     }
 
     @Override
+    public void notifyError(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
+        onError3(code, reason, callbackListener);
+    }
+
     public void onError3(int code, String reason, BannerAdManager.BannerAdListener callbackListener) {
         reportEvent(reportInfo, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), reason);
         logEvent("", -1432927079, true);

@@ -260,6 +260,20 @@ public final class PlaceholderAds {
                 }
                 return true;
             });
+            // a mediation banner comes rendered: it counts as shown once its view is on screen
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (!manager.shown && listener != null) {
+                        manager.shown = true;
+                        listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
 
         @Override public View getExpressAdView() { return view; }
@@ -304,7 +318,7 @@ public final class PlaceholderAds {
     }
 
     /** A full-screen placeholder: a dialog with the word and a close button over the activity. */
-    static Dialog fullScreen(Activity activity, String word, Runnable onBarClick, Runnable onClose) {
+    public static Dialog fullScreen(Activity activity, String word, Runnable onBarClick, Runnable onClose) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(activity);
         TextView ad = word(activity, word, Color.rgb(63, 81, 181));
