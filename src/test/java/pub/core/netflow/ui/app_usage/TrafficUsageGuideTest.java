@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.provider2.PermissionHelper;
+import com.blankj.utilcode.util.Utils;
+
 import pub.core.netflow.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,8 @@ public class TrafficUsageGuideTest {
 
     @Test
     public void missingUsageAccessOpensSettingsWithTheGuideOnTopAndATapClosesIt() {
+        // utilcode keeps the first Application it saw; each test has its own, as each start of the app has.
+        Utils.init(RuntimeEnvironment.getApplication());
         Activity monitor = Robolectric.buildActivity(Activity.class).setup().get();
         // The user has not given usage access yet.
         Shadows.shadowOf((AppOpsManager) monitor.getSystemService(Context.APP_OPS_SERVICE)).setMode(
