@@ -14,13 +14,13 @@ import app.provider2.PermissionHelper;
 
 import ads.AdSdkManager;
 
-import clean.CleanCallback;
+import cn.braretro.netflow.widget.FlowBallMessage;
 
 import screen.ScreenUtil;
 
 import codec.ByteArrayStringCodec;
 
-import task.BaseTask;
+import org.greenrobot.eventbus.EventBus;
 
 import netflow.main.res.R;
 
@@ -87,7 +87,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         int oldValue = MMKV.defaultMMKV().decodeInt(ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}));
         if (oldValue == 3 && AdSdkManager.pendingListeners != 3) {
           getDefaultRate();
-          BaseTask.getInstance().post(new CleanCallback(""));
+          EventBus.getDefault().post(new FlowBallMessage(""));
         }
         MMKV.defaultMMKV().encode(ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}), AdSdkManager.pendingListeners);
         if (oldValue == 3 || ((oldValue == 1 || oldValue == 2) && AdSdkManager.pendingListeners == 3)) {
