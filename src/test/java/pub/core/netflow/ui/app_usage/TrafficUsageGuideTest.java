@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,9 @@ public class TrafficUsageGuideTest {
 
     @Test
     public void missingUsageAccessOpensSettingsWithTheGuideOnTopAndATapClosesIt() {
+        // utilcodex's provider starts Utils with the app in a merged manifest; Robolectric does not run it, and
+        // Utils would keep an earlier test's app and screens.
+        Utils.init(RuntimeEnvironment.getApplication());
         Activity monitor = Robolectric.buildActivity(Activity.class).setup().get();
         // The user has not given usage access yet.
         Shadows.shadowOf((AppOpsManager) monitor.getSystemService(Context.APP_OPS_SERVICE)).setMode(

@@ -1,0 +1,70 @@
+package traffic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+
+import app.progress.DownloadItem;
+import pub.core.netflow.R;
+import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TrafficUsageStatisticsPageTest {
+
+    @Test
+    public void statisticsTabListsTheUsersAppsPerNetworkAndSwitchesToMobile() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        shadowOf(main.getPackageManager()).installPackage(video);
+        // Usage access was given.
+        shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        FrameLayout container = new FrameLayout(main);
+        container.setId(com.netflow.myjoydata.R.id.fragment_container);
+        main.setContentView(container);
+
+        // As NetflowInitializer registers it and the main screen selects it.
+        UsageStatisticsPage tab = new UsageStatisticsPage();
+        tab.onModuleSelected(main, true, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView wifi = main.findViewById(R.id.rv_wifi);
+        RecyclerView mobile = main.findViewById(R.id.rv_mobile);
+        TrafficUsageStatisticsFragmentAdapter wifiRows = (TrafficUsageStatisticsFragmentAdapter) wifi.getAdapter();
+        TrafficUsageStatisticsFragmentAdapter mobileRows = (TrafficUsageStatisticsFragmentAdapter) mobile.getAdapter();
+        for (int i = 0; i < 200 && (wifiRows.getData().isEmpty() || mobileRows.getData().isEmpty()); i++) {
+            Thread.sleep(10); // the traffic is read on a background thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, wifiRows.getData().size());
+        assertEquals("com.example.video", ((DownloadItem) wifiRows.getData().get(0)).packageName);
+        assertEquals(1, mobileRows.getData().size());
+
+        main.findViewById(R.id.view_tab_mobile).performClick();
+        assertEquals(View.VISIBLE, mobile.getVisibility());
+        assertEquals(View.GONE, wifi.getVisibility());
+    }
+}
