@@ -15,16 +15,16 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.provider2.PermissionHelper;
-import com.blankj.utilcode.util.Utils;
-
 import pub.core.netflow.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,8 @@ public class TrafficUsageGuideTest {
 
     @Test
     public void missingUsageAccessOpensSettingsWithTheGuideOnTopAndATapClosesIt() {
-        // utilcode keeps the first Application it saw; each test has its own, as each start of the app has.
+        // utilcodex's provider starts Utils with the app in a merged manifest; Robolectric does not run it, and
+        // Utils would keep an earlier test's app and screens.
         Utils.init(RuntimeEnvironment.getApplication());
         Activity monitor = Robolectric.buildActivity(Activity.class).setup().get();
         // The user has not given usage access yet.
