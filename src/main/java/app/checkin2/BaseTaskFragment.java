@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import admanager.AdManager2;
 
 import app.common.PageLauncher;
+import com.sample.app.debug.DebugInfoActivity;
 import app.common.UserSession;
 
 import app.launch2.ApiConfig;
@@ -322,7 +323,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                                 taskClickCount++;
                                 if (taskClickCount == 7) {
                                     taskClickCount = 0;
-                                    PageLauncher.showSdkInfo(getActivity());
+                                    DebugInfoActivity.launch(getActivity());
                                 }
                             }
                             lastTaskClickTime = System.currentTimeMillis();

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import admanager.AdManager2;
 import codec.StringDecoder;
 import app.common.PageLauncher;
+import com.sample.app.debug.DebugInfoActivity;
 import app.info.InfoViewHolder;
 import app.launch2.UserMenuItem;
 import app.settings.PermissionActivity;
@@ -72,7 +73,7 @@ public abstract class SettingListFragment extends BaseFragment {
 
                         @Override
                         public void onTriggerClick(View v) {
-                            PageLauncher.showSdkInfo(getActivity());
+                            DebugInfoActivity.launch(getActivity());
                             isClickValid("", false);
                         }
 
