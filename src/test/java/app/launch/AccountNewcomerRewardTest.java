@@ -1,0 +1,89 @@
+package app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.checkin.result.NewcomerRewardDialog;
+import app.checkin.result.RewardDialogActivity;
+import app.launch2.ApiConfig;
+import app.sdk.newcomer.R;
+import impl.AccountServiceImpl;
+import impl.ByteStringDecoder;
+import impl.ConfigManager;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import sdk.api.AccountService;
+import sdk.api.NetworkService;
+import sdk.api.SdkManager;
+import sdk.api.UserService;
+import sdk.user.UserResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountNewcomerRewardTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
+        SdkManager.getInstance().registerService(UserService.class, new ByteStringDecoder());
+        SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ApiConfig.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    private static Intent waitForStart(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void newcomerRewardIsOfferedAndConfirmingOpensTheRewardDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // Signed in: the user module holds the user and token the sign-in answer brought.
+        SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
+        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
+        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
+        SplashManager.getInstance().initForDialog(host);
+        SplashManager.getInstance().loadSplashSilently();
+
+        Intent started = waitForStart(host);
+        assertNotNull(started);
+        assertEquals(RewardDialogActivity.class.getName(), started.getComponent().getClassName());
+
+        RewardDialogActivity offer = Robolectric.buildActivity(RewardDialogActivity.class, started).setup().get();
+        // The amount is sent in ten-thousandths of a yuan.
+        assertTrue(((TextView) offer.findViewById(R.id.tv_money)).getText().toString().startsWith("0.2"));
+        offer.findViewById(R.id.btn_positive).performClick();
+
+        Intent next = Shadows.shadowOf(offer).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewcomerRewardDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(offer.isFinishing());
+    }
+}
