@@ -75,7 +75,8 @@ public class SharedDeviceReportTest {
         assertTrue(report.has(""));
 
         for (int i = 0; i < 50 && results.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
         }
         assertEquals("[error -1]", results.toString());
     }
