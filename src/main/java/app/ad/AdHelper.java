@@ -19,6 +19,10 @@ import app.util.AppUtils;
 
 import org.json.JSONObject;
 
+import app.reward.sdk.ad.ui.RedPopWindowActivity;
+import codec.StringDecoder;
+import com.app.sdk.ad.model.bean.AdResponse;
+
 /**
  * What the screens ask the ad SDK for: the user, channel, key and session ids it keeps, the turn flags of the
  * ad config, status-bar sizes, and ad event records.
@@ -179,6 +183,20 @@ public final class AdHelper {
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
             activity.startActivity(intent);
         }
+    }
+
+    /**
+     * Opens the pop-up ad adId (app.ads3.MemoryScanTask): the screen answers under the key of code, its fromUrl,
+     * where the caller waits.
+     */
+    public static void showInterstitial(int adType, String code, Activity activity, String adId) {
+        AdResponse response = new AdResponse();
+        response.adType = adType;
+        response.fromUrl = code;
+        response.adCode = adId;
+        Intent intent = new Intent(activity, RedPopWindowActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        activity.startActivity(intent);
     }
 
     public static AdInfo2 getPriorityAd(int type) {

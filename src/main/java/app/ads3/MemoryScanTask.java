@@ -106,7 +106,7 @@ public class MemoryScanTask implements PopupAdManager {
     public void showPopup(Activity activity, int adType, String adId, PopupAdManager.PopupAdListener callback) {
         clearFields();
         beginLogin(callback); // 监听获取
-        EventSender.AdHelper.showInterstitial(adType, getRandomCode(), activity, adId); // 展示指定广告
+        app.ad.AdHelper.showInterstitial(adType, getRandomCode(), activity, adId); // 展示指定广告
     }
 
     public String getSessionKey() {

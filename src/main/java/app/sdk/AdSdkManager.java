@@ -1,13 +1,24 @@
 package app.sdk;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.ads.AdLoader;
 import app.auth.AlipayAuthProvider;
 
 /**
  * The third-party sign-in loaders by sdk id (2: Alipay), and the switches the sign-in flow sets: whether the last
- * sign-in succeeded and whether ads are on for this user.
+ * sign-in succeeded and whether ads are on for this user. The screens waiting on a WeChat sign-in (mainHandler())
+ * get the outcome the WeChat entry screen sets through setAdEnabled.
  */
 public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
@@ -33,5 +44,39 @@ public class AdSdkManager {
 
     public void setAdEnabled(boolean adEnabled) {
         this.adEnabled = adEnabled;
+        mainHandler().postResult(adEnabled);
+    }
+
+    private static final ResultRegistry results = new ResultRegistry();
+
+    /** The screens waiting on a sign-in result, one callback a screen, answered on the main thread. */
+    public static ResultRegistry mainHandler() {
+        return results;
+    }
+
+    public static final class ResultRegistry {
+        private final Map<FragmentActivity, Consumer<Boolean>> callbacks = new WeakHashMap<>();
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        public synchronized void registerCallback(FragmentActivity activity, Consumer<Boolean> callback) {
+            callbacks.put(activity, callback);
+        }
+
+        public synchronized void unregisterActivity(FragmentActivity activity) {
+            callbacks.remove(activity);
+        }
+
+        /** Hands the result to every screen waiting when it is posted. */
+        public void postResult(boolean result) {
+            List<Consumer<Boolean>> waiting;
+            synchronized (this) {
+                waiting = new ArrayList<>(callbacks.values());
+            }
+            handler.post(() -> {
+                for (Consumer<Boolean> callback : waiting) {
+                    callback.accept(result);
+                }
+            });
+        }
     }
 }

@@ -4,6 +4,8 @@ import config.AdConfig2;
 import config.BaseTask;
 import config.CleanCallback;
 
+import sdk.api.SdkManager;
+
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
@@ -15,7 +17,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int id, IConfigResponseListener listener) {
-        abTestManager.fetchData(id, response -> {
+        SdkManager.getConfigService().requestConfigById(id, response -> {
             if (listener != null) {
                 getConfigResponseCode(false);
                 listener.onResponse(response);

@@ -24,7 +24,7 @@ import app.launch2.UserCenterViewModel;
 
 import app.util2.ToastHelper;
 
-import adsdk.AdSdkManager;
+import app.sdk.AdSdkManager;
 import thirdparty.ThirdPartyAppHelper;
 
 import app.pay.AudioTask;
