@@ -1,8 +1,7 @@
 package ad.loader.adapter;
 
 import config.AdConfig2;
-import config.BaseTask;
-import config.CleanCallback;
+import sdk.api.SdkManager;
 
 import sdk.api.SdkManager;
 
@@ -29,7 +28,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        CleanCallback.getInstance().fetchConfig(response -> {
+        SdkManager.getConfigService().requestConfig("function", response -> {
             if (listener != null) {
                 getConfigResponseCode(true);
                 listener.onResponse(response);
@@ -39,7 +38,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        BaseTask.getInstance().fetchConfig(response -> {
+        SdkManager.getConfigService().requestConfig("withdraw", response -> {
             if (listener != null) {
                 getConfigResponseCode(false);
                 listener.onResponse(response);
