@@ -7,7 +7,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.util.AppUtils;
-import app.util.CryptoUtil;
+import util.UrlUtils;
 import ads2.PopupAdManager;
 
 public class MemoryScanTask implements PopupAdManager {
@@ -111,7 +111,7 @@ public class MemoryScanTask implements PopupAdManager {
 
     public String getSessionKey() {
         if (sessionKey == null) {
-            sessionKey = CryptoUtil.encrypt(getRandomCode());
+            sessionKey = UrlUtils.toKey(getRandomCode());
         }
 
         getSeed();
