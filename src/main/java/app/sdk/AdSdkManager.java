@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import app.ads.AdLoader;
 import app.auth.AlipayAuthProvider;
@@ -55,8 +55,7 @@ public class AdSdkManager {
     }
 
     public static final class ResultRegistry {
-        private final Map<FragmentActivity, Consumer<Boolean>> callbacks = new WeakHashMap<>();
-        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Map<FragmentActivity, Consumer<Boolean>> callbacks = new HashMap<>();
 
         public synchronized void registerCallback(FragmentActivity activity, Consumer<Boolean> callback) {
             callbacks.put(activity, callback);
@@ -72,7 +71,7 @@ public class AdSdkManager {
             synchronized (this) {
                 waiting = new ArrayList<>(callbacks.values());
             }
-            handler.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 for (Consumer<Boolean> callback : waiting) {
                     callback.accept(result);
                 }
