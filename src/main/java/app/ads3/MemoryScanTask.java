@@ -7,7 +7,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.util.AppUtils;
-import app.util.CryptoUtil;
+import util.UrlUtils;
 import ads2.PopupAdManager;
 
 public class MemoryScanTask implements PopupAdManager {
@@ -106,12 +106,12 @@ public class MemoryScanTask implements PopupAdManager {
     public void showPopup(Activity activity, int adType, String adId, PopupAdManager.PopupAdListener callback) {
         clearFields();
         beginLogin(callback); // 监听获取
-        EventSender.AdHelper.showInterstitial(adType, getRandomCode(), activity, adId); // 展示指定广告
+        app.ad.AdHelper.showInterstitial(adType, getRandomCode(), activity, adId); // 展示指定广告
     }
 
     public String getSessionKey() {
         if (sessionKey == null) {
-            sessionKey = CryptoUtil.encrypt(getRandomCode());
+            sessionKey = UrlUtils.toKey(getRandomCode());
         }
 
         getSeed();

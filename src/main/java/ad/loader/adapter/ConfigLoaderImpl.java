@@ -3,6 +3,8 @@ package ad.loader.adapter;
 import config.AdConfig2;
 import sdk.api.SdkManager;
 
+import sdk.api.SdkManager;
+
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
