@@ -1,0 +1,148 @@
+package adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.bytedance.sdk.openadsdk.PlaceholderAds;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.model.AdConfigBean;
+import ad.model.AdSlot2;
+import ads2.AdSdkFacade;
+import ads2.FullScreenAdManager;
+import ads2.InitCallback;
+import app.launch2.ApiConfig;
+import app.util.JsonUtils;
+import config.SdkConfig;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The ad SDK's start-up as the app's SDK start runs it once the user has agreed (AdSdkFacade.initialize, against a
+ * local server), and a reward placement loading and showing through the app's ad factory on the SDK stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsSdkStartTest {
+    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
+            + "\"top_unEnable\":{\"rewardEnable\":1},"
+            + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k1\",\"reward\":\"887002\"}]}}";
+    private MockWebServer server;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        server.start();
+        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // the manager is process-wide: no config from a test before
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ApiConfig.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    private void waitFor(List<String> list, int size) throws InterruptedException {
+        for (int i = 0; i < 200 && list.size() < size; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Without the server's ad config the start-up tells the app's callback it failed, and no placement gets an ad. */
+    @Test
+    public void startUpWithoutTheServersAdConfigReportsTheFailure() throws Exception {
+        AdSdkFacade.initialize(RuntimeEnvironment.getApplication(), config(), callback());
+        waitFor(events, 1);
+        assertEquals("[failed]", events.toString());
+        assertTrue(server.getRequestCount() >= 1);
+        assertFalse(AdSdkManager.getInstance().hasSdk());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(AdSdkFacade.getAdFactory().createFullScreen(slot(), activity));
+    }
+
+    /**
+     * A reward placement on the ad config: the app's ad factory picks the configured platform's ad, the SDK stand-in
+     * shows it, the reward is verified and the ad closes. (The config is handed to the manager and the SDK stand-in
+     * started by the test: on arrival from the server the daily cache parses the day with a hidden date pattern, and
+     * the SDK's app key is read from a manifest meta-data under a hidden name; both decode to nothing here.)
+     */
+    @Test
+    public void rewardPlacementLoadsAndShowsOnTheAdConfig() throws Exception {
+        AdSdkFacade.startAdSdk(RuntimeEnvironment.getApplication(), config());
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(AD_CONFIG, AdConfigBean.class).getModel());
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        ShadowLooper.idleMainLooper();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        FullScreenAdManager reward = AdSdkFacade.getAdFactory().createFullScreen(slot(), activity);
+        assertNotNull("no reward ad for the configured placement", reward);
+        reward.showAd(new FullScreenAdManager.FullScreenAdListener() {
+            @Override public void onAdLoaded(String code) { events.add("closed"); }
+            @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
+            @Override public void onAdShow(String message) { events.add("shown"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onRewardVerify() { events.add("rewarded"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        }, true);
+        waitFor(events, 1);
+        assertNotNull("no reward video on screen: " + events, PlaceholderAds.showing);
+        PlaceholderAds.showing.findViewById(android.R.id.closeButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[shown, rewarded, closed]", events.toString());
+    }
+
+    private InitCallback callback() {
+        return new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                events.add("started");
+            }
+
+            @Override
+            public void onInitError(int code, String message) {
+                events.add("failed");
+            }
+        };
+    }
+
+    private static SdkConfig config() {
+        return new SdkConfig().setAppId("5001").setAppKey("k1").setChannel("test");
+    }
+
+    private static AdSlot2 slot() {
+        return new AdSlot2.Builder().adCode("reward_position").adViewAcceptedSize(1080, 1920).build();
+    }
+}
