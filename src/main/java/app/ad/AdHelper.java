@@ -13,6 +13,8 @@ import ad.model.AdInfo2;
 import ad.model.WebPageConfig;
 import ad.page.ui.BrowserActivity;
 import ads2.DialogAdManager;
+import ads2.PopupAdManager;
+import app.ads3.MemoryScanTask;
 import app.ads3.SplashAdLoader;
 import adsdk.AdSdkManager;
 import analytics.AnalyticsHelper;
@@ -203,6 +205,11 @@ public final class AdHelper {
 
     public static AdInfo2 getPriorityAd(int type) {
         return app.util.AdHelper.getAppConfigAd(type);
+    }
+
+    /** A new pop-up ad (its result comes back through PopupAdManager.PopupAdListener). */
+    public static PopupAdManager createLoader() {
+        return new MemoryScanTask();
     }
 
     /** A new reward dialog (the video and gift reward screens). */
