@@ -1,5 +1,8 @@
 package adsdk;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+import app.ads3.ResourceLoader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,6 +55,10 @@ public class AdsSdkStartTest {
 
     @Before
     public void setUp() throws Exception {
+        // a fresh start: no ad left cached by another test (the loaders' cache is process-wide)
+        Field cache = ResourceLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
