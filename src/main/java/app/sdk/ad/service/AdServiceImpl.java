@@ -31,7 +31,7 @@ import ads.AdRequestBuilder;
 import app.ad.AdHelper;
 import app.common.ScreenUtil;
 
-import launch.SplashListener;
+import callback.StoragePermission;
 
 import listeners.RewardVideoListener;
 import listeners.VideoBarListener;
@@ -55,7 +55,6 @@ import ads2.RewardVideoManager;
 import ads2.SplashAdManager;
 import ads2.VideoAdManager;
 
-import ad.splash.SplashLauncher;
 
 import ad.loader.AdLauncher;
 
@@ -120,7 +119,7 @@ public class AdServiceImpl implements AdService {
                 adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequestBuilder.getSubtitle());
             }
             JSONObject env = new JSONObject();
-            int cid = SdkManager.getUserService().getCoinCount();
+            int cid = SdkManager.getUserService().getBalance();
             env.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), cid, cid / 10000.0f));
             adData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), env);
             checkFlag(true, 0.5719152f);
@@ -217,19 +216,19 @@ public class AdServiceImpl implements AdService {
     @Override
     public void loadAd(Context context, String source, AdCallbacks.RewardCallback callback) {
         if (callback != null) {
-            SplashLauncher.getInstance().addListener(new SplashListener() {
+            ad.splash.SplashAdManager.getInstance().addListener(new StoragePermission() {
                 @Override
-                public void onStep(int code) {
+                public void onClose(int code) {
                     callback.onStep(code);
                 }
 
                 @Override
-                public void onResult(String code, String source, String msg) {
+                public void onShow(String code, String source, String msg) {
                     callback.onResult(code, source, msg);
                 }
             });
         }
-        SplashLauncher.launch(context, source);
+        ad.splash.SplashAdManager.launchSplashActivity(context, source);
         logTrace("", -8037377719337579776L, -374701909, -6788542733234284603L);
     }
 
@@ -284,7 +283,7 @@ public class AdServiceImpl implements AdService {
 
             @Override
             public void onRewardGranted() {
-                if (callback != null) callback.onSkip();
+                if (callback != null) callback.onAdDismiss();
                 if (adRequestBuilder.isShowClose()) {
                     container.removeAllViews();
                 }
@@ -530,7 +529,7 @@ public class AdServiceImpl implements AdService {
                 adRequestBuilder.getActivity(),
                 adRequestBuilder.getPriority(),
                 adRequestBuilder.getMessage(),
-                adRequestBuilder.getShowMode(),
+                adRequestBuilder.isAutoPlay(),
                 new AdShowController.AdShowCallback() {
                     @Override
                     public void onAdShow() {
@@ -712,7 +711,7 @@ public class AdServiceImpl implements AdService {
 
         AdLauncher.loadFeedInternal(
                 activity,
-                adRequestBuilder.getLayoutId(),
+                adRequestBuilder.getLayout(),
                 container,
                 adRequestBuilder.isCancelable(),
                 adRequestBuilder.getWidth(),
