@@ -32,6 +32,8 @@ import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import lib.base.support.ui.dialog.PermissionTipDialog;
 import app.provider2.PermissionHelper;
 import app.launch.SplashManager;
+import app.stats3.ResultListener;
+import model.CheckinState;
 
 import common.CalendarHelper;
 import app.common.PageLauncher;
@@ -287,10 +289,10 @@ placeholder();
 
     private void openUsageCenter(MainTabActivity activity) {
         SplashManager splashManager = SplashManager.getInstance();
-        splashManager.checkAndShow(getActivity(), new SplashManager.CheckSplashCallback() {
+        splashManager.start(getActivity(), new ResultListener() {
             @Override
-            public void checkFinish(boolean isShow) {
-                activity.showUsageCenterPage();
+            public void onResult(CheckinState isShow) {
+                activity.scheduleDispatch();
             }
         });
     }

@@ -184,7 +184,7 @@ public abstract class WebJsBridge extends WebBridge {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getBarHeight(activityRef.get()));
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isImmersive(activityRef.get()));
         recordSample(0.63124496F);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAppInfo().getDeviceId());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAppInfo().getUserId());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppVersion());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));

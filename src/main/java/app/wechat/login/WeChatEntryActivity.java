@@ -135,7 +135,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        SdkInitManager.getInstance().getAppInfo().getAppId())
+                                        SdkInitManager.getInstance().getAppInfo().resolveDefaultName())
                                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                                     @Override
@@ -266,7 +266,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openId = info == null ? null
                 : info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubFloat(0.4450916F, -2642005688395876721L, 0.6149648F, 0.2950104491037905);
-        if (SdkInitManager.getInstance().getAppInfo().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAppInfo().isReady()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create(
@@ -319,7 +319,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onAuthDenied() {
-        if (SdkInitManager.getInstance().getAppInfo().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAppInfo().isReady()) {
                         stubFloatWithText("");
             SdkInitManager.getInstance().markFailed(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -336,7 +336,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onAuthCancelled() {
-        if (SdkInitManager.getInstance().getAppInfo().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAppInfo().isReady()) {
             stubBoolean(0.8455016591503098, false, -132476677, 0.81068903F);
             SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -349,7 +349,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginError(String errMsg) {
         saveLoginState(false, null, null);
                 stubFloatWithText("");
-        if (SdkInitManager.getInstance().getAppInfo().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAppInfo().isReady()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
             SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -121,7 +121,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         setLoading(false, true);
 
         // 显示协议勾选
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAppInfo().isAvailable()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAppInfo().isMustAgreeProtocol()) {
             privacyBox = findViewById(R.id.cbx_privacy);
             privacyBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -137,7 +137,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     /** 确认按钮点击回调 */
     private void onConfirm() {
         // 校验协议勾选
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAppInfo().isAvailable()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAppInfo().isMustAgreeProtocol()) {
             trackView("", "", "", "");
             if (privacyBox != null && !privacyBox.isChecked()) {
                 ToastHelper.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
