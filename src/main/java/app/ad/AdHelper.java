@@ -13,6 +13,8 @@ import ad.model.AdInfo2;
 import ad.model.WebPageConfig;
 import ad.page.ui.BrowserActivity;
 import ads2.DialogAdManager;
+import ads2.PopupAdManager;
+import app.ads3.MemoryScanTask;
 import app.ads3.SplashAdLoader;
 import adsdk.AdSdkManager;
 import analytics.AnalyticsHelper;
@@ -217,5 +219,20 @@ public final class AdHelper {
     /** Opens the page of a channel's detail: the data is its address, the type says how it opens (see reportClick). */
     public static void openActivityWithId(Activity activity, int type, String data) {
         reportClick(type, data, null, activity);
+    }
+
+    /** A new pop-up ad manager (AdLauncher's pop-up ads, app.ads3.MemoryScanTask). */
+    public static PopupAdManager createLoader() {
+        return new MemoryScanTask();
+    }
+
+    /** Opens a task's web page (BaseTaskFragment): the in-app browser on url under its title. */
+    public static void showBanner(Activity activity, String url, String title, String subtitle, String source) {
+        JSONObject pageConfig = new JSONObject();
+        try {
+            pageConfig.put("title", title);
+        } catch (org.json.JSONException ignored) {
+        }
+        reportClick(0, url, pageConfig.toString(), activity);
     }
 }
