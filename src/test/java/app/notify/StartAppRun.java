@@ -62,7 +62,13 @@ public class StartAppRun {
             if (next == null) {
                 break;
             }
-            front = start(next);
+            try {
+                front = start(next);
+            } catch (RuntimeException e) {
+                print(front);
+                System.out.println("Started next, failed in its start: " + next.getComponent().getClassName() + ": " + e);
+                return;
+            }
         }
         print(front);
     }
