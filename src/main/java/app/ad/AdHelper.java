@@ -207,6 +207,11 @@ public final class AdHelper {
         return app.util.AdHelper.getAppConfigAd(type);
     }
 
+    /** A new pop-up ad (its result comes back through PopupAdManager.PopupAdListener). */
+    public static PopupAdManager createLoader() {
+        return new MemoryScanTask();
+    }
+
     /** A new reward dialog (the video and gift reward screens). */
     public static DialogAdManager createAdHandler() {
         return new SplashAdLoader();
@@ -219,11 +224,6 @@ public final class AdHelper {
     /** Opens the page of a channel's detail: the data is its address, the type says how it opens (see reportClick). */
     public static void openActivityWithId(Activity activity, int type, String data) {
         reportClick(type, data, null, activity);
-    }
-
-    /** A new pop-up ad manager (AdLauncher's pop-up ads, app.ads3.MemoryScanTask). */
-    public static PopupAdManager createLoader() {
-        return new MemoryScanTask();
     }
 
     /** Opens a task's web page (BaseTaskFragment): the in-app browser on url under its title. */
