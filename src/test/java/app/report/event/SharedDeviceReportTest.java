@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +45,11 @@ public class SharedDeviceReportTest {
         server.start();
         ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
+        // the SDK manager is process-wide and the app's own start has already made it (with no local server yet):
+        // start from a fresh one, as the first start of a new process does
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         SdkConfig config = new SdkConfig.Builder().withDefaultName("app-1").withAppKey("key-1").withUserId("u-7").build();
         List<String> results = new ArrayList<>();
         AdSdkManager.getInstance().init(app, config, new InitCallback() {
