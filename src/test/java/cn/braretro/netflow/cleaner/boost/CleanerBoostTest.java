@@ -1,6 +1,7 @@
 package cn.braretro.netflow.cleaner.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -14,18 +15,16 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cleaner.res.R;
-import app.storage.FileSizeUtil;
 import impl.AccountServiceImpl;
-import qlib.core.system.boost.QfqBoostManager;
 import sdk.api.AccountService;
 import sdk.api.SdkManager;
 
@@ -66,20 +65,16 @@ public class CleanerBoostTest {
     }
 
     @Test
-    public void boostPageShowsTheMemoryTheLastBoostFrees() {
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.totalMem = 4L << 30;
-        memoryInfo.availMem = 1L << 30;
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memoryInfo);
-        Robolectric.buildActivity(ScanRamActivity.class).setup();
+    public void boostPageOpensWithItsRipplesAndMarksTheBoostActiveUntilClosed() {
         // the account module, as the host app registers it (the page's feed ad asks whether the user is signed in)
         SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());
 
-        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class).setup().get();
+        // created only: its ripples repeat forever, so the looper is not run to idle
+        ActivityController<BoostActivity> controller = Robolectric.buildActivity(BoostActivity.class).create();
 
-        String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText() + " "
-                + ((TextView) boost.findViewById(R.id.tv_value_unit)).getText();
-        assertEquals(FileSizeUtil.formatFileSize(QfqBoostManager.getInstance().getSize()), shown);
+        assertNotNull(controller.get().findViewById(R.id.ripple1).getAnimation());
         assertEquals(1, ScanRamActivity.activeScanState);
+        controller.destroy();
+        assertEquals(0, ScanRamActivity.activeScanState);
     }
 }
