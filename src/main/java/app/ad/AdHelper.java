@@ -13,6 +13,8 @@ import ad.model.AdInfo2;
 import ad.model.WebPageConfig;
 import ad.page.ui.BrowserActivity;
 import ads2.DialogAdManager;
+import ads2.PopupAdManager;
+import app.ads3.MemoryScanTask;
 import app.ads3.SplashAdLoader;
 import adsdk.AdSdkManager;
 import analytics.AnalyticsHelper;
@@ -20,6 +22,10 @@ import app.device.StatusBarUtils;
 import app.util.AppUtils;
 
 import org.json.JSONObject;
+
+import app.reward.sdk.ad.ui.RedPopWindowActivity;
+import codec.StringDecoder;
+import com.app.sdk.ad.model.bean.AdResponse;
 
 /**
  * What the screens ask the ad SDK for: the user, channel, key and session ids it keeps, the turn flags of the
@@ -183,8 +189,27 @@ public final class AdHelper {
         }
     }
 
+    /**
+     * Opens the pop-up ad adId (app.ads3.MemoryScanTask): the screen answers under the key of code, its fromUrl,
+     * where the caller waits.
+     */
+    public static void showInterstitial(int adType, String code, Activity activity, String adId) {
+        AdResponse response = new AdResponse();
+        response.adType = adType;
+        response.fromUrl = code;
+        response.adCode = adId;
+        Intent intent = new Intent(activity, RedPopWindowActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        activity.startActivity(intent);
+    }
+
     public static AdInfo2 getPriorityAd(int type) {
         return app.util.AdHelper.getAppConfigAd(type);
+    }
+
+    /** A new pop-up ad (its result comes back through PopupAdManager.PopupAdListener). */
+    public static PopupAdManager createLoader() {
+        return new MemoryScanTask();
     }
 
     /** A new reward dialog (the video and gift reward screens). */
