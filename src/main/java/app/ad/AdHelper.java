@@ -225,4 +225,14 @@ public final class AdHelper {
     public static void openActivityWithId(Activity activity, int type, String data) {
         reportClick(type, data, null, activity);
     }
+
+    /** Opens a task's web page (BaseTaskFragment): the in-app browser on url under its title. */
+    public static void showBanner(Activity activity, String url, String title, String subtitle, String source) {
+        JSONObject pageConfig = new JSONObject();
+        try {
+            pageConfig.put("title", title);
+        } catch (org.json.JSONException ignored) {
+        }
+        reportClick(0, url, pageConfig.toString(), activity);
+    }
 }
