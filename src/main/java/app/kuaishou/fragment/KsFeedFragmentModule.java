@@ -67,7 +67,7 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // 渠道为kuaishou或状态码为20010时使用快手SDK
         String appKey = AdHelper.getAppKey();
-        if ("kuaishou".equalsIgnoreCase(appKey) || "20010".equals(SdkInitManager.getInstance().getAppInfo().getStatusData())) {
+        if ("kuaishou".equalsIgnoreCase(appKey) || "20010".equals(SdkInitManager.getInstance().getAppInfo().resolveDefaultName())) {
             // 正常使用快手SDK
             Map<String, Object> ext = config.getExt();
 
