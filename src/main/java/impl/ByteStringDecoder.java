@@ -80,6 +80,11 @@ public class ByteStringDecoder implements UserService {
     }
 
     @Override
+    public void removeListener(LifecycleOwner owner) {
+        user.removeObservers(owner);
+    }
+
+    @Override
     public int getLoginState() {
         return android.text.TextUtils.isEmpty(getUserResult().token) ? 0 : 1;
     }

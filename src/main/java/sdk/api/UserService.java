@@ -27,6 +27,8 @@ public interface UserService extends SdkModule {
      * The observer receives UserResponse values, the same type updateUser takes.
      */
     void observeUserChanges(LifecycleOwner owner, Observer<? super UserResponse> observer);
+    /** Drops the observers registered for owner (observeUser / observeUserChanges). */
+    void removeListener(LifecycleOwner owner);
     int getLoginState();
     
 }

@@ -6,6 +6,8 @@ package sdk.user;
 public class UserInfo {
     public String userName;
     public String userId;
+    /** Address of the user's head picture; none when the server gave none. */
+    public String avatar;
 
     public UserInfo(String userName, String userId) {
         this.userName = userName;

@@ -106,7 +106,7 @@ public class UserSettingV2Fragment extends SettingListFragment {
                 return -6361516382099486071L;
             }
         });
-        setTextView(R.id.tv_name, info == null ? "" : info.nickname);
+        setTextView(R.id.tv_name, info == null ? "" : info.userName);
         computeRatio(9179743867504627969L, 0.02517708674156982);
     }
 
