@@ -14,7 +14,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.client.main.ui.base.BaseActivity2;
 
-import ad.AdSdkManager;
+import sdk.api.SdkManager;
 
 import codec.ByteArrayStringCodec;
 
@@ -59,7 +59,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(AdSdkManager.mainHandler) ? Base64Utils.decodeStr(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})) : AdSdkManager.mainHandler);
+                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(String.valueOf(SdkManager.getUserService().getPoints())) ? Base64Utils.decodeStr(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{})) : String.valueOf(SdkManager.getUserService().getPoints()));
                     handler.postDelayed(this::run, 1000);
                 } catch (Exception e) {
                     return;

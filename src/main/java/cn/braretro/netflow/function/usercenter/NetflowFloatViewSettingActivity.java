@@ -16,7 +16,7 @@ import ads.AdSdkManager;
 
 import cn.braretro.netflow.widget.FlowBallMessage;
 
-import screen.ScreenUtil;
+
 
 import codec.ByteArrayStringCodec;
 
@@ -91,7 +91,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         }
         MMKV.defaultMMKV().encode(ByteArrayStringCodec.decode(new byte[] {}, new byte[] {}), AdSdkManager.pendingListeners);
         if (oldValue == 3 || ((oldValue == 1 || oldValue == 2) && AdSdkManager.pendingListeners == 3)) {
-          ScreenUtil.getInstance().refresh();
+          AdSdkManager.refresh();
         }
         getDefaultRate();
       });
