@@ -150,7 +150,7 @@ public final class PlaceholderAds {
 
         Feed(Context context, AdSlot slot) {
             this.context = context;
-            this.manager = new Manager(slot, false);
+            this.manager = new Manager(slot, slot != null && slot.expressWidth > 0); // express when the slot asks for an express size
         }
 
         @Override public String getTitle() { return "Ad"; }
