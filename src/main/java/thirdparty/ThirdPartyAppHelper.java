@@ -34,14 +34,6 @@ public final class ThirdPartyAppHelper {
         return api.isWXAppInstalled() ? api : null;
     }
 
-    public static void removeApp(Context context, String appId) {
-        IWXAPI api = appId == null ? null : APIS.remove(appId);
-        if (api != null) {
-            api.unregisterApp();
-            api.detach();
-        }
-    }
-
     /** Opens the app's mini program at path, handing it extData. */
     public static boolean startLogin(Context context, String appId, String path, String extData) {
         IWXAPI api = findApp(context, appId);

@@ -424,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        ThirdPartyAppHelper.removeApp(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        ThirdPartyAppHelper.launchApp(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         // 启动进度条动画
         if (null == progressAnimator || !progressAnimator.isRunning()) {
