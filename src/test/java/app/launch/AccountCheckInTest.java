@@ -1,7 +1,9 @@
 package app.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -82,5 +84,22 @@ public class AccountCheckInTest {
 
         // The dialog's own screen builds its texts from hidden strings (Color.parseColor of a decoded "" throws),
         // so it is not started here.
+    }
+
+    @Test
+    public void aStateWithoutSevenDaysClosesTheCheckInDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
+        String sixDays = STATE.replace(",70]", "]");
+        server.enqueue(new MockResponse().setBody(sixDays));
+        server.enqueue(new MockResponse().setBody(sixDays));
+        SplashManager.getInstance().initForDialog(host);
+        SplashManager.getInstance().checkSplashSilently();
+        Intent started = waitForStart(host);
+        assertEquals(CheckInDialog.class.getName(), started.getComponent().getClassName());
+
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, started).setup().get();
+        assertTrue(dialog.isFinishing());
+        assertFalse(CheckInDialog.launched);
     }
 }
