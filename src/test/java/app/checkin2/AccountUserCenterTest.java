@@ -1,0 +1,61 @@
+package app.checkin2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.launch2.ApiConfig;
+import app.notify.NotifyApplication;
+import com.netflow.myjoydata.R;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common.module.QfqFragmentModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountUserCenterTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ApiConfig.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    @Test
+    public void userCentreTabShowsTheUsersCoinsAndCashFromTheServer() throws Exception {
+        // The user's account (under the answer's hidden "ext" name, which decodes to "").
+        server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":120,\"cash\":1.5,\"today\":30}}"));
+        NotifyApplication app = (NotifyApplication) RuntimeEnvironment.getApplication();
+        QfqFragmentModule tab = (QfqFragmentModule) app.getUpdateListener().findModule("native_netflow_usercenter");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = tab.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        TextView coins = page.getView().findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 150 && coins.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("120", coins.getText().toString());
+        assertEquals("1.5", ((TextView) page.getView().findViewById(R.id.moneyTv)).getText().toString());
+    }
+}
