@@ -7,8 +7,6 @@ import android.text.TextUtils;
  */
 public class UserProfile {
     public String userId;
-    public String nickName;
-    public String avatar;
     public String openId;
     public String unionId;
     public String channel;

@@ -80,8 +80,4 @@ public class DorsarixFusionBusiness {
     public void stopSceneWithTemplateId(String templateId) {
         runningScenes.remove(templateId);
     }
-
-    public boolean isSceneRunning(String templateId) {
-        return runningScenes.contains(templateId);
-    }
 }

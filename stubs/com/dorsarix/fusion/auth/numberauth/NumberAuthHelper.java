@@ -19,8 +19,4 @@ public class NumberAuthHelper {
     public void setSupplierReady(boolean supplierReady) {
         this.supplierReady = supplierReady;
     }
-
-    public boolean isSupplierReady() {
-        return supplierReady;
-    }
 }

@@ -15,7 +15,5 @@ public class SceneModel {
     public String getNextNode() { return nextNode; }
     public void setNextNode(String nextNode) { this.nextNode = nextNode; }
     public String getOtherButtonNode() { return otherButtonNode; }
-    public void setOtherButtonNode(String otherButtonNode) { this.otherButtonNode = otherButtonNode; }
     public boolean isSupplierReady() { return supplierReady; }
-    public void setSupplierReady(boolean supplierReady) { this.supplierReady = supplierReady; }
 }
