@@ -1,6 +1,7 @@
 package app.checkin2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.launch2.ApiConfig;
+import app.launch2.UserCenterViewModel;
 import app.notify.NotifyApplication;
 import com.netflow.myjoydata.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -57,5 +59,17 @@ public class AccountUserCenterTest {
         }
         assertEquals("120", coins.getText().toString());
         assertEquals("1.5", ((TextView) page.getView().findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    /** The home screen's check-in / newcomer status check asks nothing while no user is signed in. */
+    @Test
+    public void statusCheckWaitsForASignedInUser() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterViewModel.getInstance().navigateForResult(home, 1);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, server.getRequestCount());
+        assertEquals(Boolean.TRUE, UserCenterViewModel.getInstance().checkedLiveData.getValue());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 }
