@@ -1,13 +1,12 @@
 package impl;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.api.ConfigService;
 
 /**
- * The app's configuration (registered by HostApplication as the ConfigService): the last configuration the server
- * answered, kept in memory; none until it has answered.
+ * The app's configuration (registered by HostApplication as the ConfigService), kept in memory: no caller puts one
+ * here, so requests are answered with none.
  */
 public class Config implements ConfigService {
     private JSONObject config;
@@ -20,11 +19,6 @@ public class Config implements ConfigService {
     @Override
     public String getVersion() {
         return "1.0";
-    }
-
-    /** Stores the server's answer. */
-    public void putConfig(JSONObject json) {
-        config = json;
     }
 
     @Override

@@ -62,10 +62,6 @@ public class VideoServiceImpl implements VideoService {
         show(activity, id);
     }
 
-    public boolean isCached(String id) {
-        return cached.contains(id);
-    }
-
     private void show(Activity activity, String id) {
         cached.remove(id);
         if (SdkManager.getAdService() != null) {

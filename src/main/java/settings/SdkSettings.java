@@ -58,22 +58,9 @@ public class SdkSettings {
         return resolvedUserId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getSessionId() {
-        return sessionId;
-    }
-
     /** The app id (SessionState's default name). */
     public String getAppId() {
         return defaultName;
-    }
-
-    /** Whether the app's checked flag was set (SessionState.isChecked). */
-    public boolean isChecked() {
-        return checked;
     }
 
     /** Whether the app's verified flag was set (SessionState.isVerified). */

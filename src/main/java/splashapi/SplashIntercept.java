@@ -1,10 +1,7 @@
 package splashapi;
 
-import android.app.Activity;
-
 /**
- * A host's hook on the splash screen (SplashConfig.setIntercept): true when it takes over the splash.
+ * A host's hook on the splash screen (SplashConfig.setIntercept); nothing calls it.
  */
 public interface SplashIntercept {
-    boolean intercept(Activity activity);
 }

@@ -15,8 +15,4 @@ public class WifiServiceHook {
             wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         }
     }
-
-    public static WifiManager getWifiManager() {
-        return wifiManager;
-    }
 }

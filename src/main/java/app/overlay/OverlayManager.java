@@ -7,12 +7,11 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 /**
- * Registers the host's lifecycle hooks with the Application once, and keeps the Activity in front.
+ * Registers the host's lifecycle hooks with the Application once.
  */
 public class OverlayManager {
     private static final OverlayManager INSTANCE = new OverlayManager();
     private ConsentCallback callback;
-    private WeakReference<Activity> top = new WeakReference<>(null);
     private WeakReference<Activity> bound = new WeakReference<>(null);
     private View.OnClickListener clickListener;
 
@@ -23,28 +22,9 @@ public class OverlayManager {
     public void registerLifecycle(Application application, ConsentCallback callback) {
         if (this.callback != null) {
             application.unregisterActivityLifecycleCallbacks(this.callback);
-        } else {
-            application.registerActivityLifecycleCallbacks(new ConsentCallback() {
-                @Override
-                public void onActivityResumed(Activity activity) {
-                    top = new WeakReference<>(activity);
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity activity) {
-                    if (top.get() == activity) {
-                        top = new WeakReference<>(null);
-                    }
-                }
-            });
         }
         this.callback = callback;
         application.registerActivityLifecycleCallbacks(callback);
-    }
-
-    /** The Activity last resumed, while it lives. */
-    public Activity getTopActivity() {
-        return top.get();
     }
 
     /** The screen that owns the floating entry (LauncherActivity binds itself under its own package name). */
