@@ -25,7 +25,9 @@ import app.notify.NotifyApplication;
 /**
  * The program's start, as Android runs it: the Application from the manifest, then the launcher. The consent screen
  * itself (PrivacyActivity) is not started here: as written it colours its text with Color.parseColor of a hidden
- * string, which decodes to "" and throws, so the agreeing path cannot be walked through the app's own screen.
+ * string (PrivacyActivity.java:105), which decodes to "" and throws, so the agreeing path cannot be walked through the
+ * app's own screen. The main tab screen stops in its own start too, before its tabs are built: WebSessionManager.java:72
+ * asks getDimensionPixelSize for a resource found by a hidden name (id 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
