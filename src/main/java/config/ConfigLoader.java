@@ -22,8 +22,4 @@ public final class ConfigLoader {
             onLoaded.run();
         }
     }
-
-    public boolean isInitialised() {
-        return application != null;
-    }
 }

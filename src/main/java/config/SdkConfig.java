@@ -31,13 +31,8 @@ public class SdkConfig {
     public MediaChannelBean getMediaChannelBean() { return mediaChannelBean; }
     public Map<String, Object> getExt() { return ext; }
 
-    public SdkConfig setDebug(boolean debug) { this.debug = debug; return this; }
     public SdkConfig setAppId(String appId) { this.appId = appId; return this; }
     public SdkConfig setAppKey(String appKey) { this.appKey = appKey; return this; }
-    public SdkConfig setChannel(String channel) { this.channel = channel; return this; }
-    public SdkConfig setPrefix(String prefix) { this.prefix = prefix; return this; }
-    public SdkConfig setChannelBean(ChannelBean bean) { this.channelBean = bean; return this; }
-    public SdkConfig setMediaChannelBean(MediaChannelBean bean) { this.mediaChannelBean = bean; return this; }
 
     /**
      * How the app's session (app.session.SessionState.buildRequest) hands its ids to the SDK: the app id and key

@@ -57,8 +57,4 @@ public class QfqBoostManager {
     public long getSize() {
         return cleaner.getFreedBytes();
     }
-
-    public void cancel() {
-        cleaner.cancel();
-    }
 }
