@@ -33,6 +33,7 @@ public class SdkConfig {
 
     public SdkConfig setAppId(String appId) { this.appId = appId; return this; }
     public SdkConfig setAppKey(String appKey) { this.appKey = appKey; return this; }
+    public SdkConfig setChannel(String channel) { this.channel = channel; return this; }
 
     /**
      * How the app's session (app.session.SessionState.buildRequest) hands its ids to the SDK: the app id and key
