@@ -6,23 +6,17 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class TaskConfig {
     private final String placementId;
-    private final BackUrlInfo backUrlInfo;
     private final String extraData;
     private final String userData;
 
     private TaskConfig(Builder builder) {
         placementId = builder.placementId;
-        backUrlInfo = builder.backUrlInfo;
         extraData = builder.extraData;
         userData = builder.userData;
     }
 
     public String getPlacementId() {
         return placementId;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
     }
 
     public String getExtraData() {

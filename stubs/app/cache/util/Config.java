@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK (its unified reward video, under the app.cache.* names the first commit gives it):
-// its settings: a placement's mix (vivo's own slot alone unless a mix is set) and numbered values (9: load timeout, ms;
+// its settings: a placement's mix (vivo's own slot alone) and numbered values (9: load timeout, ms;
 // 10-12: the other networks' switches).
 package app.cache.util;
 
@@ -10,7 +10,6 @@ import app.cache.entry.CacheEntry;
 import app.cache.type.TaskTypes.TaskType;
 
 public final class Config {
-    private static final Map<String, HashMap<Integer, CacheEntry>> MIXES = new HashMap<>();
     private static final Map<Integer, Long> VALUES = new HashMap<>();
 
     static {
@@ -20,17 +19,10 @@ public final class Config {
     private Config() {
     }
 
-    public static synchronized void setCacheEntries(String placementId, HashMap<Integer, CacheEntry> mix) {
-        MIXES.put(placementId, mix);
-    }
-
     public static synchronized HashMap<Integer, CacheEntry> getCacheEntries(String placementId) {
-        HashMap<Integer, CacheEntry> mix = MIXES.get(placementId);
-        if (mix == null) {
-            mix = new HashMap<>();
-            if (placementId != null) {
-                mix.put(TaskType.ACTIVITY_LAUNCHER, new CacheEntry(placementId, 1));
-            }
+        HashMap<Integer, CacheEntry> mix = new HashMap<>();
+        if (placementId != null) {
+            mix.put(TaskType.ACTIVITY_LAUNCHER, new CacheEntry(placementId, 1));
         }
         return mix;
     }
