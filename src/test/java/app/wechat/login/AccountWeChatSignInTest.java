@@ -35,6 +35,7 @@ import adsdk.AdSdkManager;
 import app.jsbridge.WebJsBridge;
 import app.home.module.SdkInitManager;
 import app.launch2.ApiConfig;
+import app.withdraw.dialog.WithdrawTipDialog;
 import crypto.StringDecoder;
 import com.netflow.myjoydata.R;
 import host.mobile.main.ui.web.BridgeWebActivity;
@@ -121,6 +122,31 @@ public class AccountWeChatSignInTest {
         assertTrue(ctx.getSharedPreferences("qfq_preferences", 0).getAll().isEmpty());
     }
 
+    /** The app's web page and the bridge its scripts call ("DRQFQ"). */
+    private static WebJsBridge webPageBridge(Application ctx) {
+        // The page's address and its page config travel under hidden extra names, which both decode to "": one
+        // value is read as both ("{}": an empty config, and an address the page loads).
+        Intent open = new Intent(ctx, BridgeWebActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, open).setup().get();
+        return (WebJsBridge) shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void webPageSignInAsksWeChatFromTheTipDialog() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        // The page names the platform under the hidden key ("").
+        webPageBridge(ctx).bindWechatV2("{\"" + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\":\"wechat\"}");
+        Intent tip = shadowOf(ctx).getNextStartedActivity();
+        assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
+
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        Intent toWeChat = shadowOf(ctx).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals("snsapi_userinfo", new SendAuth.Req(toWeChat.getExtras()).scope);
+        assertTrue(dialog.isFinishing());
+    }
+
     @Test
     public void signOutFromTheWebPageEndsTheSignInAndReopensTheSplash() {
         Application ctx = RuntimeEnvironment.getApplication();
@@ -128,13 +154,8 @@ public class AccountWeChatSignInTest {
         assertEquals(2, SdkInitManager.getInstance().getState());
         shadowOf(ctx).clearNextStartedActivities();
 
-        // The page's address and its page config travel under hidden extra names, which both decode to "": one
-        // value is read as both ("{}": an empty config, and an address the page loads).
         String hidden = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent open = new Intent(ctx, BridgeWebActivity.class).putExtra(hidden, "{}");
-        BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, open).setup().get();
-        WebJsBridge bridge = (WebJsBridge) shadowOf((android.webkit.WebView) page.getWebView()).getJavascriptInterface("DRQFQ");
-        bridge.logout(hidden);
+        webPageBridge(ctx).logout(hidden);
 
         assertEquals(0, SdkInitManager.getInstance().getState());
         // The "signed out" flag is set; the next splash reads another hidden flag under the same name ("") and
