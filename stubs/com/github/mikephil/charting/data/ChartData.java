@@ -24,10 +24,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return index < 0 || index >= dataSets.size() ? null : dataSets.get(index);
     }
 
-    public List<T> getDataSets() {
-        return dataSets;
-    }
-
     public void notifyDataChanged() {
         for (T set : dataSets) {
             set.calcMinMax();

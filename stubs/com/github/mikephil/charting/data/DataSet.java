@@ -48,10 +48,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.fills = fills;
     }
 
-    public List<Fill> getFills() {
-        return fills;
-    }
-
     @Override
     public int getColor(int index) {
         return colors.get(index % colors.size());
@@ -65,11 +61,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return values.get(index);
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
     }
 
     @Override

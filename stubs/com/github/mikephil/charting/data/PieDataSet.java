@@ -26,10 +26,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
         sliceSpace = Math.max(0f, Math.min(spaceDp, 20f));
     }
 
-    public float getSliceSpace() {
-        return sliceSpace;
-    }
-
     public void setValueLinePart1OffsetPercentage(float percentage) {
         valueLinePart1OffsetPercentage = percentage;
     }
@@ -58,9 +54,5 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
 
     public void setYValuePosition(ValuePosition pos) {
         yValuePosition = pos;
-    }
-
-    public ValuePosition getYValuePosition() {
-        return yValuePosition;
     }
 }

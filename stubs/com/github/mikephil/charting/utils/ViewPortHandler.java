@@ -10,8 +10,4 @@ public class ViewPortHandler {
     public void setChartDimens(float width, float height) {
         content.set(0, 0, width, height);
     }
-
-    public RectF getContentRect() {
-        return content;
-    }
 }
