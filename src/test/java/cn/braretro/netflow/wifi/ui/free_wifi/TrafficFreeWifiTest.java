@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -28,6 +29,9 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.time.Duration;
 
 import app.notify.NotifyApplication;
+import app.webview.fragment.QfqWebViewFragment;
+import host.mobile.main.ui.web.BridgeWebFragment;
+import webbridge.WebBridge;
 import app.res.gen.R;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -75,5 +79,23 @@ public class TrafficFreeWifiTest {
         main.findViewById(R.id.iv_warn).performClick();
         Intent protection = shadowOf(main).getNextStartedActivity();
         assertEquals(PhoneLostProtectionActivity.class.getName(), protection.getComponent().getClassName());
+    }
+
+    @Test
+    public void theWebPageOpensBothFreeWifiPages() {
+        // A web tab holding the JS bridge, as the app adds it as "DRQFQ".
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BridgeWebFragment web = new BridgeWebFragment();
+        Bundle args = new Bundle();
+        args.putString(QfqWebViewFragment.EXTRA_URL, "file:///android_asset/web/index.html");
+        web.setArguments(args);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) web.getWebView().getView()).getJavascriptInterface("DRQFQ");
+
+        // Each page holds its free Wi-Fi screen (V1, V2), whose panel colours are hidden strings: the job ends here.
+        bridge.openActivity("FreeWifiActivity", "");
+        assertEquals(FreeWifiActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        bridge.openActivity("FreeWifiActivity2", "");
+        assertEquals(FreeWifiActivity2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
