@@ -1,0 +1,78 @@
+package host.mobile.main.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import app.fragments.FeedFragmentHost;
+import app.sharing.board.ShareBoardActivity;
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import crypto.StringDecoder;
+import webbridge.WebBridge;
+
+/**
+ * The host's web page answers the page's calls through its "DRQFQ" bridge. The page is started from its manifest
+ * entry with the page config under the hidden extra name (as PageLauncher writes it); the URL, read under the same
+ * name, is that config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeWebActivityTest {
+
+    @Test
+    public void bridgeAnswersThePagesCalls() {
+        // utilcodex's provider starts Utils with the app in a merged manifest; Robolectric does not run it
+        Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"title\":\"Help\"}");
+        BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openActivity("NormalWifiActivity", null);
+        assertEquals(NormalWifiActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.switchTab("MyUserCenterActivity");
+        assertEquals(FeedFragmentHost.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        assertFalse(bridge.hasPermission("hasAddedAppwidget"));
+        // the connectivity service is asked for under a hidden name (no service: type -1); the device's traffic
+        // figures can't be read without the system's stats service: -1
+        assertEquals("-1,", bridge.getNetworkState());
+        assertEquals(-1, bridge.getTotalMobileData(0, System.currentTimeMillis()));
+
+        // a phone with one calendar, its use granted
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Collections.singletonList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{1L}});
+        shadowOf(page.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
+                Manifest.permission.WRITE_CALENDAR);
+        bridge.addCalendarSchedule("Check in", System.currentTimeMillis(), System.currentTimeMillis() + 60_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowContentResolver.InsertStatement event = shadowOf(page.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(CalendarContract.Events.CONTENT_URI, event.getUri());
+        assertEquals("Check in", event.getContentValues().getAsString(CalendarContract.Events.TITLE));
+
+        bridge.shareV2("link", "Title", "Text", "https://app.example/s", null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(page).getNextStartedActivity();
+        assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("https://app.example/s", share.getStringExtra("SHARE_URL"));
+    }
+}
