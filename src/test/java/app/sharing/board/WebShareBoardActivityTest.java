@@ -9,13 +9,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.netflow.myjoydata.R;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebShareBoardActivityTest {
@@ -27,6 +31,17 @@ public class WebShareBoardActivityTest {
                 .putExtra("SHARE_SRC_LINK", "file:///android_asset/qr.png")
                 .putExtra("SHARE_TITLE", "Title");
         return Robolectric.buildActivity(ShareBoardActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The QR code is loaded with Glide, which then refuses a new view-tag id; each app start on a phone is a new
+     * process, here the next test's app start runs in this JVM and sets it again.
+     */
+    @After
+    public void freeGlidesViewTagForTheNextAppStart() throws Exception {
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     @Test
