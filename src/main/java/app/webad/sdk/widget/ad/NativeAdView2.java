@@ -13,13 +13,11 @@ import advert.AdConfig2;
  * word on it; it tells its listener when it is shown and clicked.
  */
 public class NativeAdView2 extends FrameLayout {
-    private final AdConfig2 config;
     private ads2.RewardVideoManager.RewardAdListener listener;
     private boolean shown;
 
     public NativeAdView2(Context context, AdConfig2 config) {
         super(context);
-        this.config = config;
         TextView label = new TextView(context);
         label.setText(config == null || config.type == null ? "AD" : "AD " + config.type);
         label.setGravity(Gravity.CENTER);
@@ -35,10 +33,6 @@ public class NativeAdView2 extends FrameLayout {
 
     public void setListen(ads2.RewardVideoManager.RewardAdListener listener) {
         this.listener = listener;
-    }
-
-    public AdConfig2 getConfig() {
-        return config;
     }
 
     @Override
