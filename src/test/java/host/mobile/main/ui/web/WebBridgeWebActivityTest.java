@@ -14,6 +14,10 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.Collections;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +30,7 @@ import app.fragments.FeedFragmentHost;
 import app.sharing.board.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import crypto.StringDecoder;
+import vch.qqf.common.dto.QfqModuleConfig;
 import webbridge.WebBridge;
 
 /**
@@ -35,6 +40,7 @@ import webbridge.WebBridge;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeWebActivityTest {
+    private static final String PAGE = "file:///android_asset/web/index.html";
 
     @Test
     public void bridgeAnswersThePagesCalls() {
@@ -74,5 +80,15 @@ public class WebBridgeWebActivityTest {
         Intent share = shadowOf(page).getNextStartedActivity();
         assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("https://app.example/s", share.getStringExtra("SHARE_URL"));
+    }
+
+    /** The host's tab page (made from its tab's module config) opens the config's local page in its X5 web view. */
+    @Test
+    public void tabPageOpensTheLocalPageOfItsConfig() {
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class);
+        FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BridgeWebFragment page = BridgeWebFragment.newInstance(config);
+        tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(PAGE, page.getWebView().getUrl());
     }
 }
