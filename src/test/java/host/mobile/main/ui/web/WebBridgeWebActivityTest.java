@@ -49,6 +49,7 @@ public class WebBridgeWebActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"title\":\"Help\"}");
         BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, intent).setup().get();
+        assertTrue(page.getWebView().getSettings().getAllowFileAccess()); // the ad page (AdWebActivity) opens local files
         WebBridge bridge = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.openActivity("NormalWifiActivity", null);
