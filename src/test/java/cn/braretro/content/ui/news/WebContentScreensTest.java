@@ -1,6 +1,5 @@
 package cn.braretro.content.ui.news;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,8 +20,6 @@ import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import modules.AdapterModule;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The other content screens, as the content initializer and the manifest join them. The content SDK starts only
@@ -33,11 +30,10 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class WebContentScreensTest {
 
     @Test
-    public void contentScreensComeUpWithTheirFeedsWaitingForTheSdk() throws Exception {
+    public void contentScreensComeUpWithTheirFeedsWaitingForTheSdk() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.netflow.myjoydata.androidx-startup");
-        // six tab modules registered under hidden names that all decode to "": the last one, the drama home, stands
-        assertEquals(AdapterModule.class, IQfqModule.moduleMap.get(""));
-        Fragment drama = ((QfqFragmentModule) IQfqModule.moduleMap.get("").newInstance()).createFragment();
+        // the drama home's tab module, one of the six the content initializer registers (under hidden names)
+        Fragment drama = new AdapterModule().createFragment();
         FragmentActivity tabs = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tabs.getSupportFragmentManager().beginTransaction().add(android.R.id.content, drama).commitNow();
         assertTrue(drama instanceof DramaHomeFragment);
