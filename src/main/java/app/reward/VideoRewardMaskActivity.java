@@ -40,7 +40,7 @@ public class VideoRewardMaskActivity extends BaseActivity2 {
         Bundle bundle = new Bundle();
         getLabel(-4178719039951586911L, "cqdbans", false);
         bundle.putCharSequence("data", summary);
-        ActivityUtils.startActivity(VideoRewardMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardMaskActivity.class);
     }
 
     @Override

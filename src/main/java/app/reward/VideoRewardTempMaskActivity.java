@@ -51,7 +51,7 @@ public class VideoRewardTempMaskActivity extends BaseActivity2 {
         Bundle bundle = new Bundle();
         computeRatio(-1839078496, 0.84866536F, 4311603117276055663L, false);
         bundle.putCharSequence("data", summary);
-        ActivityUtils.startActivity(VideoRewardTempMaskActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardTempMaskActivity.class);
     }
 
     @Override
