@@ -14,10 +14,6 @@ public final class IconProvider {
         return INSTANCE;
     }
 
-    public synchronized void putIcon(String url, Bitmap icon) {
-        icons.put(url, icon);
-    }
-
     public synchronized Bitmap getIcon(String url) {
         return url == null ? null : icons.get(url);
     }

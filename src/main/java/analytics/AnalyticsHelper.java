@@ -23,10 +23,6 @@ public final class AnalyticsHelper {
         }
     }
 
-    public static boolean isStarted() {
-        return started;
-    }
-
     public static void trackEvent(String event, JSONObject properties) {
         if (started) {
             Log.d(TAG, event + " " + properties);

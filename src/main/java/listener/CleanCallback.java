@@ -21,16 +21,4 @@ public class CleanCallback implements KsContentPage.VideoListener {
     public void onVideoPlayCompleted(KsContentPage.ContentItem item) {
         completed++;
     }
-
-    public long getContentId() {
-        return contentId;
-    }
-
-    public int getStartedCount() {
-        return started;
-    }
-
-    public int getCompletedCount() {
-        return completed;
-    }
 }

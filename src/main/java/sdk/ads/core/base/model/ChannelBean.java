@@ -6,13 +6,6 @@ package sdk.ads.core.base.model;
 public class ChannelBean {
     private String channel;
 
-    public ChannelBean() {
-    }
-
-    public ChannelBean(String channel) {
-        this.channel = channel;
-    }
-
     public String getChannel() {
         return channel;
     }

@@ -7,14 +7,6 @@ public class MediaChannelBean {
     private String channel;
     private String mediaId;
 
-    public MediaChannelBean() {
-    }
-
-    public MediaChannelBean(String channel, String mediaId) {
-        this.channel = channel;
-        this.mediaId = mediaId;
-    }
-
     public String getChannel() {
         return channel;
     }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,7 @@ import app.launch2.ApiConfig;
 import app.reward.VideoRewardMaskActivity;
 import app.reward.VideoRewardTempMaskActivity;
 import app.util.JsonUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.sdk.openadsdk.PlaceholderAds;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -56,6 +58,10 @@ public class SharedPendantTest {
     public void tearDown() throws Exception {
         ApiConfig.setBaseUrl(null);
         server.shutdown();
+        // the pendant's image went through Glide's view tag; the next test's Application sets that tag again
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.set(null, false);
     }
 
     private static Intent waitForStart(Application app) throws InterruptedException {
