@@ -31,6 +31,7 @@ import app.launch2.ApiConfig;
 import app.reward.VideoRewardMaskActivity;
 import app.reward.VideoRewardTempMaskActivity;
 import app.util.JsonUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.sdk.openadsdk.PlaceholderAds;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -89,6 +90,7 @@ public class SharedPendantTest {
         server.start();
         ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // as utilcode's own start-up provider does on the phone
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         main.setContentView(R.layout.activity_main);
         PendantView pendant = main.findViewById(R.id.iv_pendant);
