@@ -32,9 +32,9 @@ import com.union.ad.sdk.app.ActivityStack;
 import sdk.ads.core.base.platform.DefaultPlatformProvider;
 import sdk.ads.core.base.model.MediaChannelBean;
 import ad.model.AdConfigBean;
-import sdk.ads.core.base.model.BaseUserInfo;
+import ad.model.BaseResponse;
 import sdk.ads.core.base.model.ChannelBean;
-import sdk.ads.core.base.model.UserInfo;
+import ad.model.UserInfoResult;
 import app.report.event.DeviceInfoReport;
 
 import util.DeviceUtils;
@@ -103,7 +103,7 @@ public class AdSdkManager {
     public SdkConfig adConfig2;
     private TTAdInitializer ttAdInitializer;
     private AdConfigBean.AdConfigModel adConfig;
-    private UserInfo adRequest;
+    private UserInfoResult adRequest;
 
     // ======================== 数据 ========================
 
@@ -129,7 +129,7 @@ public class AdSdkManager {
 
     public Context getContext() {return application;}
 
-    public UserInfo getAdRequest() {return adRequest;}
+    public UserInfoResult getAdRequest() {return adRequest;}
 
     public void setAdConfig2(SdkConfig config) {this.adConfig2 = config;}
 
@@ -149,7 +149,7 @@ public class AdSdkManager {
     }
 
     public String getToken() {
-        BaseUserInfo userInfo = adRequest;
+        BaseResponse userInfo = adRequest;
         return (userInfo != null && userInfo.getExt() != null && !DeviceUtils.isEmpty(adRequest.getExt().getToken())) ? adRequest.getExt().getToken() : null;
     }
 
@@ -182,7 +182,7 @@ public class AdSdkManager {
     /** The A/B barrel the server's ad config puts this user in (null before the config comes). */
     public String getStatus() {return adConfig != null ? adConfig.getBarrel() : null;}
 
-    public void setUserInfo(UserInfo request) {this.adRequest = request;}
+    public void setUserInfo(UserInfoResult request) {this.adRequest = request;}
 
     public String getFixedKey() {return StringCipher.decode(new byte[]{}, new byte[]{});}
 

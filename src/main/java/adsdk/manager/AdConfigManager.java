@@ -12,7 +12,7 @@ import java.util.Map;
 import ad.model.AdConfigBean;
 import adsdk.AdSdkManager;
 import config.SdkConfig;
-import sdk.ads.core.base.model.UserInfo;
+import ad.model.UserInfoResult;
 
 /**
  * The app's identity and ad-config view as the reports, utilities and screens read it. It holds nothing of its own:
@@ -31,7 +31,7 @@ public class AdConfigManager {
     }
 
     /** The signed-in user (its ext carries the token, coins and bonus cash). */
-    public UserInfo getAdInfo() {
+    public UserInfoResult getAdInfo() {
         return sdk().getAdRequest();
     }
 
@@ -97,7 +97,7 @@ public class AdConfigManager {
         return sdk().getToken();
     }
 
-    public UserInfo getCurrentUser() {
+    public UserInfoResult getCurrentUser() {
         return sdk().getAdRequest();
     }
 

@@ -1,11 +1,11 @@
 package app.manager;
 
 import ad.model.UserInfoResult;
+import adsdk.AdSdkManager;
 
-/** Holds the signed-in user's info as the account request returned it (app.ads3.UserAccount); null when signed out. */
+/** The signed-in user's info as the account request returned it (app.ads3.UserAccount): kept by adsdk.AdSdkManager. */
 public final class AdManager {
     private static final AdManager INSTANCE = new AdManager();
-    private volatile UserInfoResult userInfo;
 
     private AdManager() {
     }
@@ -15,10 +15,10 @@ public final class AdManager {
     }
 
     public UserInfoResult getUserInfo() {
-        return userInfo;
+        return AdSdkManager.getInstance().getAdRequest();
     }
 
     public void setUserInfo(UserInfoResult userInfo) {
-        this.userInfo = userInfo;
+        AdSdkManager.getInstance().setUserInfo(userInfo);
     }
 }

@@ -1,6 +1,8 @@
 package app.checkin2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -17,10 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import adsdk.manager.AdConfigManager;
+import app.common.UserSession;
+import app.home.module.SdkInitManager;
 import app.launch2.ApiConfig;
 import app.launch2.UserCenterViewModel;
 import app.notify.NotifyApplication;
 import com.netflow.myjoydata.R;
+import crypto.StringDecoder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -71,5 +78,29 @@ public class AccountUserCenterTest {
         assertEquals(0, server.getRequestCount());
         assertEquals(Boolean.TRUE, UserCenterViewModel.getInstance().checkedLiveData.getValue());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** The sign-in answer (app.ads3.UserAccount's request) makes the user signed in for the user centre; sign-out ends it. */
+    @Test
+    public void signInAnswerOpensTheUserCentreAndSignOutEndsIt() throws Exception {
+        NotifyApplication app = (NotifyApplication) RuntimeEnvironment.getApplication();
+        // The WeChat sign-in's stored login (under its hidden name ""), then the app's request with it.
+        QfqPreferencesUtil.putString(app, StringDecoder.decode(new byte[]{}, new byte[]{}), "openid-1");
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"token\":\"t1\"}}"));
+        SdkInitManager.getInstance().loadLocalOrFetch(app);
+        for (int i = 0; i < 150 && !UserSession.isLoggedIn(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(UserSession.isLoggedIn());
+        assertEquals("t1", AdConfigManager.getInstance().getSessionToken());
+        QfqFragmentModule tab = (QfqFragmentModule) app.getUpdateListener().findModule("native_netflow_usercenter");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = tab.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(android.view.View.VISIBLE, page.getView().findViewById(R.id.moneyInfoPnl).getVisibility());
+
+        SdkInitManager.getInstance().logout(app, false);
+        assertFalse(UserSession.isLoggedIn());
     }
 }

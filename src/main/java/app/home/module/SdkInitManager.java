@@ -315,6 +315,7 @@ public class SdkInitManager {
     public void logout(@NonNull Context context, boolean resetLogin) {
         // 清除登陆信息
         QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        AdSdkFacade.getAccountManager().logout();
         placeholder();
         if (resetLogin) {
             QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
