@@ -1,6 +1,7 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,23 +13,44 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import app.home.module.SdkInitManager;
+import app.launch2.ApiConfig;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountAlipayBindTest {
 
     /**
-     * The app's auth service sends an Alipay binding (auth type 2) through AuthRouter to the Alipay provider. Nothing
-     * in the app hands AuthRouter the SDK info (setSdkInfo has no caller), so the provider answers before asking the
-     * server for the Alipay app id: the binding stops there.
+     * The app's auth service sends an Alipay binding (auth type 2) through AuthRouter to the Alipay provider, which
+     * (with the SDK info the sign-in answer publishes) asks the app's server for the Alipay app id; refused, the
+     * binding ends there.
      */
     @Test
-    public void alipayBindingGoesThroughTheRouterToTheProvider() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        SdkManager.getAuthService().verifyAuth(activity, 2, (success, msg) -> results.add(success + ":" + msg));
-        ShadowLooper.idleMainLooper();
-        assertEquals("[false:SDK信息不存在！！]", results.toString());
+    public void alipayBindingGoesThroughTheRouterToTheProvider() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":1}"));
+        server.start();
+        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        try {
+            SdkInitManager.publishSdkInfoFor(SdkInitManager.getInstance());
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            List<String> results = new ArrayList<>();
+            SdkManager.getAuthService().verifyAuth(activity, 2, (success, msg) -> results.add(success + ":" + msg));
+            RecordedRequest appId = server.takeRequest(5, TimeUnit.SECONDS);
+            assertTrue(String.valueOf(appId), appId != null && appId.getPath().contains("AlipayPrivateKeyGet"));
+            for (int i = 0; i < 150 && results.isEmpty(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("[false:获取支付宝平台应用id失败]", results.toString());
+        } finally {
+            ApiConfig.setBaseUrl(null);
+            server.shutdown();
+        }
     }
 }

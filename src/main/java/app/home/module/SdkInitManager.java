@@ -44,6 +44,7 @@ import app.launch2.UserProfile;
 
 import app.ad.AdHelper;
 import app.ad.SensorsTracker;
+import app.auth.AuthRouter;
 
 import app.module.ModuleManager;
 
@@ -585,6 +586,7 @@ public class SdkInitManager {
         sdk.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdk.setAdPopConfirm(AdHelper.isLoaded());
         QfqBaseInitializer.notifySdkInitSuccess(sdk);
+        AuthRouter.getInstance().setSdkInfo(sdk);
         placeholder();
         // 缓存
         MMKV kv = MMKV.defaultMMKV();
