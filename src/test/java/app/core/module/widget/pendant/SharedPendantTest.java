@@ -21,12 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import ad.model.AdConfigBean;
 import ads2.AdSdkFacade;
 import adsdk.AdSdkManager;
+import app.ads3.ResourceLoader;
 import app.launch2.ApiConfig;
 import app.reward.VideoRewardMaskActivity;
 import app.reward.VideoRewardTempMaskActivity;
@@ -76,6 +78,10 @@ public class SharedPendantTest {
 
     @Test
     public void coinPendantPlaysTheRewardVideoThenCollectsTheRewardAndHidesWhenNoneAreLeft() throws Exception {
+        // no ad left by another test: the loaders' cache is process-wide and keys every ad alike (hidden format)
+        Field cache = ResourceLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
