@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
-import lib.base.support.ui.dialog.PermissionTipDialog;
 import app.provider2.PermissionHelper;
 import app.launch.SplashManager;
 import app.stats3.ResultListener;
@@ -37,6 +36,7 @@ import model.CheckinState;
 
 import common.CalendarHelper;
 import app.common.PageLauncher;
+import app.common.pub.widget.permission.PermissionTipView;
 
 import app.util2.ToastHelper;
 
@@ -115,7 +115,7 @@ placeholder();
             public static int fakeCount(String text) {
                 return 539796507;
             }
-        }, intent, new PermissionTipDialog.Builder(activity)
+        }, intent, new PermissionTipView.Builder(activity)
                 .setTitle("请求[查看使用情况]权限说明")
                 .setMessage("软件需要[查看使用情况]权限来提供应用流量使用情况统计服务"));
     }

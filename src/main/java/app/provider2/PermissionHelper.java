@@ -12,7 +12,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
 
+import app.common.pub.widget.permission.PermissionTipView;
 import app.overlay.ConsentCallback;
+import app.permission.tip.PermissionTipActivity;
 
 /**
  * Runtime permissions over utilcodex's PermissionUtils, plus the special "usage access" permission.
@@ -22,8 +24,9 @@ import app.overlay.ConsentCallback;
  * hasOverlayPermission / canDrawOverlays / isOverlayGranted (draw over other apps),
  * hasUsagePermission / hasAppUsagePermission / isUsageGranted / isGranted() (usage access);</li>
  * <li>requests: with / forPermission ... request() (runtime permissions), request (draw over other apps),
- * requestPermission / startWithDialog / launch (usage access: its settings page, then the guide page if given;
- * the callback is answered when the app's next screen comes back to the front).</li>
+ * requestPermission / startWithDialog / launch (usage access: its settings page, then the guide page and the tip
+ * (PermissionTipActivity) if given; the callback is answered, and the tip closed, when the app's next screen comes back
+ * to the front).</li>
  * </ul>
  */
 public final class PermissionHelper {
@@ -135,27 +138,26 @@ public final class PermissionHelper {
     }
 
     public static void requestPermission(PermissionCallback callback) {
-        requestUsage(callback, null);
+        requestUsage(callback, null, null);
     }
 
     public static void requestPermission(PermissionCallback callback, Intent guide) {
-        requestUsage(callback, guide);
+        requestUsage(callback, guide, null);
     }
 
-    /** guideDialog: the caller's explanation dialog builder (shown by the caller; not used here). */
-    public static void requestPermission(PermissionCallback callback, Intent guide, Object guideDialog) {
-        requestUsage(callback, guide);
+    public static void requestPermission(PermissionCallback callback, Intent guide, PermissionTipView.Builder tip) {
+        requestUsage(callback, guide, tip);
     }
 
-    public static void startWithDialog(PermissionCallback callback, Intent guide, Object guideDialog) {
-        requestUsage(callback, guide);
+    public static void startWithDialog(PermissionCallback callback, Intent guide, PermissionTipView.Builder tip) {
+        requestUsage(callback, guide, tip);
     }
 
-    public static void launch(PermissionCallback callback, Intent guide, Object guideDialog) {
-        requestUsage(callback, guide);
+    public static void launch(PermissionCallback callback, Intent guide, PermissionTipView.Builder tip) {
+        requestUsage(callback, guide, tip);
     }
 
-    private static void requestUsage(PermissionCallback callback, Intent guide) {
+    private static void requestUsage(PermissionCallback callback, Intent guide, PermissionTipView.Builder tip) {
         if (hasUsagePermission()) {
             if (callback != null) {
                 callback.onGranted();
@@ -182,6 +184,7 @@ public final class PermissionHelper {
             }
             context.startActivity(guide);
         }
+        PermissionTipActivity.show(tip);
         if (callback != null) {
             Utils.getApp().registerActivityLifecycleCallbacks(new ResumeWatcher(top, callback));
         }
@@ -209,6 +212,7 @@ public final class PermissionHelper {
                 return;
             }
             Utils.getApp().unregisterActivityLifecycleCallbacks(this);
+            PermissionTipActivity.dismiss();
             if (hasUsagePermission()) {
                 callback.onGranted();
             } else {

@@ -27,8 +27,10 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import app.fragments.FeedFragmentHost;
+import app.permission.tip.PermissionTipActivity;
 import app.sharing.board.ShareBoardActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import crypto.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import webbridge.WebBridge;
@@ -81,6 +83,17 @@ public class WebBridgeWebActivityTest {
         Intent share = shadowOf(page).getNextStartedActivity();
         assertEquals(ShareBoardActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("https://app.example/s", share.getStringExtra("SHARE_URL"));
+
+        // usage access not given: its settings page, the guide, and the tip telling why
+        shadowOf((android.app.AppOpsManager) page.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), page.getPackageName(),
+                android.app.AppOpsManager.MODE_IGNORED);
+        bridge.openPermission("packageUsageInfo");
+        Intent tip = shadowOf(page).getNextStartedActivity(); // Robolectric hands back the latest first
+        assertEquals(PermissionTipActivity.class.getName(), tip.getComponent().getClassName());
+        assertEquals("请求[查看使用情况]权限说明", tip.getStringExtra("title"));
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
     }
 
     /** The host's tab page (made from its tab's module config) opens the config's local page in its X5 web view. */
