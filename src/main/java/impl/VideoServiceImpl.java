@@ -5,13 +5,12 @@ import android.app.Activity;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import adsdk.callback.AdCallbacks;
-import sdk.api.SdkManager;
+import ad.loader.AdLauncher;
 import sdk.api.VideoService;
 
 /**
  * Video module (registered by HostApplication as the VideoService): keeps which reward videos and interstitials
- * were asked to be cached or loaded, and hands the show requests to the ad module when one is registered.
+ * were asked to be cached or loaded, and shows each format through the app's ad launcher (AdLauncher).
  */
 public class VideoServiceImpl implements VideoService {
     private final Set<String> cached = new LinkedHashSet<>();
@@ -44,7 +43,8 @@ public class VideoServiceImpl implements VideoService {
 
     @Override
     public void showRewardVideo(Activity activity, String id) {
-        show(activity, id);
+        cached.remove(id);
+        AdLauncher.loadDefaultAd(activity, id, null);
     }
 
     @Override
@@ -54,30 +54,17 @@ public class VideoServiceImpl implements VideoService {
 
     @Override
     public void showFullScreen(Activity activity, String id) {
-        show(activity, id);
+        cached.remove(id);
+        AdLauncher.loadVideoAdById(activity, id, null);
     }
 
     @Override
     public void showInterstitial(Activity activity, String id) {
-        show(activity, id);
+        cached.remove(id);
+        AdLauncher.loadOrShowAd(activity, 2, id, false, null);
     }
 
     public boolean isCached(String id) {
         return cached.contains(id);
-    }
-
-    private void show(Activity activity, String id) {
-        cached.remove(id);
-        if (SdkManager.getAdService() != null) {
-            SdkManager.getAdService().loadAd(activity, id, new AdCallbacks.RewardCallback() {
-                @Override
-                public void onStep(int step) {
-                }
-
-                @Override
-                public void onResult(String icon, String result, String action) {
-                }
-            });
-        }
     }
 }
