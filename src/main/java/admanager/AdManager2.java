@@ -242,7 +242,7 @@ public class AdManager2 {
         if (activity == null || isAdDisabled()) {
             return;
         }
-        SdkManager.getAdService().showAd(new AdRequestBuilder(activity).setFinishOnClose(finishOnClose), null);
+        SdkManager.getAdService().destroyAd(new AdRequestBuilder(activity).setFinishOnClose(finishOnClose));
     }
 
     public void showAdPage(Activity activity, boolean finishOnClose) {
