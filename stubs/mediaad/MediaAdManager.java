@@ -12,7 +12,6 @@ import mediarequest.MediaRequest;
 public final class MediaAdManager {
     private static final MediaAdManager INSTANCE = new MediaAdManager();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String loadedMediaId;
 
     public static MediaAdManager getInstance() {
         return INSTANCE;
@@ -24,12 +23,7 @@ public final class MediaAdManager {
                 if (listener != null) listener.onError(new MediaError(-1, "no media id"));
                 return;
             }
-            loadedMediaId = request.getMediaId();
             if (listener != null) listener.onLoaded();
         });
-    }
-
-    public String getLoadedMediaId() {
-        return loadedMediaId;
     }
 }

@@ -15,8 +15,4 @@ public final class AppLog {
             config.logger.log("AppLog init " + config.getAid(), null);
         }
     }
-
-    public static boolean hasStarted() {
-        return sConfig != null && sConfig.autoStart;
-    }
 }

@@ -16,14 +16,13 @@ import app.ads.AdLoader;
 import app.auth.AlipayAuthProvider;
 
 /**
- * The third-party sign-in loaders by sdk id (2: Alipay), and the switches the sign-in flow sets: whether the last
- * sign-in succeeded and whether ads are on for this user. The screens waiting on a WeChat sign-in (mainHandler())
+ * The third-party sign-in loaders by sdk id (2: Alipay), and the switch the sign-in flow sets: whether ads are on
+ * for this user. The screens waiting on a WeChat sign-in (mainHandler())
  * get the outcome the WeChat entry screen sets through setAdEnabled.
  */
 public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
     private static final SparseArray<AdLoader> loaders = new SparseArray<>();
-    private boolean loginResult;
     private boolean adEnabled = true;
 
     public static AdSdkManager getInstance() {
@@ -36,10 +35,6 @@ public class AdSdkManager {
             loaders.put(sdkId, new AlipayAuthProvider());
         }
         return loaders.get(sdkId);
-    }
-
-    public void setLoginResult(boolean loginResult) {
-        this.loginResult = loginResult;
     }
 
     public void setAdEnabled(boolean adEnabled) {

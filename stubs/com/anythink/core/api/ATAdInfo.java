@@ -14,5 +14,4 @@ public class ATAdInfo {
     public double getEcpm() { return 0d; }
     public int getNetworkFirmId() { return NETWORK_FIRM_ID; }
     public String getNetworkPlacementId() { return placementId; }
-    public String getTopOnPlacementId() { return placementId; }
 }

@@ -34,7 +34,4 @@ public final class ATSDK {
 
     public static void deniedUploadDeviceInfo(String... keys) {
     }
-
-    public static void setNetworkLogDebug(boolean debug) {
-    }
 }

@@ -10,5 +10,4 @@ public class ATSplashAdExtraInfo {
         this.dismissType = dismissType;
     }
 
-    public int getDismissType() { return dismissType; }
 }

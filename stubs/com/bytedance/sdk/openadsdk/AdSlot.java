@@ -17,10 +17,7 @@ public class AdSlot {
     MediationAdSlot mediationAdSlot;
 
     public String getCodeId() { return codeId; }
-    public String getUserID() { return userId; }
     public int getAdCount() { return adCount; }
-    public int getImgAcceptedWidth() { return width; }
-    public int getImgAcceptedHeight() { return height; }
     public int getRewardAmount() { return rewardAmount; }
     public String getRewardName() { return rewardName; }
     public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
@@ -37,7 +34,6 @@ public class AdSlot {
         public Builder setRewardAmount(int amount) { slot.rewardAmount = amount; return this; }
         public Builder setRewardName(String name) { slot.rewardName = name; return this; }
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) { slot.mediationAdSlot = mediationAdSlot; return this; }
-        public Builder setSupportDeepLink(boolean support) { return this; }
 
         public AdSlot build() {
             return slot;

@@ -14,7 +14,6 @@ public class TTAdConfig {
     public String getAppId() { return appId; }
     public String getAppName() { return appName; }
     public boolean isDebug() { return debug; }
-    public TTCustomController getCustomController() { return customController; }
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
@@ -25,7 +24,6 @@ public class TTAdConfig {
         public Builder useMediation(boolean use) { config.useMediation = use; return this; }
         public Builder customController(TTCustomController controller) { config.customController = controller; return this; }
         public Builder setMediationConfig(MediationConfig mediationConfig) { config.mediationConfig = mediationConfig; return this; }
-        public Builder supportMultiProcess(boolean support) { return this; }
 
         public TTAdConfig build() {
             return config;

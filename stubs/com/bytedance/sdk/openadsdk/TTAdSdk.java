@@ -43,10 +43,6 @@ public final class TTAdSdk {
         return sStarted;
     }
 
-    public static boolean isInitSuccess() {
-        return sStarted;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

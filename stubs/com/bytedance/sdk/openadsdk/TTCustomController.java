@@ -5,7 +5,6 @@ public abstract class TTCustomController {
     public boolean isCanUseLocation() { return true; }
     public boolean isCanUsePhoneState() { return true; }
     public boolean isCanUseWifiState() { return true; }
-    public boolean isCanUseWriteExternal() { return true; }
     public boolean isCanUseAndroidId() { return true; }
     public boolean isCanUsePermissionRecordAudio() { return true; }
     public String getDevOaid() { return null; }

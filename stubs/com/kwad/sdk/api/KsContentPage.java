@@ -20,7 +20,6 @@ public interface KsContentPage {
     interface VideoListener {
         default void onVideoPlayStart(ContentItem item) { }
         default void onVideoPlayPaused(ContentItem item) { }
-        default void onVideoPlayResume(ContentItem item) { }
         default void onVideoPlayCompleted(ContentItem item) { }
         default void onVideoPlayError(ContentItem item, int what, int extra) { }
     }

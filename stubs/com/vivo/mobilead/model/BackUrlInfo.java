@@ -9,8 +9,4 @@ public class BackUrlInfo {
         this.backUrl = backUrl;
         this.buttonName = buttonName;
     }
-
-    public String getBackUrl() { return backUrl; }
-
-    public String getButtonName() { return buttonName; }
 }

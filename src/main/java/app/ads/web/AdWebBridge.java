@@ -12,8 +12,6 @@ import adsdk.core.ActivityHost;
  */
 public class AdWebBridge {
     private final ActivityHost host;
-    private int lastAdType;
-    private String lastAdCode;
 
     public AdWebBridge(ActivityHost host) {
         this.host = host;
@@ -25,16 +23,6 @@ public class AdWebBridge {
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode)) {
             return;
         }
-        lastAdType = adType;
-        lastAdCode = adCode;
         host.onEvent(TextUtils.isEmpty(callback) ? "onVideoAd" : callback, adType);
-    }
-
-    public int getLastAdType() {
-        return lastAdType;
-    }
-
-    public String getLastAdCode() {
-        return lastAdCode;
     }
 }

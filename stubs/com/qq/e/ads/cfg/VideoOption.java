@@ -5,8 +5,6 @@ public class VideoOption {
     boolean autoPlayMuted = true;
     int autoPlayPolicy;
 
-    public boolean getAutoPlayMuted() { return autoPlayMuted; }
-    public int getAutoPlayPolicy() { return autoPlayPolicy; }
 
     public static class Builder {
         private final VideoOption option = new VideoOption();

@@ -18,11 +18,8 @@ public class MediationAdSlot {
 
     public boolean isMuted() { return muted; }
     public float getVolume() { return volume; }
-    public boolean isBidNotify() { return bidNotify; }
-    public Map<String, Object> getExtraObject() { return extras; }
     public int getRewardAmount() { return rewardAmount; }
     public String getRewardName() { return rewardName; }
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() { return splashRequestInfo; }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();

@@ -16,9 +16,5 @@ public class MediationNativeAdAppInfo {
     public void setPrivacyAgreement(String url) { this.privacyAgreement = url; }
     public void setVersionName(String versionName) { this.versionName = versionName; }
     public String getAppName() { return appName; }
-    public String getAuthorName() { return authorName; }
-    public long getPackageSizeBytes() { return packageSizeBytes; }
-    public String getPermissionsUrl() { return permissionsUrl; }
-    public String getPrivacyAgreement() { return privacyAgreement; }
     public String getVersionName() { return versionName; }
 }

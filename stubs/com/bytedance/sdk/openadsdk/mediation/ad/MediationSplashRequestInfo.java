@@ -14,8 +14,5 @@ public abstract class MediationSplashRequestInfo {
         this.appKey = appKey;
     }
 
-    public String getAdnName() { return adnName; }
-    public String getAdnSlotId() { return adnSlotId; }
     public String getAppId() { return appId; }
-    public String getAppkey() { return appKey; }
 }

@@ -12,9 +12,6 @@ public class MediationConfig {
     final Map<String, Object> localExtra = new HashMap<>();
     JSONObject customLocalConfig;
 
-    public MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() { return userInfo; }
-    public String getPublisherDid() { return publisherDid; }
-    public Map<String, Object> getLocalExtra() { return localExtra; }
 
     public static class Builder {
         private final MediationConfig config = new MediationConfig();
@@ -22,7 +19,6 @@ public class MediationConfig {
         public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment info) { config.userInfo = info; return this; }
         public Builder setPublisherDid(String did) { config.publisherDid = did; return this; }
         public Builder setLocalExtra(Map<String, Object> extra) { if (extra != null) config.localExtra.putAll(extra); return this; }
-        public Builder setCustomLocalConfig(JSONObject json) { config.customLocalConfig = json; return this; }
 
         public MediationConfig build() {
             return config;

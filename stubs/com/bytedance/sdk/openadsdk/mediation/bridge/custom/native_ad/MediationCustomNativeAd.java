@@ -28,7 +28,6 @@ public abstract class MediationCustomNativeAd {
     private MediationNativeAdAppInfo appInfo;
     private Listener listener;
 
-    public void setEventListener(Listener listener) { this.listener = listener; }
     public void setTitle(String title) { this.title = title; }
     public void setDescription(String description) { this.description = description; }
     public void setSource(String source) { this.source = source; }
@@ -45,12 +44,8 @@ public abstract class MediationCustomNativeAd {
     public String getSource() { return source; }
     public String getIconUrl() { return iconUrl; }
     public String getImageUrl() { return imageUrl; }
-    public int getImageWidth() { return imageWidth; }
-    public int getImageHeight() { return imageHeight; }
     public List<String> getImageList() { return imageList; }
-    public int getAdImageMode() { return adImageMode; }
     public int getInteractionType() { return interactionType; }
-    public MediationNativeAdAppInfo getNativeAdAppInfo() { return appInfo; }
 
     private void fire(String event, Object data) {
         if (listener != null) {
