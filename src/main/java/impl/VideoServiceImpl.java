@@ -63,8 +63,4 @@ public class VideoServiceImpl implements VideoService {
         cached.remove(id);
         AdLauncher.loadOrShowAd(activity, 2, id, false, null);
     }
-
-    public boolean isCached(String id) {
-        return cached.contains(id);
-    }
 }
