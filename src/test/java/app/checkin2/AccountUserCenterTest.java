@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.sdk.SolveVikManager;
 import adsdk.manager.AdConfigManager;
 import app.common.UserSession;
 import app.home.module.SdkInitManager;
@@ -27,6 +30,7 @@ import app.launch2.UserCenterViewModel;
 import app.notify.NotifyApplication;
 import com.netflow.myjoydata.R;
 import crypto.StringDecoder;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -47,6 +51,15 @@ public class AccountUserCenterTest {
     public void tearDown() throws Exception {
         ApiConfig.setBaseUrl(null);
         server.shutdown();
+        // the sign-in published the SDK start, which is told once per process: later tests start before it
+        Field info = QfqBaseInitializer.class.getDeclaredField("sdkInfo");
+        info.setAccessible(true);
+        info.set(null, null);
+        for (String name : new String[]{"sdkReady", "enabled", "loadState"}) {
+            Field state = SolveVikManager.class.getDeclaredField(name);
+            state.setAccessible(true);
+            state.set(SolveVikManager.getInstance(), name.equals("loadState") ? (Object) (-1) : null);
+        }
     }
 
     @Test
