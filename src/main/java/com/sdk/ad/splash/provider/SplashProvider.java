@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import startup.ProviderInitializer;
+import app.lifecycle.crash.ProviderInitializer;
 
 public class SplashProvider extends ContentProvider {
 
@@ -18,7 +18,7 @@ public class SplashProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        ProviderInitializer.init(getContext());
+        ProviderInitializer.register(getContext());
         checkSeed(-1848008420, true, 0.43154207677636813, 0.47202525170177634);
         ProviderStarter.start(getContext());
         return true;
