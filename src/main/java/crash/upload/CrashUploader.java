@@ -15,11 +15,11 @@ import report.Runtime;
 
 import tasks.TaskExecutor;
 
-import loader.AdLoader2;
+import core.CM;
 
 import manager.AdSdkManager;
 
-import config.AdConfig2;
+import report.AdConfig2;
 
 /**
  * Sends custom crash reports from a background task, so callers never block or see exceptions.
@@ -63,7 +63,7 @@ public class CrashUploader {
           // Stays false if any step below throws, so the callback then reports failure.
           boolean b = false;
           try {
-            Context context = AdLoader2.getContext();
+            Context context = CM.getInstance().getContext();
             AdConfig2 crash =
                 AdConfig2.create(startTime, context, message);
             crash = Runtime.getInstance().createReport(CrashType.DART,
