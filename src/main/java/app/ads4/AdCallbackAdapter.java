@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.feed.AdResponseListener;
 import ads.feed.VideoListenerUtils;
-import app.adconfig.AdConfig2;
+import ads2.AdConfig2;
 
 /**
  * 广告监听回调类
