@@ -4,6 +4,7 @@ package task;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Resources;
 
 import java.util.List;
 
@@ -87,5 +88,10 @@ public class BaseTask {
             }
             return dialog;
         }
+    }
+
+    /** Template "rp" units: 750 rp span the screen's width. */
+    public int rpToPx(double rp) {
+        return (int) (rp * Resources.getSystem().getDisplayMetrics().widthPixels / 750);
     }
 }

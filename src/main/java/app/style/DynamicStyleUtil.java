@@ -115,7 +115,7 @@ public final class DynamicStyleUtil {
                             } else if (parts[i].endsWith("rp")) {
                                 values[i] = rpToPx(callback, Float.parseFloat(parts[i].substring(0, parts[i].length() - 2)));
                             } else {
-                                values[i] = AdSdkManager.dipToPx(Float.parseFloat(parts[i]));
+                                values[i] = AdSdkManager.toPixels(Float.parseFloat(parts[i]));
                             }
                         } catch (Exception e) {
                             // One bad value stops the loop early, leaving i short of 4 so no rect
