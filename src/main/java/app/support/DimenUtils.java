@@ -12,6 +12,11 @@ public final class DimenUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /** dp to px, scaled by the user's font scale as text is. */
+    public static int dpToPxScaled(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }

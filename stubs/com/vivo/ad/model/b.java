@@ -1,4 +1,5 @@
-// Stand-in for the vivo ad SDK: one served ad's data (settings, feedback reasons, icon, title, source tag).
+// Stand-in for the vivo ad SDK: one served ad's data (settings, feedback reasons, icon, title, source tag, the texts
+// of its app, quick app and material).
 package com.vivo.ad.model;
 
 import java.util.List;
@@ -9,13 +10,20 @@ public class b {
     private final String iconUrl;
     private final String title;
     private final String tag;
+    private final e appInfo;
+    private final e quickAppInfo;
+    private final e material;
 
-    public b(c settings, List<String> feedbackReasons, String iconUrl, String title, String tag) {
+    public b(c settings, List<String> feedbackReasons, String iconUrl, String title, String tag, e appInfo,
+             e quickAppInfo, e material) {
         this.settings = settings;
         this.feedbackReasons = feedbackReasons;
         this.iconUrl = iconUrl;
         this.title = title;
         this.tag = tag;
+        this.appInfo = appInfo;
+        this.quickAppInfo = quickAppInfo;
+        this.material = material;
     }
 
     public c c() {
@@ -36,5 +44,17 @@ public class b {
 
     public String X() {
         return tag;
+    }
+
+    public e Z() {
+        return appInfo;
+    }
+
+    public e g() {
+        return quickAppInfo;
+    }
+
+    public e H() {
+        return material;
     }
 }
