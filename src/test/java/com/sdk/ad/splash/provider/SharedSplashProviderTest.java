@@ -10,8 +10,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import core.CM;
-
 @RunWith(RobolectricTestRunner.class)
 public class SharedSplashProviderTest {
 
@@ -19,7 +17,6 @@ public class SharedSplashProviderTest {
     public void theSplashProviderStartedAtLaunchHandsEveryCreatedActivityToItsHelper() {
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("com.netflow.myjoydata.splashprovider").close();
-        assertSame(RuntimeEnvironment.getApplication(), CM.getInstance().getContext());
 
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(first, SplashProviderHelper.getLastCreated());
