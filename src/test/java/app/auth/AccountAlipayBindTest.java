@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.checkin2.AccountUserCenterTest;
 import app.home.module.SdkInitManager;
 import app.launch2.ApiConfig;
 import okhttp3.mockwebserver.MockResponse;
@@ -51,6 +52,7 @@ public class AccountAlipayBindTest {
         } finally {
             ApiConfig.setBaseUrl(null);
             server.shutdown();
+            AccountUserCenterTest.forgetSdkStart();
         }
     }
 }

@@ -51,7 +51,11 @@ public class AccountUserCenterTest {
     public void tearDown() throws Exception {
         ApiConfig.setBaseUrl(null);
         server.shutdown();
-        // the sign-in published the SDK start, which is told once per process: later tests start before it
+        forgetSdkStart();
+    }
+
+    /** The sign-in publishes the SDK start, which is told once per process: later tests start before it. */
+    public static void forgetSdkStart() throws ReflectiveOperationException {
         Field info = QfqBaseInitializer.class.getDeclaredField("sdkInfo");
         info.setAccessible(true);
         info.set(null, null);
