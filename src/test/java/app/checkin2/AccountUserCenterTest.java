@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import ad.sdk.SolveVikManager;
 import adsdk.manager.AdConfigManager;
 import app.common.UserSession;
 import app.home.module.SdkInitManager;
-import app.launch2.ApiConfig;
 import app.launch2.UserCenterViewModel;
 import app.notify.NotifyApplication;
 import com.netflow.myjoydata.R;
@@ -33,24 +31,14 @@ import crypto.StringDecoder;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.module.QfqFragmentModule;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountUserCenterTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
-    }
+public class AccountUserCenterTest extends LocalApiServer {
 
     @After
     public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
         forgetSdkStart();
     }
 

@@ -8,58 +8,35 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.result.RewardDialogActivity;
-import app.launch2.ApiConfig;
 import app.sdk.newcomer.R;
 import impl.AccountServiceImpl;
 import impl.ByteStringDecoder;
 import impl.ConfigManager;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import sdk.api.AccountService;
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;
 import sdk.api.UserService;
 import sdk.user.UserResponse;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountNewcomerRewardTest {
-    private MockWebServer server;
+public class AccountNewcomerRewardTest extends LocalApiServer {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
         SdkManager.getInstance().registerService(UserService.class, new ByteStringDecoder());
         SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
-    }
-
-    private static Intent waitForStart(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,28 +15,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.launch2.ApiConfig;
 import codec.StringDecoder;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountPaymentTest {
-    private MockWebServer server;
+public class AccountPaymentTest extends LocalApiServer {
     private final List<String> results = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
-    }
 
     private static void settle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 20) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,35 +19,24 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch2.ApiConfig;
 import com.netflow.myjoydata.R;
 import impl.AdStorage;
 import impl.ConfigManager;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import sdk.api.FeedAdService;
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountCashOutTest {
-    private MockWebServer server;
+public class AccountCashOutTest extends LocalApiServer {
     private final List<String> results = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
         SdkManager.getInstance().registerService(FeedAdService.class, new AdStorage());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
     }
 
     private void waitFor(int count) throws InterruptedException {

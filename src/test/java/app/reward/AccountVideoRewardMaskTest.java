@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +20,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.ad.callback.VideoAdCallback;
 import app.core.module.widget.pendant.PendantView;
-import app.launch2.ApiConfig;
 import com.netflow.myjoydata.R;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import app.launch2.LocalApiServer;
 
 /**
  * The home screen's reward pendant after its reward video: the video's answer (VideoAdCallback) makes the pendant
@@ -35,21 +32,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * video's answer.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountVideoRewardMaskTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
-    }
+public class AccountVideoRewardMaskTest extends LocalApiServer {
 
     private Intent nextStarted() throws InterruptedException {
         Intent next = null;

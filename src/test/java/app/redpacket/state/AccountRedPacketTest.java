@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,35 +20,24 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch2.ApiConfig;
 import com.netflow.myjoydata.R;
 import impl.ConfigManager;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountRedPacketTest {
-    private MockWebServer server;
+public class AccountRedPacketTest extends LocalApiServer {
     private final List<String> results = new ArrayList<>();
     private final RedPacketCallbacks.Listener listener =
             (success, code, message) -> results.add(success + ":" + code);
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        // The app's own server setting, pointed at the local server; the network module as the host app registers it.
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
+        // The network module as the host app registers it.
         SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
     }
 
     private void waitForResult() throws InterruptedException {

@@ -34,27 +34,22 @@ import ad.splash.PortraitPrivacyActivity;
 import adsdk.AdSdkManager;
 import app.jsbridge.WebJsBridge;
 import app.home.module.SdkInitManager;
-import app.launch2.ApiConfig;
 import app.withdraw.dialog.WithdrawTipDialog;
 import crypto.StringDecoder;
 import com.netflow.myjoydata.R;
 import host.mobile.main.ui.web.BridgeWebActivity;
 import app.util.JsonUtils;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountWeChatSignInTest {
+public class AccountWeChatSignInTest extends LocalApiServer {
     /** WeChat's public signing certificate, as a phone with WeChat installed reports it (the SDK checks it). */
     private static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
-    private MockWebServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         // The server's ad config names the app's WeChat app id.
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(
                 "{\"status\":0,\"model\":{\"template\":{\"weChatAppID\":\"wx0001\"}}}", AdConfigBean.class).getModel());
@@ -70,8 +65,6 @@ public class AccountWeChatSignInTest {
     @After
     public void tearDown() throws Exception {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
     }
 
     private Activity splashAfterConsent() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -29,8 +28,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import java.time.Duration;
 
 import app.notify.NotifyApplication;
-import app.webview.fragment.QfqWebViewFragment;
-import host.mobile.main.ui.web.BridgeWebFragment;
+import host.mobile.main.ui.web.WebTab;
 import webbridge.WebBridge;
 import app.res.gen.R;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
@@ -83,14 +81,8 @@ public class TrafficFreeWifiTest {
 
     @Test
     public void theWebPageOpensBothFreeWifiPages() {
-        // A web tab holding the JS bridge, as the app adds it as "DRQFQ".
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BridgeWebFragment web = new BridgeWebFragment();
-        Bundle args = new Bundle();
-        args.putString(QfqWebViewFragment.EXTRA_URL, "file:///android_asset/web/index.html");
-        web.setArguments(args);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) web.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        WebBridge bridge = WebTab.open(main);
 
         // Each page holds its free Wi-Fi screen (V1, V2), whose panel colours are hidden strings: the job ends here.
         bridge.openActivity("FreeWifiActivity", "");

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,8 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.Arrays;
 
-import app.webview.fragment.QfqWebViewFragment;
-import host.mobile.main.ui.web.BridgeWebFragment;
+import host.mobile.main.ui.web.WebTab;
 import webbridge.WebBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +27,8 @@ public class TrafficNormalWifiTest {
 
     @Test
     public void thePageOpensFromTheWebPageShowsTheWifiPanelAndAsksForLocation() {
-        // A web tab holding the JS bridge, as the app adds it as "DRQFQ".
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BridgeWebFragment web = new BridgeWebFragment();
-        Bundle args = new Bundle();
-        args.putString(QfqWebViewFragment.EXTRA_URL, "file:///android_asset/web/index.html");
-        web.setArguments(args);
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) web.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        WebBridge bridge = WebTab.open(main);
 
         bridge.openActivity("NormalWifiActivity", "");
         Intent next = shadowOf(main).getNextStartedActivity();
