@@ -94,22 +94,6 @@ public class AdManager2 {
         }
         SdkManager.getAdService().preloadAd(request(activity, position, code), new AdCallbacks.VideoBarCallback() {
             @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onVideoShow(String reward) {
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
             public void onResponse(boolean online, String data) {
                 adReady = online;
                 readyCode = online ? code : null;

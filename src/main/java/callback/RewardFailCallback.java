@@ -14,29 +14,9 @@ public class RewardFailCallback implements AdCallbacks.ExpressCallback {
     }
 
     @Override
-    public void onAdClicked() {
-    }
-
-    @Override
     public void onVisibility(boolean visible) {
         if (!visible) {
             dialog.onRewardFailed(false);
         }
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-    }
-
-    @Override
-    public void onResponse(boolean online, String data) {
     }
 }

@@ -14,22 +14,6 @@ public class RewardSuccessCallback implements AdCallbacks.VideoBarCallback {
     }
 
     @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onVideoShow(String reward) {
-    }
-
-    @Override
-    public void onVideoSkip() {
-    }
-
-    @Override
-    public void onRewardVerify() {
-    }
-
-    @Override
     public void onResponse(boolean online, String data) {
         dialog.onRewardResult(online, data);
     }

@@ -14,26 +14,6 @@ public class RewardAdLoadListener implements AdCallbacks.ExpressCallback {
     }
 
     @Override
-    public void onAdClicked() {
-    }
-
-    @Override
-    public void onVisibility(boolean visible) {
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-    }
-
-    @Override
     public void onResponse(boolean online, String data) {
         dialog.requestFinish(online);
     }

@@ -14,27 +14,7 @@ public class RewardCallback implements AdCallbacks.ExpressCallback {
     }
 
     @Override
-    public void onAdClicked() {
-    }
-
-    @Override
     public void onVisibility(boolean visible) {
         dialog.dispatchSignInResult(visible);
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-    }
-
-    @Override
-    public void onResponse(boolean online, String data) {
     }
 }

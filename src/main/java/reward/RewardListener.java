@@ -16,27 +16,7 @@ public class RewardListener implements AdCallbacks.ExpressCallback {
     }
 
     @Override
-    public void onAdClicked() {
-    }
-
-    @Override
     public void onVisibility(boolean visible) {
         dialog.dispatchClaimResult(taskId, visible);
-    }
-
-    @Override
-    public void onSkip() {
-    }
-
-    @Override
-    public void onAdShow() {
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-    }
-
-    @Override
-    public void onResponse(boolean online, String data) {
     }
 }

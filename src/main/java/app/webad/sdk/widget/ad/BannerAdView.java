@@ -9,8 +9,8 @@ import android.widget.TextView;
 import advert.AdConfig2;
 
 /**
- * The ad a web page placed over itself (BannerAdView for the page's banner placement): a plain ad view with the placement's
- * word on it; it tells its listener when it is shown and clicked.
+ * The ad a web page placed over itself (BannerAdView for the page's banner placement, NativeAdView2 for its pop-up): a
+ * plain ad view with the placement's word on it; it tells its listener when it is shown and clicked.
  */
 public class BannerAdView extends FrameLayout {
     private ads2.NativeAdManager.NativeAdListener listener;
@@ -24,11 +24,19 @@ public class BannerAdView extends FrameLayout {
         label.setTextColor(Color.WHITE);
         setBackgroundColor(0xFF3A7AFE);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClicked();
-            }
-        });
+        setOnClickListener(v -> onClicked());
+    }
+
+    void onClicked() {
+        if (listener != null) {
+            listener.onAdClicked();
+        }
+    }
+
+    void onShown() {
+        if (listener != null) {
+            listener.onAdShow();
+        }
     }
 
     public void setListen(ads2.NativeAdManager.NativeAdListener listener) {
@@ -38,9 +46,9 @@ public class BannerAdView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!shown && listener != null) {
+        if (!shown) {
             shown = true;
-            listener.onAdShow();
+            onShown();
         }
     }
 }

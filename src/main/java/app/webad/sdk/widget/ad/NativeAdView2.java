@@ -1,34 +1,15 @@
 package app.webad.sdk.widget.ad;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import advert.AdConfig2;
 
-/**
- * The ad a web page placed over itself (NativeAdView2 for the page's pop-up placement): a plain ad view with the placement's
- * word on it; it tells its listener when it is shown and clicked.
- */
-public class NativeAdView2 extends FrameLayout {
+/** The web page's pop-up ad: a BannerAdView that tells a reward-ad listener. */
+public class NativeAdView2 extends BannerAdView {
     private ads2.RewardVideoManager.RewardAdListener listener;
-    private boolean shown;
 
     public NativeAdView2(Context context, AdConfig2 config) {
-        super(context);
-        TextView label = new TextView(context);
-        label.setText(config == null || config.type == null ? "AD" : "AD " + config.type);
-        label.setGravity(Gravity.CENTER);
-        label.setTextColor(Color.WHITE);
-        setBackgroundColor(0xFF3A7AFE);
-        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClicked();
-            }
-        });
+        super(context, config);
     }
 
     public void setListen(ads2.RewardVideoManager.RewardAdListener listener) {
@@ -36,10 +17,15 @@ public class NativeAdView2 extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (!shown && listener != null) {
-            shown = true;
+    void onClicked() {
+        if (listener != null) {
+            listener.onAdClicked();
+        }
+    }
+
+    @Override
+    void onShown() {
+        if (listener != null) {
             listener.onAdShow();
         }
     }

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import org.json.JSONObject;
 
+import java.util.function.Consumer;
+
 import app.ads.web.JsBridge;
 
 /**
@@ -18,24 +20,29 @@ public class ReceiverFactory {
     public static final String EXTRA_SUCCESS = "success";
     public static final String EXTRA_CODE = "code";
 
-    private final android.webkit.WebView webView;
+    /** Runs a script in the page; null without a page. */
+    private final Consumer<String> page;
     private final JsBridge jsBridge;
 
     public ReceiverFactory(android.webkit.WebView webView, JsBridge jsBridge) {
-        this.webView = webView;
+        this(webView == null ? null : script -> webView.post(() -> webView.loadUrl(script)), jsBridge);
+    }
+
+    protected ReceiverFactory(Consumer<String> page, JsBridge jsBridge) {
+        this.page = page;
         this.jsBridge = jsBridge;
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (webView == null || intent == null) {
+            if (page == null || intent == null) {
                 return;
             }
             String pkg = intent.getStringExtra(EXTRA_PACKAGE);
             int progress = intent.getIntExtra(EXTRA_PROGRESS, 0);
             String call = "javascript:onDownloadProgress(" + JSONObject.quote(pkg == null ? "" : pkg) + "," + progress + ")";
-            webView.post(() -> webView.loadUrl(call));
+            page.accept(call);
         }
     }
 
