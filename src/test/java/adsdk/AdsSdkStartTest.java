@@ -17,7 +17,6 @@ import com.bytedance.sdk.openadsdk.PlaceholderAds;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,12 @@ import ad.model.AdSlot2;
 import ads2.AdSdkFacade;
 import ads2.FullScreenAdManager;
 import ads2.InitCallback;
-import app.launch2.ApiConfig;
+import app.ads3.AdaptersAdFormatsTest;
+import app.launch2.LocalApiServer;
 import app.util.JsonUtils;
 import config.SdkConfig;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -46,11 +45,10 @@ import okhttp3.mockwebserver.RecordedRequest;
  * local server), and a reward placement loading and showing through the app's ad factory on the SDK stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsSdkStartTest {
+public class AdsSdkStartTest extends LocalApiServer {
     private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
             + "\"top_unEnable\":{\"rewardEnable\":1},"
             + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k1\",\"reward\":\"887002\"}]}}";
-    private MockWebServer server;
     private final List<String> events = new ArrayList<>();
 
     @Before
@@ -59,22 +57,13 @@ public class AdsSdkStartTest {
         Field cache = ResourceLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setResponseCode(500);
             }
         });
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // the manager is process-wide: no config from a test before
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
     }
 
     private void waitFor(List<String> list, int size) throws InterruptedException {
@@ -113,17 +102,7 @@ public class AdsSdkStartTest {
 
         FullScreenAdManager reward = AdSdkFacade.getAdFactory().createFullScreen(slot(), activity);
         assertNotNull("no reward ad for the configured placement", reward);
-        reward.showAd(new FullScreenAdManager.FullScreenAdListener() {
-            @Override public void onAdLoaded(String code) { events.add("closed"); }
-            @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
-            @Override public void onAdShow(String message) { events.add("shown"); }
-            @Override public void onSkippedVideo() { events.add("skipped"); }
-            @Override public void onAdVideoBarClick() { events.add("clicked"); }
-            @Override public void onRewardVerify() { events.add("rewarded"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onError(int code, String message) { events.add("error " + message); }
-        }, true);
+        reward.showAd(AdaptersAdFormatsTest.rewardEvents(events), true);
         waitFor(events, 1);
         assertNotNull("no reward video on screen: " + events, PlaceholderAds.showing);
         PlaceholderAds.showing.findViewById(android.R.id.closeButton).performClick();

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +22,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
 
+import app.notify.MainTab;
 import app.util2.SizeFormatter;
 import cache.CacheLimiter;
 import pub.core.netflow.R;
@@ -35,17 +35,13 @@ public class TrafficMonitorPageTest {
     @Test
     public void monitorTabShowsTheQuotaAndItsSetButtonOpensTheDataPlanPage() {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(main);
-        container.setId(com.netflow.myjoydata.R.id.fragment_container);
-        main.setContentView(container);
         // Usage access was given.
         shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
 
         // As the main screen selects the "native_netflow_mananger" tab.
         FlowManagerPage tab = new FlowManagerPage();
-        tab.onModuleSelected(main, true, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page starts its work once shown
+        MainTab.select(main, tab); // the page starts its work once shown
         assertNotNull(tab.getFragment().getView());
 
         CacheLimiter.getInstance().setLimit(2);

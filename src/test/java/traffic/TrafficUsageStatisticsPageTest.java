@@ -1,7 +1,6 @@
 package traffic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -11,7 +10,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +22,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
 
+import app.notify.MainTab;
 import app.progress.DownloadItem;
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
@@ -43,14 +42,9 @@ public class TrafficUsageStatisticsPageTest {
         // Usage access was given.
         shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        FrameLayout container = new FrameLayout(main);
-        container.setId(com.netflow.myjoydata.R.id.fragment_container);
-        main.setContentView(container);
-
         // As NetflowInitializer registers it and the main screen selects it.
         UsageStatisticsPage tab = new UsageStatisticsPage();
-        tab.onModuleSelected(main, true, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainTab.select(main, tab);
         RecyclerView wifi = main.findViewById(R.id.rv_wifi);
         RecyclerView mobile = main.findViewById(R.id.rv_mobile);
         TrafficUsageStatisticsFragmentAdapter wifiRows = (TrafficUsageStatisticsFragmentAdapter) wifi.getAdapter();

@@ -14,21 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config3.AdConfig2;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 /** The ad config is fetched once from the server, kept while it lasts and fetched again once it has expired. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsConfigExpiryTest {
-    private final MockWebServer server = new MockWebServer();
+public class AdsConfigExpiryTest extends LocalApiServer {
     private final List<String> labels = new ArrayList<>();
 
     @After
     public void tearDown() throws Exception {
         AdConfigManager.reset();
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
     }
 
     private void request() throws Exception {
@@ -47,8 +43,6 @@ public class AdsConfigExpiryTest {
                 new JSONObject().put("expiredAt", expiredAt).put("userLabelAnchor", "first")).toString()));
         server.enqueue(new MockResponse().setBody(new JSONObject().put("model",
                 new JSONObject().put("expiredAt", expiredAt + 60000).put("userLabelAnchor", "second")).toString()));
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         Field loading = AdConfigManager.class.getDeclaredField("loading"); // process-wide: no load left from before
         loading.setAccessible(true);
         loading.setBoolean(null, false);

@@ -77,6 +77,21 @@ public class AdaptersAdFormatsTest {
         return new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
+    /** A reward video listener that writes each callback into events (also AdsSdkStartTest's). */
+    public static FullScreenAdManager.FullScreenAdListener rewardEvents(List<String> events) {
+        return new FullScreenAdManager.FullScreenAdListener() {
+            @Override public void onAdLoaded(String code) { events.add("closed"); }
+            @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
+            @Override public void onAdShow(String message) { events.add("shown"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onRewardVerify() { events.add("rewarded"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+        };
+    }
+
     private static void clickAdThenClose(Dialog dialog) {
         assertNotNull("no full-screen ad on screen", dialog);
         View close = dialog.findViewById(android.R.id.closeButton);
@@ -105,17 +120,7 @@ public class AdaptersAdFormatsTest {
 
     @Test
     public void rewardVideoIsShownVerifiedAndClosed() {
-        new TtRewardVideoAdapter(slot("reward"), new AdInfo2("887002", "csj", 0), activity).loadAd(new FullScreenAdManager.FullScreenAdListener() {
-            @Override public void onAdLoaded(String code) { events.add("closed"); }
-            @Override public void onAdFailed(int code, String message) { events.add("failed " + message); }
-            @Override public void onAdShow(String message) { events.add("shown"); }
-            @Override public void onSkippedVideo() { events.add("skipped"); }
-            @Override public void onAdVideoBarClick() { events.add("clicked"); }
-            @Override public void onRewardVerify() { events.add("rewarded"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onError(int code, String message) { events.add("error " + message); }
-        });
+        new TtRewardVideoAdapter(slot("reward"), new AdInfo2("887002", "csj", 0), activity).loadAd(rewardEvents(events));
         idle();
         clickAdThenClose(PlaceholderAds.showing);
         assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);

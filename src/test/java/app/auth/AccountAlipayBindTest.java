@@ -17,14 +17,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.checkin2.AccountUserCenterTest;
 import app.home.module.SdkInitManager;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountAlipayBindTest {
+public class AccountAlipayBindTest extends LocalApiServer {
 
     /**
      * The app's auth service sends an Alipay binding (auth type 2) through AuthRouter to the Alipay provider, which
@@ -33,10 +32,7 @@ public class AccountAlipayBindTest {
      */
     @Test
     public void alipayBindingGoesThroughTheRouterToTheProvider() throws Exception {
-        MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":1}"));
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         try {
             SdkInitManager.publishSdkInfoFor(SdkInitManager.getInstance());
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -50,8 +46,6 @@ public class AccountAlipayBindTest {
             }
             assertEquals("[false:获取支付宝平台应用id失败]", results.toString());
         } finally {
-            ApiConfig.setBaseUrl(null);
-            server.shutdown();
             AccountUserCenterTest.forgetSdkStart();
         }
     }

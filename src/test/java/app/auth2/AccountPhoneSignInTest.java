@@ -18,28 +18,23 @@ import java.util.List;
 import ad.model.AdConfigBean;
 import adsdk.AdSdkManager;
 import adsdk.manager.AdConfigManager;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import app.util.JsonUtils;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountPhoneSignInTest {
+public class AccountPhoneSignInTest extends LocalApiServer {
     private final List<String> heard = new ArrayList<>();
 
     @After
     public void tearDown() {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        ApiConfig.setBaseUrl(null);
     }
 
     /** A config that turns the switch on with a signature that doesn't match it keeps phone sign-in shut. */
     @Test
     public void phoneSignInStopsWhileTheAdConfigIsNotSigned() throws Exception {
-        MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"sessionId\":\"s1\",\"token\":\"t1\"}"));
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(
                 "{\"model\":{\"appId\":1,\"channel\":\"c\",\"ft\":\"01\",\"aft\":\"01\",\"ftSign\":\"forged\"}}",
                 AdConfigBean.class).getModel());
@@ -60,6 +55,5 @@ public class AccountPhoneSignInTest {
         // No session token is asked of the server and no verification starts.
         assertEquals(0, server.getRequestCount());
         assertTrue(heard.isEmpty());
-        server.shutdown();
     }
 }

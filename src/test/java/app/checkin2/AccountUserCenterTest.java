@@ -25,13 +25,13 @@ import adsdk.manager.AdConfigManager;
 import app.common.UserSession;
 import app.home.module.SdkInitManager;
 import app.launch2.UserCenterViewModel;
+import app.notify.MainTab;
 import app.notify.NotifyApplication;
 import com.netflow.myjoydata.R;
 import crypto.StringDecoder;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import okhttp3.mockwebserver.MockResponse;
-import vch.qqf.common.module.QfqFragmentModule;
 import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +54,19 @@ public class AccountUserCenterTest extends LocalApiServer {
         }
     }
 
+    /** The "native_netflow_usercenter" tab's page, as the app's module finder gives it, on a screen of its own. */
+    private static Fragment openUserCentre() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = MainTab.find("native_netflow_usercenter").createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
     @Test
     public void userCentreTabShowsTheUsersCoinsAndCashFromTheServer() throws Exception {
         // The user's account (under the answer's hidden "ext" name, which decodes to "").
         server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":120,\"cash\":1.5,\"today\":30}}"));
-        NotifyApplication app = (NotifyApplication) RuntimeEnvironment.getApplication();
-        QfqFragmentModule tab = (QfqFragmentModule) app.getUpdateListener().findModule("native_netflow_usercenter");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = tab.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = openUserCentre();
 
         TextView coins = page.getView().findViewById(R.id.totalBeanTv);
         for (int i = 0; i < 150 && coins.getText().length() == 0; i++) {
@@ -99,10 +103,7 @@ public class AccountUserCenterTest extends LocalApiServer {
         }
         assertTrue(UserSession.isLoggedIn());
         assertEquals("t1", AdConfigManager.getInstance().getSessionToken());
-        QfqFragmentModule tab = (QfqFragmentModule) app.getUpdateListener().findModule("native_netflow_usercenter");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = tab.createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Fragment page = openUserCentre();
         assertEquals(android.view.View.VISIBLE, page.getView().findViewById(R.id.moneyInfoPnl).getVisibility());
 
         SdkInitManager.getInstance().logout(app, false);

@@ -32,8 +32,12 @@ public class AccountCheckInTest extends LocalApiServer {
             + "\"currentDay\":2,\"dayRewards\":[10,20,30,40,50,60,70]}";
 
     @Before
-    public void setUp() throws Exception {
-        // The modules HostApplication registers.
+    public void setUp() {
+        registerHostModules();
+    }
+
+    /** The modules HostApplication registers. */
+    static void registerHostModules() {
         SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
         SdkManager.getInstance().registerService(UserService.class, new ByteStringDecoder());
         SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());

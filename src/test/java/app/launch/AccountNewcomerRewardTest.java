@@ -18,14 +18,8 @@ import org.robolectric.Shadows;
 import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.result.RewardDialogActivity;
 import app.sdk.newcomer.R;
-import impl.AccountServiceImpl;
-import impl.ByteStringDecoder;
-import impl.ConfigManager;
 import okhttp3.mockwebserver.MockResponse;
-import sdk.api.AccountService;
-import sdk.api.NetworkService;
 import sdk.api.SdkManager;
-import sdk.api.UserService;
 import sdk.user.UserResponse;
 import app.launch2.LocalApiServer;
 
@@ -33,10 +27,8 @@ import app.launch2.LocalApiServer;
 public class AccountNewcomerRewardTest extends LocalApiServer {
 
     @Before
-    public void setUp() throws Exception {
-        SdkManager.getInstance().registerService(NetworkService.class, new ConfigManager());
-        SdkManager.getInstance().registerService(UserService.class, new ByteStringDecoder());
-        SdkManager.getInstance().registerService(AccountService.class, new AccountServiceImpl());
+    public void setUp() {
+        AccountCheckInTest.registerHostModules();
     }
 
     @Test

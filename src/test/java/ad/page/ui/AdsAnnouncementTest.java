@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,21 +21,14 @@ import java.nio.charset.StandardCharsets;
 
 import ads2.AdSdkFacade;
 import adsdk.AdSdkManager;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import config.SdkConfig;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 /** The server notice: after the ad start-up asks the server's status, a notice in the answer opens the notice screen. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsAnnouncementTest {
-    private final MockWebServer server = new MockWebServer();
+public class AdsAnnouncementTest extends LocalApiServer {
 
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
-    }
 
     /**
      * The status answer carries a notice (its field names are hidden strings: the outer one is its bytes as they
@@ -51,8 +43,6 @@ public class AdsAnnouncementTest {
         for (int i = 0; i < 5; i++) {
             server.enqueue(new MockResponse().setBody(body));
         }
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         AdSdkManager manager = AdSdkManager.getInstance(); // process-wide: start it afresh on this test's application
         for (String name : new String[]{"initialized", "fetching"}) {
             Field field = AdSdkManager.class.getDeclaredField(name);

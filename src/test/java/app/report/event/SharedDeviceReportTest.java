@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,29 +20,20 @@ import java.util.concurrent.TimeUnit;
 
 import ads2.InitCallback;
 import adsdk.AdSdkManager;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import config.SdkConfig;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
-public class SharedDeviceReportTest {
-    private final MockWebServer server = new MockWebServer();
+public class SharedDeviceReportTest extends LocalApiServer {
 
-    @After
-    public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
-    }
 
     @Test
     public void sdkStartPostsTheDeviceReportWithTheSessionValuesAndReportsTheRefusal() throws Exception {
         for (int i = 0; i < 10; i++) {
             server.enqueue(new MockResponse().setBody("{\"status\":1}"));
         }
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
         // the SDK manager is process-wide and the app's own start has already made it (with no local server yet):
         // start from a fresh one, as the first start of a new process does

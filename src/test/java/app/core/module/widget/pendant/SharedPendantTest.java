@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -29,7 +28,7 @@ import ad.model.AdConfigBean;
 import ads2.AdSdkFacade;
 import adsdk.AdSdkManager;
 import app.ads3.ResourceLoader;
-import app.launch2.ApiConfig;
+import app.launch2.LocalApiServer;
 import app.reward.VideoRewardMaskActivity;
 import app.reward.VideoRewardTempMaskActivity;
 import app.util.JsonUtils;
@@ -42,7 +41,6 @@ import com.netflow.myjoydata.R;
 import config.SdkConfig;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -51,30 +49,17 @@ import okhttp3.mockwebserver.RecordedRequest;
  * string (empty here).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SharedPendantTest {
+public class SharedPendantTest extends LocalApiServer {
     private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"top_unEnable\":{\"rewardEnable\":1},"
             + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k1\",\"reward\":\"887002\"}]}}";
-    private final MockWebServer server = new MockWebServer();
     private final List<String> paths = new CopyOnWriteArrayList<>();
 
     @After
     public void tearDown() throws Exception {
-        ApiConfig.setBaseUrl(null);
-        server.shutdown();
         // the pendant's image went through Glide's view tag; the next test's Application sets that tag again
         Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
         used.setAccessible(true);
         used.set(null, false);
-    }
-
-    private static Intent waitForStart(Application app) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        return next;
     }
 
     @Test
@@ -93,8 +78,6 @@ public class SharedPendantTest {
                 return request.getPath().equals("/pendant/reward") ? new MockResponse().setBody("{\"\":{}}") : new MockResponse().setResponseCode(500);
             }
         });
-        server.start();
-        ApiConfig.setBaseUrl("http://127.0.0.1:" + server.getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app); // as utilcode's own start-up provider does on the phone
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
@@ -115,7 +98,7 @@ public class SharedPendantTest {
         assertEquals(View.VISIBLE, pendant.getVisibility());
 
         pendant.performClick();
-        Intent mask = waitForStart(app);
+        Intent mask = waitForStart(main);
         assertEquals(VideoRewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
         assertEquals("+30金币", mask.getCharSequenceExtra("data").toString());
 
@@ -124,7 +107,7 @@ public class SharedPendantTest {
         assertNotNull("no reward video", PlaceholderAds.showing);
         assertFalse(paths.contains("/pendant/reward"));
         PlaceholderAds.showing.findViewById(android.R.id.closeButton).performClick();
-        Intent reward = waitForStart(app);
+        Intent reward = waitForStart(main);
         assertTrue(paths.contains("/pendant/reward"));
         assertEquals(VideoRewardMaskActivity.class.getName(), reward.getComponent().getClassName());
         assertEquals("+30金币", reward.getCharSequenceExtra("data").toString());

@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,12 +26,11 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import java.time.Duration;
 
-import app.notify.NotifyApplication;
+import app.notify.MainTab;
 import host.mobile.main.ui.web.WebTab;
 import webbridge.WebBridge;
 import app.res.gen.R;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
-import vch.qqf.common.module.QfqFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,15 +46,8 @@ public class TrafficFreeWifiTest {
     public void theFreeWifiTabOffersToConnectAndOpensThePhoneLostProtection() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's own start-up provider does on the phone
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(main);
-        container.setId(com.netflow.myjoydata.R.id.fragment_container);
-        main.setContentView(container);
-
         // The main screen's tab "native_wifi_free5", found by the app's module finder.
-        NotifyApplication app = (NotifyApplication) RuntimeEnvironment.getApplication();
-        QfqFragmentModule tab = (QfqFragmentModule) app.getUpdateListener().findModule("native_wifi_free5");
-        tab.onModuleSelected(main, true, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainTab.select(main, MainTab.find("native_wifi_free5"));
 
         // Not connected, signed out: the connect button, no tools.
         assertEquals(View.VISIBLE, main.findViewById(R.id.connectTv).getVisibility());
