@@ -3,6 +3,7 @@ package impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.model.AdConfigBean;
+import ad.page.ui.RewardPopAdActivity;
 import adsdk.AdSdkManager;
 import app.ads3.ResourceLoader;
 import app.util.JsonUtils;
@@ -90,5 +92,11 @@ public class AdsVideoServiceTest {
         SdkManager.getVideoService().showRewardVideo(activity, "wifi_reward");
         ShadowLooper.idleMainLooper();
         closeShown("Reward video ad");
+    }
+
+    @Test
+    public void preloadGoesToTheAdLaunchersPreloadScreen() {
+        SdkManager.getVideoService().cacheVideo(activity, "wifi_reward");
+        assertEquals(RewardPopAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

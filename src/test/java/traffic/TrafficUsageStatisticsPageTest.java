@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import app.notify.MainTab;
 import app.progress.DownloadItem;
 import pub.core.netflow.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
+import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -60,5 +62,11 @@ public class TrafficUsageStatisticsPageTest {
         main.findViewById(R.id.view_tab_mobile).performClick();
         assertEquals(View.VISIBLE, mobile.getVisibility());
         assertEquals(View.GONE, wifi.getVisibility());
+
+        // The Wi-Fi card shows the total the page hands it as number and unit (Robolectric reads no real traffic).
+        TrafficUsageStatisticsTabCardView wifiCard = main.findViewById(R.id.view_tab_wifi);
+        wifiCard.setTrafficData(200L * 1024 * 1024, 40, "40%");
+        assertEquals("200", ((TextView) wifiCard.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals("MiB", ((TextView) wifiCard.findViewById(R.id.tv_unit)).getText().toString());
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.common.UserSession;
 import app.home.module.SdkInitManager;
 import app.notify.NotifyApplication;
 
@@ -53,6 +54,9 @@ public class StartChainTest {
 
     @Test
     public void firstStartAsksForConsentBeforeSdkInit() {
+        // Android creates the manifest's providers as the process starts; Robolectric on first use
+        Application app = RuntimeEnvironment.getApplication();
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".lifecycle-process").close();
         Activity splash = launch();
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
         assertNotNull(asked);
@@ -60,6 +64,8 @@ public class StartChainTest {
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
         assertFalse(PrivacyActivity.isAgreed(splash));
         assertFalse(SdkInitManager.getInstance().isInProgress() || SdkInitManager.getInstance().isResultOk());
+        // the process lifecycle (which brings the splash back on return to the foreground) follows the app's screens
+        assertTrue(UserSession.isAppOpen());
     }
 
     @Test

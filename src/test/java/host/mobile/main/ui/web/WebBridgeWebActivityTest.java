@@ -2,6 +2,7 @@ package host.mobile.main.ui.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import java.util.Collections;
 
@@ -46,8 +47,9 @@ public class WebBridgeWebActivityTest {
 
     @Test
     public void bridgeAnswersThePagesCalls() {
-        // utilcodex's provider starts Utils with the app in a merged manifest; Robolectric does not run it
-        Utils.init(RuntimeEnvironment.getApplication());
+        // utilcodex's provider starts Utils with the app; Android creates it as the process starts, Robolectric on first use
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.netflow.myjoydata.utilcode.fileprovider").close();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"title\":\"Help\"}");
         BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, intent).setup().get();
@@ -65,14 +67,19 @@ public class WebBridgeWebActivityTest {
         assertEquals("-1,", bridge.getNetworkState());
         assertEquals(-1, bridge.getTotalMobileData(0, System.currentTimeMillis()));
 
-        // a phone with one calendar, its use granted
+        // a phone with one calendar; its use is asked for on utilcodex's request screen and granted there
         RoboCursor calendars = new RoboCursor();
         calendars.setColumnNames(Collections.singletonList(CalendarContract.Calendars._ID));
         calendars.setResults(new Object[][]{{1L}});
         shadowOf(page.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
-                Manifest.permission.WRITE_CALENDAR);
         bridge.addCalendarSchedule("Check in", System.currentTimeMillis(), System.currentTimeMillis() + 60_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("declared", page.getPackageManager().resolveActivity(request, 0));
+        UtilsTransActivity asking = Robolectric.buildActivity(UtilsTransActivity.class, request).setup().get();
+        String[] calendarUse = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendarUse);
+        asking.onRequestPermissionsResult(1, calendarUse, new int[]{0, 0});
         shadowOf(Looper.getMainLooper()).idle();
         ShadowContentResolver.InsertStatement event = shadowOf(page.getContentResolver()).getInsertStatements().get(0);
         assertEquals(CalendarContract.Events.CONTENT_URI, event.getUri());

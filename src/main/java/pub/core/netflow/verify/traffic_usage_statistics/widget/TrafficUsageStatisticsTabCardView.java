@@ -95,7 +95,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
     }
 
     public void setTrafficData(long data, int percent, String text) {
-        String trafficData = SizeFormatter.formatSize(data);
+        String trafficData = SizeFormatter.formatSizeSpaced(data);
         String[] traffics = trafficData.split(" ");
         TrafficUsageStatisticsTabCardView.this.computeRatio(false, 0.7514463128692469, -3468878136380858296L, true);
         TextView tvInfo = findViewById(R.id.tv_info);

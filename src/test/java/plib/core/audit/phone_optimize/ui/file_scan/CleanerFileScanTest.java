@@ -9,26 +9,45 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageSwitcher;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.request.target.ViewTarget;
 
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.sdk.AuditModule;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFileScanTest {
+
+    @After
+    public void freeGlidesViewTag() {
+        // Glide takes its view-tag id once a process; the next test starts the app again in this JVM.
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
@@ -70,5 +89,22 @@ public class CleanerFileScanTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+
+    @Test
+    public void imageListShowsTheChosenPhotoThroughTheAppsImageLoader() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        FileItemModel item = new FileItemModel();
+        item.imagePath = photo.getPath();
+        ArrayList<FileItemModel> images = new ArrayList<>();
+        images.add(item);
+        // as the image tab hands its list to the detail screen
+        FileScanStore.getInstance().saveImageData(images, 0, 0);
+
+        ImageListActivity page = Robolectric.buildActivity(ImageListActivity.class).setup().get();
+        ImageSwitcher switcher = page.findViewById(R.id.is_switcher);
+        idleUntil(() -> ((ImageView) switcher.getCurrentView()).getDrawable() != null);
+        assertNotNull(((ImageView) switcher.getCurrentView()).getDrawable());
     }
 }
