@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,5 +82,9 @@ public class TrafficAppUsageTest {
         assertEquals(0, adapter.getItemViewType(0));
         assertEquals(1, adapter.getItemViewType(2));
         assertEquals(10011, adapter.getItemViewType(3));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        // The empty row is one text (its words a hidden string).
+        assertTrue(rows.findViewHolderForAdapterPosition(3).itemView instanceof TextView);
     }
 }
