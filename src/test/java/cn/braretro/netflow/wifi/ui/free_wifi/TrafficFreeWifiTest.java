@@ -68,6 +68,13 @@ public class TrafficFreeWifiTest {
         main.findViewById(R.id.iv_warn).performClick();
         Intent protection = shadowOf(main).getNextStartedActivity();
         assertEquals(PhoneLostProtectionActivity.class.getName(), protection.getComponent().getClassName());
+
+        // Tab "native_wifi_free4": the real and the fake Wi-Fi lists, one shown at a time by their tabs.
+        FragmentActivity v4 = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainTab.select(v4, MainTab.find("native_wifi_free4"));
+        v4.findViewById(R.id.fake_wifi_tab_tv).performClick();
+        assertEquals(View.GONE, v4.findViewById(R.id.wifiRecyclerView).getVisibility());
+        assertEquals(View.VISIBLE, v4.findViewById(R.id.fakeWifiRecyclerView).getVisibility());
     }
 
     @Test
