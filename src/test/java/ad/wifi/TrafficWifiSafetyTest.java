@@ -65,5 +65,12 @@ public class TrafficWifiSafetyTest {
         }
         assertTrue(riskPage.canExitOnBack());
         assertEquals(View.VISIBLE, riskPage.findViewById(R.id.result_ll).getVisibility());
+
+        // The fake Wi-Fi dialog, made and shown as the fake Wi-Fi list does (whose rows never offer it: its prefix is hidden).
+        FakeWifiDialog fake = new FakeWifiDialog(page);
+        fake.showNormal("FREE-WIFI");
+        fake.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fake.findViewById(R.id.connecting_pnl).getVisibility());
     }
 }
