@@ -1,6 +1,7 @@
 package traffic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -10,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +58,10 @@ public class TrafficUsageStatisticsPageTest {
         assertEquals(1, wifiRows.getData().size());
         assertEquals("com.example.video", ((DownloadItem) wifiRows.getData().get(0)).packageName);
         assertEquals(1, mobileRows.getData().size());
+        // Laid out, the app's row (after the list's title) shows its share as a bar.
+        wifi.measure(0, 0);
+        wifi.layout(0, 0, 1080, 1920);
+        assertTrue(wifi.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.progress) instanceof ProgressBar);
 
         main.findViewById(R.id.view_tab_mobile).performClick();
         assertEquals(View.VISIBLE, mobile.getVisibility());
