@@ -10,9 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +35,12 @@ import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 public class TrafficMonitorPageTest {
 
     @Test
-    public void monitorTabShowsTheQuotaAndItsSetButtonOpensTheDataPlanPage() {
+    public void monitorTabShowsTheQuotaAndItsSetButtonOpensTheDataPlanPage() throws Exception {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // Usage access was given.
         shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(main.getPackageManager()).addPackage("com.example.video");
 
         // As the main screen selects the "native_netflow_mananger" tab.
         FlowManagerPage tab = new FlowManagerPage();
@@ -53,5 +56,15 @@ public class TrafficMonitorPageTest {
         main.findViewById(R.id.tv_set).performClick();
         Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(NetflowPackageConfigActivity.class.getName(), next.getComponent().getClassName());
+
+        // The ranking lists the app, its share of the quota as a bar.
+        RecyclerView ranking = main.findViewById(R.id.ranking_list_view);
+        for (int i = 0; i < 200 && ranking.getAdapter().getItemViewType(0) != 0; i++) {
+            Thread.sleep(10); // the apps are read on a background thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        ranking.measure(0, 0);
+        ranking.layout(0, 0, 1080, 1920);
+        assertTrue(ranking.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress) instanceof ProgressBar);
     }
 }
