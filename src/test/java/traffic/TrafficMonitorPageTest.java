@@ -21,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import app.notify.MainTab;
+import app.permission.tip.PermissionTipActivity;
 import app.util2.SizeFormatter;
 import cache.CacheLimiter;
 import pub.core.netflow.R;
@@ -66,5 +68,13 @@ public class TrafficMonitorPageTest {
         ranking.measure(0, 0);
         ranking.layout(0, 0, 1080, 1920);
         assertTrue(ranking.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.progress) instanceof ProgressBar);
+
+        // Without usage access the set button asks for it; the asking dialog's button opens the settings, the guide and the tip.
+        shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the button takes one tap in half a second
+        main.findViewById(R.id.tv_set).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(PermissionTipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
