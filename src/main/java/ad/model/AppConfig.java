@@ -232,7 +232,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an enclosing AppConfig. Every int field
      * defaults to 0 and every boolean to false until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         //全局ecpm设置
         private int ecpm;
         private int ecpmDuration;
@@ -409,7 +409,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class, so every instance needs an enclosing AppConfig, e.g. config.new
      * Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         //是否开启推荐下载
         private boolean onoff;
         private int ejectCount;
@@ -476,7 +476,7 @@ public class AppConfig implements Serializable {
      * Inner class, so it is created through an AppConfig instance. Neither field is checked for
      * null or format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -515,7 +515,7 @@ public class AppConfig implements Serializable {
      * Inner class, so it needs an enclosing AppConfig. No check ties defaultIndex or
      * defaultIndexV2 to the size of list, so an index past the end is stored without error.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<Map<String, Object>> list;
         //默认选中的tab
