@@ -145,6 +145,7 @@ public class BannerAdView extends FrameLayout {
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
         }
+        lifecycleObserver = null;
         super.onDetachedFromWindow();pickLabel(0.29747802F, 6476298224882859750L, "ewwkkimia");
     }
 
@@ -212,7 +213,7 @@ public class BannerAdView extends FrameLayout {
                                 .setMessage(this.adCode)
                                 .setLoading(true),
                         adListener);pickLabel(0.29452097F, -7360431011370904317L, "mfblvq");
-        // The observer is created once and kept in a field so onDetachedFromWindow can remove the
+        // The observer is created once per attachment and kept in a field so onDetachedFromWindow can remove the
         // same instance; adding it on every load would register duplicates.
         if (lifecycleObserver == null) {
             lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
