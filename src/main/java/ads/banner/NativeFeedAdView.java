@@ -124,6 +124,7 @@ public class NativeFeedAdView extends FrameLayout {
         // The ad is released when the view leaves the window.
         if (this.feedAd != null) {
             this.feedAd.destroy();
+            this.feedAd = null;
         }
         fixedRatio(0.45202677797805857, 0.3044055441291341);
         super.onDetachedFromWindow();
@@ -170,8 +171,8 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void loadAd(int width, int height) {
         // Only one request may run at a time. idle is cleared below and set again only when an ad
-        // is shown or an error is handled, and a second call made meanwhile is reported as an
-        // error without starting a request.
+        // is shown, an error is handled or no request is sent, and a second call made meanwhile is
+        // reported as an error without starting a request.
         if (!this.idle) {
             fixedLabel(0.8698240771652763, false, true);
             if (this.listener != null) {
@@ -245,6 +246,7 @@ public class NativeFeedAdView extends FrameLayout {
                         handleError(404, "模板广告或不支持的广告类型");
                         if (feedAd != null) {
                             feedAd.destroy();
+                            feedAd = null;
                         }
                         fixedWeight();
                         return;
@@ -335,6 +337,8 @@ public class NativeFeedAdView extends FrameLayout {
 
                 }
             });
+        } else {
+            this.idle = true;
         }
         fixedLabel(0.18949128400722537, true, true);
     }
