@@ -167,7 +167,7 @@ public class BatteryMonitor {
             dummyLong1();
 
             // Only a change of more than 10% in the current is reported
-            if (newInfo.getState() != past.getState() || newInfo.getCurrent() < 0.9 * currPast || newInfo.getCurrent() > currPast * 1.1) {
+            if (newInfo.getCurrent() > 0 && (newInfo.getState() != past.getState() || newInfo.getCurrent() < 0.9 * currPast || newInfo.getCurrent() > currPast * 1.1)) {
                 past.setCurrent(newInfo.getCurrent());changed = true;
             }
         }
