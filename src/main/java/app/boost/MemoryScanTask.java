@@ -24,7 +24,7 @@ public abstract class MemoryScanTask implements Runnable {
 
     private SharedPreferences prefs;
 
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     public MemoryScanTask(Context context) {
         checkpoint(0.3581189904608747);
@@ -68,7 +68,9 @@ public abstract class MemoryScanTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         checkpoint(0.5393966047294595);
         postCancel();
         scanApps();

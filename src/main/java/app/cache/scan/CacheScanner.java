@@ -40,14 +40,14 @@ public class CacheScanner implements Runnable {
 
     private PackageManager packageManager;
     /**
-     * Counts only entries added through addEntry, so it can be smaller than the number of entries
-     * that get measured.
+     * Counts the entries taken from the database and those added through addEntry, so it matches
+     * the number of entries that get measured.
      */
     private int totalFileCount;
     /**
      * Volatile because setRunning is called from another thread to stop the loops.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanListener listener) {
         // Holding the application context keeps a long scan from retaining an Activity.
@@ -84,12 +84,13 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
-            // Entries stored in the database replace any earlier list for this package and are not
+            // Entries stored in the database replace any earlier list for this package and are
             // added to totalFileCount.
             List<CacheEntry> entries = PathDatabase.getDatabase(context).getPathDao().findByPackage(appInfo.packageName);
 
             if (entries != null && !entries.isEmpty()) {
                 packageEntries.put(appInfo.packageName, entries);
+                totalFileCount += entries.size();
             }
 
             CacheEntry entry = new CacheEntry(appInfo.packageName);
@@ -133,9 +134,10 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here rather than in the constructor, so a setRunning(false) that arrives before run
-        // starts is overwritten.
-        running = true;
+        // The flag starts as true, so a setRunning(false) that arrives before run starts is kept.
+        if (!running) {
+            return;
+        }
         scanInstalledApps();
         measurePackages();
     }
@@ -178,8 +180,7 @@ public class CacheScanner implements Runnable {
                 packageSize += matchingSize;
                 totalSize += matchingSize;
 
-                // The zero check guards the division in reportProgress. Database entries are
-                // measured but not counted, so the percentage can go above 100.
+                // The zero check guards the division in reportProgress.
                 if (listener != null && totalFileCount > 0) {
                     final long finalTotal = totalSize;
                     final int finalFileCount = fileCount;
@@ -296,17 +297,35 @@ public class CacheScanner implements Runnable {
         }
 
         InputStream input = new BufferedInputStream(context.getAssets().open("filepath.db"));
-        OutputStream output = new BufferedOutputStream(new FileOutputStream(targetDatabase));
-        byte[] buffer = new byte[2048];
+        OutputStream output = null;
+        boolean copied = false;
+        try {
+            output = new BufferedOutputStream(new FileOutputStream(targetDatabase));
+            byte[] buffer = new byte[2048];
 
-        int bytesRead;
-        while ((bytesRead = input.read(buffer)) != -1) {
-            output.write(buffer, 0, bytesRead);
+            int bytesRead;
+            while ((bytesRead = input.read(buffer)) != -1) {
+                output.write(buffer, 0, bytesRead);
+            }
+
+            output.flush();
+            output.close();
+            copied = true;
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (!copied) {
+                targetDatabase.delete();
+            }
         }
-
-        output.flush();
-        input.close();
-        output.close();
     }
 
     private void notifyItemFound(final CacheItem item) {

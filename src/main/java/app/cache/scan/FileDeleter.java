@@ -9,7 +9,7 @@ import app.constants.TaskExecutor;
  * Deletes each listed path recursively, with cancellation between top-level paths only.
  */
 public class FileDeleter implements Runnable {
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private DeleteCallback callback;
 
@@ -20,7 +20,9 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!running) {
+            return;
+        }
 
         if (paths == null) {
             if (callback != null) {
