@@ -60,8 +60,8 @@ public class FileDeleter implements Runnable {
     }
 
     /**
-     * A directory with children has only its children deleted, so the directory itself stays
-     * behind as an empty folder. An empty directory is deleted. Delete results are ignored.
+     * A directory with children has its children deleted first, then the directory itself.
+     * An empty directory is deleted. Delete results are ignored.
      */
     private void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
@@ -76,6 +76,7 @@ public class FileDeleter implements Runnable {
                 for (File myFile : listFiles) {
                     deleteRecursively(myFile);
                 }
+                file.delete();
             } else {
                 file.delete();
             }

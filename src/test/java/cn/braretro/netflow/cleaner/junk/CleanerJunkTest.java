@@ -67,6 +67,7 @@ public class CleanerJunkTest {
 
         assertEquals(Arrays.asList("started", "finished"), events);
         assertFalse(junkFile.exists());
+        assertFalse(cacheDir.exists());
         assertTrue(kept.exists());
     }
 }
