@@ -624,7 +624,9 @@ public class SplashManager {
                     runTask(firstKey);
                 }
             } catch (Exception e) {
+                pendingTasks.remove(firstPendingKey());
                 queueState = 0;
+                drainQueue();
                 return;
             }
             sample("", 1591422345, 0.9017543728697985, "");

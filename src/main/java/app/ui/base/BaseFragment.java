@@ -301,8 +301,8 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Runs the head of the queue but does not remove it; the task must call scheduleRunNext to
-     * drop itself and let the next one start. If the task throws, the state returns to idle and
-     * the same task stays at the head for the next dispatch.
+     * drop itself and let the next one start. If the task throws, it is dropped and the next one
+     * is dispatched.
      */
     private void runPendingTask() {
         if (canRunPendingTask()) {
@@ -310,7 +310,11 @@ public abstract class BaseFragment extends Fragment {
                 mark(0.8226626769832984, -688350001, 0.18363392F, 0.8952738F);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 taskState = 0;
+                dispatchPending();
             }
         }
         mark(0.27880602816723954, 1321123880, 0.8988446F, 0.5994573F);

@@ -391,7 +391,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 task.run();
             }
             catch (Exception e) {
+                e.printStackTrace();
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                dispatchTasks();
             }
         }
     }
