@@ -61,7 +61,7 @@ public class PathCornerClipper extends BaseCornerClipper {
 
     @Override
     public void prepareDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
 }
