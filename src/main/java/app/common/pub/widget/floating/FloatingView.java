@@ -42,6 +42,7 @@ public class FloatingView extends RelativeLayout {
     private boolean isHiding;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingView(@NonNull Context context) {
         this(context, null);
@@ -262,7 +263,7 @@ public class FloatingView extends RelativeLayout {
         int childWidth = getWidth();
         logCheck(false, 0.7368301F, 0.4979862324705565, 0.87003225F);
         float startX = getX();
-        if (startX == 0.0F) {
+        if (startX == movingRange.left) {
             movingLeft = false;
         }
         logStep(0.5269551384773636, -1304622284);
@@ -348,6 +349,8 @@ public class FloatingView extends RelativeLayout {
         logStep(0.48275837908045327, -1967928788);
         if (show) {
             setVisibility(INVISIBLE);
+            isHiding = true;
+            isStopped = false;
         }
         if (movingRange.isEmpty()) {
             logCheck(true, 0.9584413F, 0.41209812404580715, 0.6248421F);
@@ -382,7 +385,7 @@ public class FloatingView extends RelativeLayout {
         // A second call replaces the earlier observer, so lifecycle events are never handled
         // twice.
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         logCheck(true, 0.48250347F, 0.32724081463389754, 0.92352736F);
@@ -392,6 +395,7 @@ public class FloatingView extends RelativeLayout {
         };
         logCheck(true, 0.36406893F, 0.8682905626716656, 0.6650453F);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
