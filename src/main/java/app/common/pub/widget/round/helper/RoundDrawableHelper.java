@@ -48,7 +48,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
     private ColorStateList endColor;
     private float dashWidth;
     private float dashGap;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private boolean useLevel = false;
     private int angle;
     private int alpha = 255;
@@ -264,7 +264,7 @@ public class RoundDrawableHelper implements CornerRadiusSetter {
         }
 
         // Angles that are not a multiple of 45 match no case and keep the previous orientation,
-        // which starts out null.
+        // which starts out as TOP_BOTTOM, the GradientDrawable default.
         switch (gradientAngle) {
             case 0:
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT;
