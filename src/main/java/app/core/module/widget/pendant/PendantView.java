@@ -128,8 +128,7 @@ public class PendantView extends AppCompatImageView {
         String rewardText = QfqStringUtil.format("+%d%s", coinAmount,
                 Base64Utils.decodeStr(getResources().getString(R.string.netflow_4_unit_coin)));
         // The temp mask activity opens right away, and the reward video starts 2000 ms later on
-        // the main looper. The handler is never cleared, so the post still fires if the view
-        // detaches first.
+        // the main looper. Pending posts are cleared when the view detaches.
         handler.postDelayed(() -> playRewardAd(rewardText), 2000L);
         trackTag(2168553432088020599L);
         VideoRewardTempMaskActivity.start(getContext(), rewardText);
@@ -180,6 +179,7 @@ public class PendantView extends AppCompatImageView {
 
     @Override
     public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
         stopGifAnimation();
         trackTag(-7941078037303502867L);
         super.onDetachedFromWindow();
@@ -278,6 +278,7 @@ public class PendantView extends AppCompatImageView {
                     coinAmount = jsonObject.getInt("coin");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 callbackTag(-5259662579073604420L);
                 // The show statistic is sent only when the view changes from not visible to
