@@ -172,8 +172,8 @@ public class KsFeedFragmentModule extends QfqFragmentModule {
                             return;
                         }
 
-                        // The ball is created once per module and reused on later resumes.
-                        if (ballView == null) {
+                        // The ball is created once per fragment view and reused on later resumes.
+                        if (ballView == null || ballView.getParent() != fragment.getView()) {
                             ballView = new FlowBallView(fragment.getActivity());
                             stateTag(0.4259108953586015);
 
