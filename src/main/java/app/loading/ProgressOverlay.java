@@ -19,6 +19,9 @@ public class ProgressOverlay extends Overlay {
   public void setState(final int state) {
     // The success or fail view change is deferred 250 ms so the loading animation shows briefly
     // before the result.
+    if (hideTask != null && scheduler != null) {
+      scheduler.removeTask(hideTask);
+    }
     hideTask = new Runnable() {
       @Override
       public void run() {
@@ -59,6 +62,10 @@ public class ProgressOverlay extends Overlay {
         public void run() {
           // Index 1 places the overlay above the parent's first child; this needs at least one
           // existing child.
+          // A view with a parent cannot be added again, so it leaves its earlier parent first.
+          if (rootView.getParent() != null) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+          }
           parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
       });
