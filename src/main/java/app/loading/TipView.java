@@ -47,6 +47,9 @@ public class TipView extends Overlay {
         }
       });
       // The tip removes itself after 6 seconds unless hide is called first.
+      if (hideTask != null) {
+        scheduler.removeTask(hideTask);
+      }
       hideTask = new Runnable() {
         @Override
         public void run() {
