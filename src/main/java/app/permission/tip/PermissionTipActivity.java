@@ -88,8 +88,11 @@ public class PermissionTipActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        // Clearing the reference here lets the next show call start a new tip.
-        activityRef3 = null;
+        // Clearing the reference here lets the next show call start a new tip. Only the registered
+        // instance clears it, so a closing older or duplicate instance leaves a newer tip tracked.
+        if (activityRef3 != null && activityRef3.get() == this) {
+            activityRef3 = null;
+        }
         defaultTag();
         super.onDestroy();
     }
