@@ -208,7 +208,7 @@ public final class PermissionHelper {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            if (!left || (requester != null && activity != requester)) {
+            if (!left || (requester != null && activity.getClass() != requester.getClass())) {
                 return;
             }
             Utils.getApp().unregisterActivityLifecycleCallbacks(this);

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -67,5 +68,30 @@ public class TrafficUsageGuideTest {
         assertEquals(guide.getString(com.netflow.myjoydata.R.string.app_name), ((TextView) guide.findViewById(R.id.tv_title)).getText().toString());
         guide.findViewById(R.id.ll_container).performClick();
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void screenRecreatedWhileOnTheSettingsPageStillGetsTheAnswer() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity monitor = controller.get();
+        Shadows.shadowOf((AppOpsManager) monitor.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), monitor.getPackageName(), AppOpsManager.MODE_IGNORED);
+        boolean[] answered = new boolean[1];
+        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onDenied() {
+                answered[0] = true;
+            }
+        });
+        // The user is on the settings page; meanwhile the screen is destroyed and made anew (e.g. a rotation).
+        controller.pause().stop().recreate();
+        controller.start().resume();
+        assertTrue("the new screen's return answers the request", answered[0]);
     }
 }
