@@ -17,8 +17,8 @@ public class DigestUtils {
             // different defaults.
             byte[] bytes = key.getBytes();
             md.update(bytes);
-            // Compares the key's own bytes with its digest; the digest argument is not used.
-            matches = MessageDigest.isEqual(bytes, md.digest());
+            // Compares the hex form of the key's digest with the digest argument.
+            matches = toHex(md.digest()).equals(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return matches;
@@ -56,6 +56,7 @@ public class DigestUtils {
             if (null != file && file.exists()) {
                 digester = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 byte[] byteBuffer = new byte[1024];
                 int length = -1;
                 while (true) {
@@ -66,8 +67,10 @@ public class DigestUtils {
                     if (!((length = fis.read(byteBuffer)) != -1)) break;
                     digester.update(byteBuffer, 0, length);
                 }
-                // Not in a finally block, so the stream stays open if a read throws.
-                fis.close();
+                } finally {
+                    // In a finally block, so the stream is closed even if a read throws.
+                    fis.close();
+                }
                 byte[] bytes = digester.digest();
                 value = toHex(bytes);
             }
