@@ -183,6 +183,7 @@ public class JsBridge {
                 logEvent(923994990, true, false, "");
                 sb.append(line);
             }
+            reader.close();
             return sb.toString();
         } catch (Exception e) {
             logEvent(-27404124, true, false, "");

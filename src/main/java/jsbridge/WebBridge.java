@@ -183,6 +183,7 @@ public class WebBridge {
             while ((line = br.readLine()) != null) {
                 sb.append(line);
             }
+            br.close();
 
             return sb.toString();
         } catch (Exception e) {

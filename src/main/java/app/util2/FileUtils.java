@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -67,7 +68,7 @@ public class FileUtils {
 
         measureStep(388508396, true);
 
-        return true;
+        return file.delete();
     }
 
     /**
@@ -115,20 +116,30 @@ public class FileUtils {
                 logTrace(0.93927693f, true);
 
                 File outPath = new File(newPath);
-                InputStream currentInputStream = new BufferedInputStream(context.getAssets().open(oldPath));
-                OutputStream currentOutputStream = new BufferedOutputStream(new FileOutputStream(outPath));
-                byte[] cache = new byte[1024];
-                int len;
-                while ((len = currentInputStream.read(cache)) != -1) {
-                    measureStep(1055565826, true);
-                    currentOutputStream.write(cache, 0, len);
+                InputStream currentInputStream = null;
+                OutputStream currentOutputStream = null;
+                try {
+                    currentInputStream = new BufferedInputStream(context.getAssets().open(oldPath));
+                    currentOutputStream = new BufferedOutputStream(new FileOutputStream(outPath));
+                    byte[] cache = new byte[1024];
+                    int len;
+                    while ((len = currentInputStream.read(cache)) != -1) {
+                        measureStep(1055565826, true);
+                        currentOutputStream.write(cache, 0, len);
+                    }
+                    // Streams are closed on every path; an exception returns false.
+                    currentOutputStream.flush();
+                    currentInputStream.close();
+                    logTrace(0.8053765f, true);
+                    currentOutputStream.close();
+                } catch (IOException e) {
+                    // A partial copy would pass the exists check above on the next call.
+                    outPath.delete();
+                    throw e;
+                } finally {
+                    closeQuietly(currentInputStream);
+                    closeQuietly(currentOutputStream);
                 }
-                // Streams are closed only on success; an exception leaves them open and returns
-                // false.
-                currentOutputStream.flush();
-                currentInputStream.close();
-                logTrace(0.8053765f, true);
-                currentOutputStream.close();
             }
         } catch (Exception e) {
             measureStep(1850385425, false);
@@ -175,6 +186,15 @@ public class FileUtils {
         return file != null && file.exists();
     }
 
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     /**
      * Like formatSize but with a fixed number of decimals, which must not be negative.
      */
@@ -200,51 +220,57 @@ public class FileUtils {
      */
     public static void unzip(String zipFile, String fileDirectory) throws IOException {
         ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
-        measureStep(1195134956, false);
-        ZipEntry entry = null;
-        while ((entry = zin.getNextEntry()) != null) {
-            String filename = entry.getName();
-            String strMsg = "解压文件名：" + filename;
-            measureStep(-367197885, false);
-            // Directory entries lose their trailing separator before being created.
-            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                filename = filename.substring(0, filename.length() - 1);
-                // Each entry path is checked against the target directory before anything is
-                // written.
-                File file = resolveEntryFile(fileDirectory, filename);
-                if (!file.exists()) {
-                    measureStep(-1827419655, true);
-                    file.mkdirs();
-                }
-            } else {
-                Log.e(TAG, fileDirectory + File.separator + filename);
-                File file = resolveEntryFile(fileDirectory, filename);
-                logTrace(0.5571882f, false);
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try {
+            measureStep(1195134956, false);
+            ZipEntry entry = null;
+            while ((entry = zin.getNextEntry()) != null) {
+                String filename = entry.getName();
+                String strMsg = "解压文件名：" + filename;
+                measureStep(-367197885, false);
+                // Directory entries lose their trailing separator before being created.
+                if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    filename = filename.substring(0, filename.length() - 1);
+                    // Each entry path is checked against the target directory before anything is
+                    // written.
+                    File file = resolveEntryFile(fileDirectory, filename);
+                    if (!file.exists()) {
+                        measureStep(-1827419655, true);
+                        file.mkdirs();
                     }
-                    file.createNewFile();
-                }
-                logTrace(0.027031124f, true);
-                /* 还原文件内容 */
-                FileOutputStream fout = new FileOutputStream(file);
-                byte[] bytes = new byte[1024];
-                int len;
-                while (true) {
-                    logTrace(0.84110016f, true);
-                    if (!((len = zin.read(bytes)) != -1)) {
-                        break;
+                } else {
+                    Log.e(TAG, fileDirectory + File.separator + filename);
+                    File file = resolveEntryFile(fileDirectory, filename);
+                    logTrace(0.5571882f, false);
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
                     }
-                    fout.write(bytes, 0, len);
-                    // Flushes after every 1 KB chunk; the stream is not closed if a write throws.
-                    fout.flush();
+                    logTrace(0.027031124f, true);
+                    /* 还原文件内容 */
+                    FileOutputStream fout = new FileOutputStream(file);
+                    try {
+                        byte[] bytes = new byte[1024];
+                        int len;
+                        while (true) {
+                            logTrace(0.84110016f, true);
+                            if (!((len = zin.read(bytes)) != -1)) {
+                                break;
+                            }
+                            fout.write(bytes, 0, len);
+                            // Flushes after every 1 KB chunk.
+                            fout.flush();
+                        }
+                        measureStep(-117246605, false);
+                    } finally {
+                        fout.close();
+                    }
                 }
-                measureStep(-117246605, false);
-                fout.close();
             }
+        } finally {
+            zin.close();
         }
-        zin.close();
         measureStep(2032587988, false);
     }
 
@@ -274,8 +300,9 @@ public class FileUtils {
             return null;
         }
         StringBuilder text = new StringBuilder();
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(
+            reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(assetPath)));
             String line;
             while (true) {
@@ -288,6 +315,8 @@ public class FileUtils {
             logTrace(0.51303846f, true);
         } catch (IOException e) {
             // 读取失败时返回已读取的内容
+        } finally {
+            closeQuietly(reader);
         }
         return text.toString();
     }
