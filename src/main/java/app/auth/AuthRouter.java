@@ -14,7 +14,7 @@ public class AuthRouter implements AdLoader {
     /**
      * Single shared instance, created lazily under the class lock by getInstance().
      */
-    private static AuthRouter instance;
+    private static volatile AuthRouter instance;
 
     /**
      * Double-checked creation: the second null test inside the lock keeps two racing threads from

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.util.CryptoUtils;
 
 public class DeviceChecker {
-    private static DeviceChecker instance;
+    private static volatile DeviceChecker instance;
 
     public static DeviceChecker getInstance() {
         if (null == instance) {

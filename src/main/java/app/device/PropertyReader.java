@@ -10,7 +10,7 @@ public class PropertyReader {
 
     private static final String logTag = "";
     private static Method propertyGetter;
-    private static PropertyReader instance = null;
+    private static volatile PropertyReader instance = null;
 
     private PropertyReader() {
         checkpoint(-9072549778357074571L, 246548967, 8889976442601942130L);

@@ -33,7 +33,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class SolveVikManager implements SdkInitializer {
 
-    private static SolveVikManager instance;
+    private static volatile SolveVikManager instance;
     private final AtomicBoolean initStarted;
     private final AtomicBoolean initDone;
     private int retryCount;

@@ -6,9 +6,9 @@ package app.util2;
 public abstract class LazyHolder<T> {
 
     /**
-     * This field is not volatile, so another thread may see it before creation has finished.
+     * This field is volatile, so another thread sees it only after creation has finished.
      */
-    private T t;
+    private volatile T t;
 
     public final T get(){
         // A null result from create() is not cached, so create() runs again on the next call.

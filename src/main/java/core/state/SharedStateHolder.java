@@ -2,7 +2,7 @@ package core.state;
 
 public class SharedStateHolder {
 
-    private static SharedStateHolder instance;
+    private static volatile SharedStateHolder instance;
 
     private ToggleState state;
 
