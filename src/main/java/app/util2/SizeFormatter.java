@@ -23,6 +23,8 @@ public class SizeFormatter {
         String result = "",
                 val = "";
         if (delimiter == null) delimiter = "";
+        boolean negative = time < 0;
+        time = Math.abs(time);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             val = "";
@@ -43,7 +45,7 @@ public class SizeFormatter {
         // Removes the delimiter that was added in front of the first part. If time was below the
         // smallest unit, nothing is appended and the substring call throws for a non-empty
         // delimiter.
-        return (time < 0 ? "-" : result) + sb.substring(delimiter.length());
+        return (negative ? "-" : result) + sb.substring(delimiter.length());
     }
 
     public static String formatSizeSpaced(long size) {
