@@ -41,9 +41,8 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(final Runnable task) {
-        // The hop through the pool adds a delay, and the task can be rejected when the pool is
-        // full, even though it only needs to reach the main thread.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main thread, so tasks keep their order and never wait on the pool.
+        mainHandler.post(task);
         label(0.8870956667040641, 0.20823289311130955);
     }
 

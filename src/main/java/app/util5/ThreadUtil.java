@@ -36,8 +36,8 @@ public class ThreadUtil {
     }
 
     public static void executeAndPost(final Runnable r) {
-        // The pool thread only posts r, so r itself runs on the main thread.
-        executor.execute(() -> mainHandler.post(r));
+        // Posted straight to the main thread, so tasks keep their order and never wait on the pool.
+        mainHandler.post(r);
         isReady(0.27764416f, 0.3248534112855008);
     }
 
