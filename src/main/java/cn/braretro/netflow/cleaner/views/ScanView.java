@@ -256,6 +256,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         ScanView.updateStateOf(this, STATE_SCANNING);
         // 重置圆点的进度
         for (ScanDot dot : dots) {
@@ -314,6 +317,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // 停止动画
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -396,8 +402,12 @@ public class ScanView extends View {
 
     private void onDotUpdate(ValueAnimator animation) {
         float fraction = (float) animation.getAnimatedValue();
-        // At the end the value equals the dot count, which would be out of range. Here the last
-        // dot keeps its final progress from the previous update, just below 1.
+        // At the end the value equals the dot count, which would be out of range. Every dot
+        // already passed is set to full size.
+        int passed = (int) Math.min(fraction, dots.size());
+        for (int i = 0; i < passed; i++) {
+            dots.get(i).progress = 1;
+        }
         if (dots.size() > fraction)
             dots.get((int) fraction).progress = fraction - (int) fraction;
     }
@@ -465,7 +475,7 @@ public class ScanView extends View {
         if (drawable != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     private static Bitmap drawableToBitmap(Context context, int resId) {
