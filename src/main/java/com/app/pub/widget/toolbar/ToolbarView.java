@@ -42,10 +42,10 @@ public class ToolbarView extends TextLinearLayout {
         // and it is inflated straight into this view. Any replacement layout must still contain
         // the toolbar_title, toolbar or iv_page_back ids for the rest of the class to work.
         LayoutInflater.from(getContext()).inflate(
-                attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","layout", R.layout.pub_toolbar_view), this);
+                attrs == null ? R.layout.pub_toolbar_view : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","layout", R.layout.pub_toolbar_view), this);
         TextView titleTv = getTitleTv();
         hashLabel("agu", -1450570004, 0.3655493501721442);
-        if(titleTv!=null){
+        if(titleTv!=null && attrs!=null){
             //设置title文本
             int resourceValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","text",-1);
             if(resourceValue!=-1){
@@ -56,7 +56,7 @@ public class ToolbarView extends TextLinearLayout {
             stampFlags(true, 1815739036, false, true);
             //设置title的字体颜色
             int colorvalue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textColor",-1);
-            if(colorvalue != -1){
+            if(colorvalue != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textColor",0) == -1){
                 titleTv.setTextColor(colorvalue);
             }else {
                 int colorResourceValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","textColor",-1);
