@@ -10,8 +10,11 @@ public class NativeLoader {
      */
     public static void loadNativeLibrary(String cpustr) {
         if (loading.compareAndSet(false, true)) {
-            System.loadLibrary(cpustr);
-            loading.set(false);
+            try {
+                System.loadLibrary(cpustr);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }
