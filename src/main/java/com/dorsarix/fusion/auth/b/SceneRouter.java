@@ -50,6 +50,11 @@ public class SceneRouter {
             // config supplies the next targets; an empty target list throws here.
             curtSceneModel = ConfigStore.sceneModels.get(curtRouteConfig.getSuccess_targets().get(0));
             successRouteConfig = ConfigStore.routeConfigs.get(curtRouteConfig.getSuccess_targets().get(0));
+            if (null == curtSceneModel || (null == successRouteConfig && !"5000009".equals(curtSceneModel.getNodeTemplateId() + ""))) {
+                errorRouteConfigs();
+                listener.onRouteFailed();
+                return;
+            }
             templateId = curtSceneModel.getNodeTemplateId() + "";
             otherWayNode = curtSceneModel.getOtherButtonNode();
             boolean isSupplierReady = curtSceneModel.isSupplierReady();

@@ -127,4 +127,21 @@ public class AccountSceneRouterTest {
         assertNull(recorder.failure);
         assertTrue(recorder.noFailureNode);
     }
+
+    @Test
+    public void startTargetWithoutSceneOrRouteFails() {
+        // The start route names "A", but there is no scene model for it.
+        ConfigStore.routeConfigs.put("5000001", route(new String[]{"A"}, new String[]{}));
+        Recorder recorder = new Recorder();
+        SceneRouter.routeNext(recorder);
+        assertTrue(recorder.failed);
+        assertFalse(recorder.resolved);
+
+        // "A" now has a scene model, but no route config of its own.
+        ConfigStore.sceneModels.put("A", node("A", 2000001, null));
+        recorder = new Recorder();
+        SceneRouter.routeNext(recorder);
+        assertTrue(recorder.failed);
+        assertFalse(recorder.resolved);
+    }
 }
