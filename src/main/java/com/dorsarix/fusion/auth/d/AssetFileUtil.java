@@ -20,6 +20,7 @@ public class AssetFileUtil {
             File outFile = new File(context.getFilesDir().getAbsolutePath() + File.separator
                     + "localJson" + File.separator + acticity + File.separator + scheme);
             if (outFile.exists() && outFile.length() != 0) {
+                is.close();
                 return;
             }
             FileOutputStream fos = new FileOutputStream(outFile);
