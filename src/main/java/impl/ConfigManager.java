@@ -17,6 +17,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import sdk.api.NetworkService;
 
 /**
@@ -106,7 +107,15 @@ public class ConfigManager implements NetworkService {
         callback.onExtResponse(json);
         Class<T> clazz = callback.getClazz();
         if (clazz != null) {
-            callback.onSuccess(clazz == JSONObject.class ? clazz.cast(json) : new Gson().fromJson(text, clazz));
+            T data;
+            try {
+                data = clazz == JSONObject.class ? clazz.cast(json) : new Gson().fromJson(text, clazz);
+            } catch (JsonParseException e) {
+                callback.onFailure(code, e.getMessage(), json);
+                callback.onFinish(false);
+                return;
+            }
+            callback.onSuccess(data);
         }
         callback.onFinish(true);
     }

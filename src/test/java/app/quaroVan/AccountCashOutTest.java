@@ -91,4 +91,20 @@ public class AccountCashOutTest extends LocalApiServer {
         server.takeRequest();
         assertEquals("POST", server.takeRequest().getMethod());
     }
+
+    @Test
+    public void mistypedPlanFailsWithoutCrashingOrOpeningTheDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // The server answers, but "currentDay" is not a number: nothing opens and no success is reported.
+        server.enqueue(new MockResponse().setBody("{\"currentDay\":\"two\"}"));
+        QuaroVanPresenter.getInstance().withdraw(host, (success, code, msg) -> results.add(success + ":" + code));
+        for (int i = 0; i < 150 && server.getRequestCount() < 1; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(host).getNextStartedActivity());
+        assertTrue(results.isEmpty());
+    }
 }
