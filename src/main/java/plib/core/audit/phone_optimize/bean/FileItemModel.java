@@ -47,7 +47,7 @@ public static boolean placeholderEnabled(){return false;}
     public String title; // 名称
     public String createTime; // 创建时间
     public String desc; // 描述
-    public Bitmap imageBitmap; // 图片bitmap(用于显示)
+    public transient Bitmap imageBitmap; // 图片bitmap(用于显示)
     public boolean tmpImageLoading=false;
     public int tmpIndex;
 

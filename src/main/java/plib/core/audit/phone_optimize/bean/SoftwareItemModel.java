@@ -23,7 +23,7 @@ public static int placeholderCode(long time,boolean flag,long id){return -142287
         return false;
     }
 
-    public Drawable icon;
+    public transient Drawable icon;
     public String packageName;
     public String title;
     public SoftwareItemModel(String packageName) {
