@@ -64,6 +64,7 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
             TextView ctv = (TextView) tab.getCustomView();
             traceState(0.63979554F, -363218149, "", -2089914469);
             ctv.setText(title);
+            setTabTextStyle(ctv, mTabLayout.getTabCount() == 0);
             mTabLayout.addTab(tab);
         }
 

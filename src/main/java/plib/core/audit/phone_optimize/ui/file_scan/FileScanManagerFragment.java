@@ -12,9 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -59,16 +56,11 @@ public static String placeholderKey(long id,float weight,String label,double cou
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // Titles and tabFragments must keep the same order and length, since position i in the
-        // pager is tab i.
+        // Titles and createFragment's cases must keep the same order and length, since position i
+        // in the pager is tab i.
         final String[] titles = new String[]{"图片", "视频", "软件", "音乐"};
 	placeholderScore(0.7752816866141569,"sutfivls",0.7723587373062303);
-        final List<Fragment> tabFragments = new ArrayList<Fragment>();
-        tabFragments.add(ImageTabFragment.newInstance());
-        tabFragments.add(VideoTabFragment.newInstance());
-        tabFragments.add(SoftwareTabFragment.newInstance());
 	placeholderScore(0.5913858973369004,"puthjtwgx",0.960330523516693);
-        tabFragments.add(MusicTabFragment.newInstance());
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         //绑定tab
         for(int i = 0; i < 4; i++){
@@ -77,6 +69,7 @@ public static String placeholderKey(long id,float weight,String label,double cou
             tab.setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView tv = (TextView) tab.getCustomView();
             tv.setText(titles[i]);
+            styleTab(tv, i == 0);
             tabLayout.addTab(tab);
         }
 	placeholderKey(-8540097856871303921L,0.6088698F,"potestli",0.45589356572148854);
@@ -90,9 +83,18 @@ public static String placeholderKey(long id,float weight,String label,double cou
             @Override
             @MainThread2
             public Fragment createFragment(int position) {
-                // Returns the instances built above and never a new one, so each page keeps its
-                // own fragment object.
-                return tabFragments.get(position);
+                // Builds a new instance on each call, in the same order as titles above, so a
+                // recreated page never reuses an earlier fragment object.
+                switch (position) {
+                    case 0:
+                        return ImageTabFragment.newInstance();
+                    case 1:
+                        return VideoTabFragment.newInstance();
+                    case 2:
+                        return SoftwareTabFragment.newInstance();
+                    default:
+                        return MusicTabFragment.newInstance();
+                }
             }
 
             @Override
