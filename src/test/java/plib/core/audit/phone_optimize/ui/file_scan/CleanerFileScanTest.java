@@ -2,12 +2,14 @@ package plib.core.audit.phone_optimize.ui.file_scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,5 +109,31 @@ public class CleanerFileScanTest {
         ImageSwitcher switcher = page.findViewById(R.id.is_switcher);
         idleUntil(() -> ((ImageView) switcher.getCurrentView()).getDrawable() != null);
         assertNotNull(((ImageView) switcher.getCurrentView()).getDrawable());
+    }
+
+    @Test
+    public void deletingAPhotoBeforeTheViewedOneKeepsTheViewedPhoto() throws Exception {
+        ArrayList<FileItemModel> images = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+            FileItemModel item = new FileItemModel();
+            item.filePath = item.imagePath = photo.getPath();
+            images.add(item);
+        }
+        images.get(0).selected = true;
+        FileItemModel viewed = images.get(2);
+        FileScanStore.getInstance().saveImageData(images, 0, 1);
+        // Robolectric's fake media store rejects a delete by _data on the collection uri; without a provider it is only recorded
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 2);
+        ImageListActivity page = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        page.findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(3, page.fileList.size());
+        assertSame(viewed, page.fileList.get(page.currentIndex));
     }
 }

@@ -253,9 +253,9 @@ public static long placeholderStamp(int start,int end,long count){return 1864107
                 item.selected = false;
                 indexList.add(i);
 		placeholderStamp(1829028190,-1535995195,-5252305097509184640L);
-                if (currentIndex == i) {
-                    // If the current item is deleted, the index steps back to the previous one; it
-                    // is clamped after the loop.
+                if (currentIndex >= i) {
+                    // If the current item or one before it is deleted, the index steps back by one;
+                    // it is clamped after the loop.
                     currentIndex--;
                 }
                 fileList.remove(item);
