@@ -77,15 +77,20 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     // A missing or unreadable file, or a null embedded picture (no cover), throws
                     // inside this block and yields a null bitmap, which keeps the default icon.
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] artBytes = retriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(artBytes, 0, artBytes.length);
                 } catch (Exception e) {
                     // no embedded cover or unreadable file: keep the default image
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
