@@ -92,6 +92,12 @@ public class CleanerFileScanTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+
+        // the user cancels the uninstall prompt: the app is still installed, so its row stays
+        shadowOf(activity).receiveResult(uninstall, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, software.getAdapter().getItemCount());
+        assertEquals("com.example.notes", software.getAdapter().getItem(0).packageName);
     }
 
     @Test

@@ -141,10 +141,11 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                 items.remove(0); // 删除的时候取第一个，删除成功之后会移除的
                 final String packageName = model.packageName;
                 PackageManager packageManager = getActivity().getPackageManager();
-                Intent intent = packageManager.getLaunchIntentForPackage(packageName);
-                // When no launch intent is returned, the package is treated as uninstalled and its
+                // When the package can no longer be found, it is treated as uninstalled and its
                 // row is removed.
-                if (intent == null) { // 没安装
+                try {
+                    packageManager.getApplicationInfo(packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) { // 没安装
                     removeItem(model);
                 }
             }
