@@ -85,13 +85,9 @@ public class FilePermissionTipsView extends LinearLayout {
         clickListener = onClickListener;
         titleTv.setText(title);
         infoTv.setText(info);
-        // This replaces the constructor's handler with one bound to the listener passed here, so a
-        // later setOnTitleClickListener call no longer changes what the title tap invokes.
-        QfqFunctionUtil.setClickEvent(titleTv, () -> {
-            if (onClickListener != null) {
-                onClickListener.onClick(titleTv);
-            }
-        });
+        // This replaces the constructor's handler with one that also reads clickListener at click
+        // time, so a later setOnTitleClickListener call still changes what the title tap invokes.
+        QfqFunctionUtil.setClickEvent(titleTv, () -> dispatchClick(titleTv));
     }
 
     public void setOnTitleClickListener(OnClickListener listener) {
