@@ -1,13 +1,17 @@
 package app.kuaishou.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.drawvideo.DrawVideoFragment;
 import cn.braretro.netflow.widget.FlowBallView;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -45,5 +50,23 @@ public class WebKsFeedFragmentModuleTest {
 
         ViewGroup root = (ViewGroup) tab.getView();
         assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof FlowBallView);
+    }
+
+    /** The feed page gets a new view (a tab detached and attached again) and its feed is shown in it again. */
+    @Test
+    public void feedPageShowsItsFeedAgainAfterDetachAndAttach() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqKsFeedPageFragment f = new QfqKsFeedPageFragment();
+        Bundle args = new Bundle();
+        args.putLong(QfqKsFeedPageFragment.ARG_CONTENT_ID, 1001L);
+        f.setArguments(args);
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().add(android.R.id.content, f).commitNow();
+        fm.beginTransaction().detach(f).commitNow();
+        fm.beginTransaction().attach(f).commitNow();
+
+        ViewGroup frame = (ViewGroup) f.getView();
+        assertEquals(1, frame.getChildCount());
+        assertTrue(frame.getChildAt(0) instanceof TextView);
     }
 }

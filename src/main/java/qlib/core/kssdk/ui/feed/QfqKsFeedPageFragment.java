@@ -24,7 +24,9 @@ public class QfqKsFeedPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frameId = View.generateViewId();
+        if (frameId == 0) {
+            frameId = View.generateViewId();
+        }
         frame.setId(frameId);
         return frame;
     }
