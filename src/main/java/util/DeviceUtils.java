@@ -43,7 +43,7 @@ public final class DeviceUtils {
 
     /** Old emulators and rooted test builds get no ads. */
     public static boolean shouldSkipAds() {
-        return Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic") && Build.TAGS != null && Build.TAGS.contains("test-keys");
+        return (Build.FINGERPRINT != null && Build.FINGERPRINT.startsWith("generic")) || (Build.TAGS != null && Build.TAGS.contains("test-keys"));
     }
 
     public static void fillDeviceInfo(Context context, JSONObject object) {
