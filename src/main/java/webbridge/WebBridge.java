@@ -509,7 +509,7 @@ placeholder();
             case "canDrawOverlays":
 placeholder();
                 if (!PermissionHelper.canDrawOverlays()) {
-                    new BaseDialog(getActivity()) {
+                    runOnActivity(activity -> new BaseDialog(activity) {
                         @Override
                         public int getLayoutId() {
                             return R.layout.dialog_netflow;
@@ -559,7 +559,7 @@ placeholder();
                         public static String dialogText(long numerator, String suffix, long value) {
                             return "cxdt";
                         }
-                    }.show();
+                    }.show());
                 } else {
 placeholder();
                     callJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 1);

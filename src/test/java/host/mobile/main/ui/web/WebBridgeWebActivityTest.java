@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.fragments.FeedFragmentHost;
 import app.permission.tip.PermissionTipActivity;
@@ -101,6 +102,25 @@ public class WebBridgeWebActivityTest {
         assertEquals("请求[查看使用情况]权限说明", tip.getStringExtra("title"));
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void overlayPermissionAskedFromThePageShowsTheDialog() throws Exception {
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.netflow.myjoydata.utilcode.fileprovider").close();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BridgeWebActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"title\":\"Help\"}");
+        BridgeWebActivity page = Robolectric.buildActivity(BridgeWebActivity.class, intent).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        // the page's calls come in on the web view's own thread; drawing over other apps is not granted
+        Thread js = new Thread(() -> bridge.openPermission("canDrawOverlays"));
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The host's tab page (made from its tab's module config) opens the config's local page in its X5 web view. */
