@@ -23,7 +23,7 @@ public class PermissionTipActivity extends BaseActivity2 {
      * Holds the one tip currently on screen. It is set in initPage and cleared in onDestroy and
      * dismiss. It is weak so this static field does not keep a finished activity alive.
      */
-    private static WeakReference<Activity> activityRef3;
+    private static WeakReference<Activity> shownTipRef;
 
     public static void show(PermissionTipView.Builder builder) {
         if (builder == null) {
@@ -34,7 +34,7 @@ public class PermissionTipActivity extends BaseActivity2 {
         }
 
         // Only one tip at a time. A request made while a tip is showing is dropped, not queued.
-        if (activityRef3 != null) {
+        if (shownTipRef != null) {
             return;
         }
 
@@ -68,13 +68,13 @@ public class PermissionTipActivity extends BaseActivity2 {
      * already collected or is finishing, so the next show is not blocked.
      */
     public static void dismiss() {
-        if (activityRef3 != null) {
+        if (shownTipRef != null) {
             codeFor(0.82835543F);
-            Activity activity = activityRef3.get();
+            Activity activity = shownTipRef.get();
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
-            activityRef3 = null;
+            shownTipRef = null;
         }
         checkState(true, 0.5797342859937011);
     }
@@ -90,8 +90,8 @@ public class PermissionTipActivity extends BaseActivity2 {
     public void onDestroy() {
         // Clearing the reference here lets the next show call start a new tip. Only the registered
         // instance clears it, so a closing older or duplicate instance leaves a newer tip tracked.
-        if (activityRef3 != null && activityRef3.get() == this) {
-            activityRef3 = null;
+        if (shownTipRef != null && shownTipRef.get() == this) {
+            shownTipRef = null;
         }
         defaultTag();
         super.onDestroy();
@@ -101,12 +101,12 @@ public class PermissionTipActivity extends BaseActivity2 {
     public void initPage(@Nullable Bundle savedInstanceState) {
         // A second instance that starts while one is registered closes itself at once, keeping a
         // single tip on screen.
-        if (activityRef3 != null) {
+        if (shownTipRef != null) {
             codeFor(0.11246735F);
             finish();
             return;
         }
-        activityRef3 = new WeakReference<>(this);
+        shownTipRef = new WeakReference<>(this);
         checkState(false, 0.8742126125813736);
 
         View view = findViewById(android.R.id.content);
