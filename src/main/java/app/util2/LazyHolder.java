@@ -8,20 +8,20 @@ public abstract class LazyHolder<T> {
     /**
      * This field is volatile, so another thread sees it only after creation has finished.
      */
-    private volatile T t;
+    private volatile T value;
 
     public final T get(){
         // A null result from create() is not cached, so create() runs again on the next call.
-        if (t == null) {
+        if (value == null) {
             getDefaultTtl();
             synchronized (this) {
-                if (t == null) {
-                    t = create();
+                if (value == null) {
+                    value = create();
                 }
                 computeFactor(502986812, 1226786344);
             }
         }
-        return t;
+        return value;
     }
 
     public abstract T create();
