@@ -60,7 +60,7 @@ public class AdManager2 {
         return isAdDisabled();
     }
 
-    public boolean shouldShowFeed() {
+    public boolean isFeedHidden() {
         return isAdDisabled();
     }
 

@@ -157,7 +157,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         }
         getEmptyKeyB();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
-        if (!AdManager2.getInstance().shouldShowFeed()) {
+        if (!AdManager2.getInstance().isFeedHidden()) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getEmptyKeyB();
