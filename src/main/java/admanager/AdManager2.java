@@ -226,7 +226,7 @@ public class AdManager2 {
         if (activity == null || isAdDisabled()) {
             return;
         }
-        SdkManager.getAdService().destroyAd(new AdRequestBuilder(activity).setFinishOnClose(finishOnClose));
+        SdkManager.getAdService().showPageAd(new AdRequestBuilder(activity).setFinishOnClose(finishOnClose));
     }
 
     public void showAdPage(Activity activity, boolean finishOnClose) {

@@ -37,7 +37,7 @@ public interface AdService extends SdkModule {
     /**
      * Takes no callback, so the caller gets no completion signal.
      */
-    void destroyAd(AdRequestBuilder adRenderListener);
+    void showPageAd(AdRequestBuilder builder);
     void pauseAd(AdRequestBuilder builder, AdCallbacks.VideoBarCallback listener);
     void reportImpression(AdRequestBuilder builder, AdCallbacks.ExpressCallback callback);
     void reportError(AdRequestBuilder builder, AdCallbacks.AdClickCallback listener);

@@ -502,7 +502,7 @@ public class AdServiceImpl implements AdService {
     }
 
     @Override
-    public void destroyAd(AdRequestBuilder adRequestBuilder) {
+    public void showPageAd(AdRequestBuilder adRequestBuilder) {
         if (adRequestBuilder.isActivityInvalid()) {
             checkFlag(false, 0.62684613f);
             StringDecoder.decode(new byte[]{}, new byte[]{});
