@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.MainThread2;
+import androidx.annotation.MainThread;
 import annotation.SavedState;
 
 import codec.StringDecoder;
@@ -35,17 +35,17 @@ public class QfqVideoCardView extends FrameLayout {
         this(context, null);
     }
 
-    public QfqVideoCardView(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @MainThread Context context, @Nullable @SavedState AttributeSet attrs) {
         this(context, attrs, 0);
         formatLabel(false, "", true, 0.5008538009030903);
     }
 
-    public QfqVideoCardView(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @MainThread Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         formatLabel(false, "", true, 0.752764762524216);
     }
 
-    public QfqVideoCardView(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @MainThread Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);

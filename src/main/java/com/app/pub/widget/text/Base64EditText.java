@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotation.MainThread2;
+import androidx.annotation.MainThread;
 import annotation.SavedState;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -19,17 +19,17 @@ public class Base64EditText extends androidx.appcompat.widget.AppCompatEditText 
     /**
      * An edit text whose setText4Base64 overloads decode Base64 input before it is shown.
      */
-    public Base64EditText(@NonNull @MainThread2 Context context) {
+    public Base64EditText(@NonNull @MainThread Context context) {
         super(context);
         getCode(0.12149936F,true);
     }
 
-    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
+    public Base64EditText(@NonNull @MainThread Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
         super(context, attrs);
         noop(47705433,-570059706);
     }
 
-    public Base64EditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull @MainThread Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotation.MainThread2;
+import androidx.annotation.MainThread;
 import annotation.SavedState;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -20,16 +20,16 @@ public class Base64StringEditText extends androidx.appcompat.widget.AppCompatEdi
     /**
      * An edit text whose setText4Base64 overloads show the Base64 decoded form of their input.
      */
-    public Base64StringEditText(@NonNull @MainThread2 Context context) {
+    public Base64StringEditText(@NonNull @MainThread Context context) {
         super(context);
     }
 
-    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
+    public Base64StringEditText(@NonNull @MainThread Context context, @Nullable @annotation.SavedState AttributeSet attrs) {
         super(context, attrs);
         computeChecksum(0.63338995F,"adpmh",0.21335680080689223d,0.47746277F);
     }
 
-    public Base64StringEditText(@NonNull @MainThread2 Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
+    public Base64StringEditText(@NonNull @MainThread Context context, @Nullable @annotation.SavedState AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.widget.NestedScrollView;
 
-import annotation.MainThread2;
+import androidx.annotation.MainThread;
 import annotation.SavedState;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -24,17 +24,17 @@ public class TextScrollView extends NestedScrollView {
     /**
      * This scroll view decodes Base64 text before setting it on a TextView in its content.
      */
-    public TextScrollView(@NonNull @MainThread2 Context context) {
+    public TextScrollView(@NonNull @MainThread Context context) {
         super(context);
         getSeed(false);
     }
 
-    public TextScrollView(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs) {
+    public TextScrollView(@NonNull @MainThread Context context, @Nullable @SavedState AttributeSet attrs) {
         super(context, attrs);
         getOffsetRatio(132762401,true);
     }
 
-    public TextScrollView(@NonNull @MainThread2 Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
+    public TextScrollView(@NonNull @MainThread Context context, @Nullable @SavedState AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getOffsetRatio(-1284646522,false);
     }

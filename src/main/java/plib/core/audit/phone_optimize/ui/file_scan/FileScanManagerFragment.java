@@ -20,7 +20,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 
 import app.ui.base.BaseFragment;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 
 public class FileScanManagerFragment extends BaseFragment {
 public static int placeholderSize(int id){return -1861429489;}
@@ -81,7 +81,7 @@ public static String placeholderKey(long id,float weight,String label,double cou
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
-            @MainThread2
+            @MainThread
             public Fragment createFragment(int position) {
                 // Builds a new instance on each call, in the same order as titles above, so a
                 // recreated page never reuses an earlier fragment object.

@@ -14,7 +14,7 @@ import app.config2.ItemConverter;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 import annotations.SavedState;
 
 import vch.qqf.common.utils.QfqImageUtil;
@@ -127,7 +127,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void convert(@MainThread2 BaseViewHolder holder, FileItemModel item) {
+    public void convert(@MainThread BaseViewHolder holder, FileItemModel item) {
         QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
 
         View cover = holder.findView(R.id.iv_cover);

@@ -24,7 +24,7 @@ import plib.core.video_player.widget.PlayerEventListener;
 
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanStore;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 import annotations.SavedState;
 
 import vch.qqf.common.utils.QfqImageUtil;
@@ -106,14 +106,14 @@ public class VideoListActivity extends BaseListActivity {
         
         playerView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
-            @MainThread2
+            @MainThread
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @MainThread2 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @MainThread ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @MainThread2 RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @MainThread RecyclerView.ViewHolder holder, int position) {
                 // Each page shows only the item's thumbnail as background; item count follows
                 // fileList.
                 FileItemModel item = fileList.get(position);

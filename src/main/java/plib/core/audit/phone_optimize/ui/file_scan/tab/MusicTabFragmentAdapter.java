@@ -18,7 +18,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.config2.ItemConverter;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 
 /**
  * Binds a mixed list: type 0 rows show a music file with a lazily loaded cover and a selection
@@ -128,7 +128,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@MainThread2 BaseViewHolder holder, FileItemModel item) {
+    public void convert(@MainThread BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindItem(holder, item);

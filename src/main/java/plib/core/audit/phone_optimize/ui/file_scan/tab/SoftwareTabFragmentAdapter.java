@@ -13,7 +13,7 @@ import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
 import app.config2.ItemConverter;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 
 /**
  * Grid cell adapter for installed apps, showing icon, label and a selection checkbox.
@@ -46,7 +46,7 @@ public class SoftwareTabFragmentAdapter extends BaseMultiItemQuickAdapter<Softwa
     }
 
     @Override
-    public void convert(@MainThread2 BaseViewHolder holder, SoftwareItemModel item) {
+    public void convert(@MainThread BaseViewHolder holder, SoftwareItemModel item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);
         updateCheckbox(holder.findView(R.id.iv_yes), item.selected);

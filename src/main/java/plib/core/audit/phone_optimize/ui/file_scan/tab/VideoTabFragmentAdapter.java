@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.config2.ItemConverter;
 
-import app.annotation.MainThread2;
+import androidx.annotation.MainThread;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -41,7 +41,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@MainThread2 BaseViewHolder holder, FileItemModel item) {
+    public void convert(@MainThread BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(holder, item);
