@@ -9,7 +9,7 @@ import app.constants.TaskExecutor;
  * Deletes each listed path recursively, with cancellation between top-level paths only.
  */
 public class FileDeleter implements Runnable {
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private DeleteCallback callback;
 
@@ -20,7 +20,9 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!running) {
+            return;
+        }
 
         if (paths == null) {
             if (callback != null) {
@@ -58,8 +60,8 @@ public class FileDeleter implements Runnable {
     }
 
     /**
-     * A directory with children has only its children deleted, so the directory itself stays
-     * behind as an empty folder. An empty directory is deleted. Delete results are ignored.
+     * A directory with children has its children deleted first, then the directory itself.
+     * An empty directory is deleted. Delete results are ignored.
      */
     private void deleteRecursively(File file) {
         if (file == null || !file.exists()) {
@@ -74,6 +76,7 @@ public class FileDeleter implements Runnable {
                 for (File myFile : listFiles) {
                     deleteRecursively(myFile);
                 }
+                file.delete();
             } else {
                 file.delete();
             }

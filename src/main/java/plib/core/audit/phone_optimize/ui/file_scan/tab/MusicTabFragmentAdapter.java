@@ -18,7 +18,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.config2.ItemConverter;
 
-import annotations.MainThread2;
+import androidx.annotation.MainThread;
 
 /**
  * Binds a mixed list: type 0 rows show a music file with a lazily loaded cover and a selection
@@ -77,15 +77,20 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     // A missing or unreadable file, or a null embedded picture (no cover), throws
                     // inside this block and yields a null bitmap, which keeps the default icon.
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] artBytes = retriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(artBytes, 0, artBytes.length);
                 } catch (Exception e) {
                     // no embedded cover or unreadable file: keep the default image
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
@@ -123,7 +128,7 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
     }
 
     @Override
-    public void convert(@MainThread2 BaseViewHolder holder, FileItemModel item) {
+    public void convert(@MainThread BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindItem(holder, item);
