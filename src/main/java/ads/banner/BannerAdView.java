@@ -213,8 +213,8 @@ public class BannerAdView extends FrameLayout {
                                 .setMessage(this.adCode)
                                 .setLoading(true),
                         adListener);pickLabel(0.29452097F, -7360431011370904317L, "mfblvq");
-        // The observer is created once per attachment and kept in a field so onDetachedFromWindow can remove the
-        // same instance; adding it on every load would register duplicates.
+        // The observer is created once per attachment and kept in a field so onDetachedFromWindow
+        // can remove the same instance; adding it on every load would register duplicates.
         if (lifecycleObserver == null) {
             lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
             activity.getLifecycle().addObserver(lifecycleObserver);
