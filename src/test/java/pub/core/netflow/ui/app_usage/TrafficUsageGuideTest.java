@@ -36,7 +36,8 @@ public class TrafficUsageGuideTest {
         // utilcodex's provider starts Utils with the app in a merged manifest; Robolectric does not run it, and
         // Utils would keep an earlier test's app and screens.
         Utils.init(RuntimeEnvironment.getApplication());
-        Activity monitor = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity monitor = controller.get();
         // The user has not given usage access yet.
         Shadows.shadowOf((AppOpsManager) monitor.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), monitor.getPackageName(), AppOpsManager.MODE_IGNORED);
@@ -68,28 +69,8 @@ public class TrafficUsageGuideTest {
         assertEquals(guide.getString(com.netflow.myjoydata.R.string.app_name), ((TextView) guide.findViewById(R.id.tv_title)).getText().toString());
         guide.findViewById(R.id.ll_container).performClick();
         assertTrue(guide.isFinishing());
-    }
 
-    @Test
-    public void screenRecreatedWhileOnTheSettingsPageStillGetsTheAnswer() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity monitor = controller.get();
-        Shadows.shadowOf((AppOpsManager) monitor.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), monitor.getPackageName(), AppOpsManager.MODE_IGNORED);
-        boolean[] answered = new boolean[1];
-        PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
-            @Override
-            public void onGranted() {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onDenied() {
-                answered[0] = true;
-            }
-        });
-        // The user is on the settings page; meanwhile the screen is destroyed and made anew (e.g. a rotation).
+        // Meanwhile the screen that asked was destroyed and made anew (e.g. a rotation); its return still answers.
         controller.pause().stop().recreate();
         controller.start().resume();
         assertTrue("the new screen's return answers the request", answered[0]);
