@@ -469,8 +469,8 @@ public class AdLauncher {
                                           String customData, ResultCallback callback) {
         // 尝试从缓存获取弹窗管理器
         PopupAdManager dialogManager = null;
-        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(adCode)) {
-            dialogManager = dialogs.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogs.containsKey(activity.getClass().getName() + adCode)) {
+            dialogManager = dialogs.get(activity.getClass().getName() + adCode);
         } else {
             dialogManager = AdHelper.createLoader();
         }
