@@ -28,7 +28,7 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String category, String action, String label, String value) {
-        reportEvent(null, category, action, label, value);
+        reportEvent(category, action, label, value, null);
 
     }
 
