@@ -230,7 +230,11 @@ public class ActionBuilder {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 

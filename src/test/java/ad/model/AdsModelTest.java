@@ -1,0 +1,21 @@
+package ad.model;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ad models: the action report's builder (app.ads3 adapters) and the server's answers (BaseResponse). */
+@RunWith(RobolectricTestRunner.class)
+public class AdsModelTest {
+
+    /** The adapters report from a clone of their builder; the clone keeps what the builder was given. */
+    @Test
+    public void clonedReportKeepsTypeAndBeginTime() {
+        ActionBuilder report = ActionBuilder.create(new AdSlot2.Builder().adCode("reward").build(), 4, null);
+        ActionBuilder copy = report.clone();
+        assertEquals(4 + "@" + report.getBeginTime(), copy.getType() + "@" + copy.getBeginTime());
+    }
+
+}
