@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonExt == null) {
+            return;
+        }
         resExt.systime = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackParse("cuifl", 0.9300879f, 1584309993);
         resExt.ts = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

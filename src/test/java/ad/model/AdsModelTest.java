@@ -1,7 +1,9 @@
 package ad.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,4 +20,11 @@ public class AdsModelTest {
         assertEquals(4 + "@" + report.getBeginTime(), copy.getType() + "@" + copy.getBeginTime());
     }
 
+    /** An answer without the nested ext object (an error reply) is still read: status and message, no ext. */
+    @Test
+    public void answerWithoutExtIsReadWithoutExt() throws Exception {
+        ReviewResponse answer = new ReviewResponse();
+        answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"busy\"}"));
+        assertNull(answer.getExt());
+    }
 }
