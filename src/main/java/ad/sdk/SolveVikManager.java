@@ -338,6 +338,7 @@ public class SolveVikManager {
             } else {
                 if (retryCount < 10) {
                     reset();
+                    loadState = -1;
                     retryCount += 1;
                     if (retryCount > 3) {
                         new Handler().postDelayed(new Runnable() {
