@@ -109,6 +109,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(this.getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }

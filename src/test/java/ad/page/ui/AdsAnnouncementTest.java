@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -23,6 +25,7 @@ import ads2.AdSdkFacade;
 import adsdk.AdSdkManager;
 import app.launch2.LocalApiServer;
 import config.SdkConfig;
+import crypto.StringDecoder;
 import okhttp3.mockwebserver.MockResponse;
 
 /** The server notice: after the ad start-up asks the server's status, a notice in the answer opens the notice screen. */
@@ -68,5 +71,31 @@ public class AdsAnnouncementTest extends LocalApiServer {
 
         AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class, started).create().get();
         assertTrue("the notice screen stays without a link", screen.isFinishing());
+    }
+
+    /**
+     * A notice screen brings itself back over each screen opened after it; the one it brings back does the same. After
+     * two more screens, one notice screen is started for the second, not one for each notice screen opened so far.
+     */
+    @Test
+    public void eachNewScreenBringsBackOneNoticeScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent notice = new Intent(app, AnnouncementActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "file:///android_asset/web/index.html");
+        ActivityController<AnnouncementActivity> first = Robolectric.buildActivity(AnnouncementActivity.class, notice).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        if (first.get().isFinishing()) {
+            first.pause().stop().destroy(); // as the system ends a finished screen
+        }
+        Robolectric.buildActivity(AnnouncementActivity.class, again).setup();
+
+        Robolectric.buildActivity(Activity.class).create();
+        int started = 0;
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            started++;
+        }
+        assertEquals("notice screens started for the second screen", 1, started);
     }
 }
