@@ -78,6 +78,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(startUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), startUrl);
+    }
+
     /**
      * 动态设置页面参数
      *

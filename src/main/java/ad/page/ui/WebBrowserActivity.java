@@ -186,6 +186,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements CleanC
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(mWebViewConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), mUrl);
+    }
+
     private void applyActivityTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -13,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.model.WebPageConfig;
 import app.common.PageLauncher;
+import app.sdk.core.R;
 import crypto.StringDecoder;
 
 /**
@@ -49,5 +53,18 @@ public class WebBrowserPagesTest {
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(WebBrowserActivity.class, started).create());
         Intent ext = new Intent(host, ExtWebActivity.class).putExtra(EXTRA, PAGE);
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(ExtWebActivity.class, ext).create());
+    }
+
+    /** Turned or brought back from the background, the external browser shows again the page and config it opened with. */
+    @Test
+    public void externalBrowserKeepsItsPageAndConfigWhenRecreated() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent ext = new Intent(host, ExtWebActivity.class).putExtra(EXTRA, "{\"toolbar\":{\"title\":\"Help\"}}");
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, ext).setup();
+        String opened = shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl();
+
+        page.recreate();
+        assertEquals(opened, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
