@@ -62,8 +62,8 @@ public class SplashAdLoader implements DialogAdManager {
 
         } else {
             recordStep(0.8921568419446123, false, "");
-            if (this.callback != null) {
-                this.callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -37,6 +37,7 @@ import java.util.Map;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
 import ads2.BannerAdManager;
+import ads2.DialogAdManager;
 import ads2.FeedAdManager;
 import ads2.FullScreenAdManager;
 import ads2.InterstitialAdManager;
@@ -187,5 +188,14 @@ public class AdaptersAdFormatsTest {
         banner.performLongClick();
         assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void dialogOfAnUnsupportedTypeReportsItsError() {
+        new SplashAdLoader().showDialog(activity, 3, "{}", new DialogAdManager.DialogAdListener() {
+            @Override public void onDialogClose() { events.add("closed"); }
+            @Override public void onDialogError(String message) { events.add("error"); }
+        });
+        assertEquals(Collections.singletonList("error"), events);
     }
 }
