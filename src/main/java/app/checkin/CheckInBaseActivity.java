@@ -182,10 +182,12 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		// Only one instance may be shown at a time.
-		if (launched) {
+		// Only one instance may be shown at a time; a recreated one is that instance.
+		if (launched && savedInstanceState == null) {
 			mark();
-			finish();
+			// The flag stays with the instance shown, and this one builds no page (see initPage).
+			super.finish();
+			super.onCreate(savedInstanceState);
 		} else {
 			launched = true;
 			mark();
@@ -295,7 +297,9 @@ public abstract class CheckInBaseActivity extends BaseActivity2 {
 
 	@Override
 	public void initPage(@Nullable Bundle savedInstanceState) {
-		onCheckinState(SplashManager.getInstance().getAdInfo());
+		if (!isFinishing()) {
+			onCheckinState(SplashManager.getInstance().getAdInfo());
+		}
 	}
 
 	public void checkInNow() {

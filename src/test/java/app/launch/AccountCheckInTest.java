@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class AccountCheckInTest extends LocalApiServer {
     @Before
     public void setUp() {
         registerHostModules();
+    }
+
+    @After
+    public void tearDown() {
+        CheckInDialog.launched = false;
     }
 
     /** The modules HostApplication registers. */
@@ -81,5 +87,15 @@ public class AccountCheckInTest extends LocalApiServer {
         CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, started).setup().get();
         assertTrue(dialog.isFinishing());
         assertFalse(CheckInDialog.launched);
+    }
+
+    /** A second check-in screen, started while one is shown, closes itself; the one shown stays marked. */
+    @Test
+    public void aSecondCheckInDialogClosesItselfAndLeavesTheShownOneMarked() {
+        // What the first screen's onCreate sets while it is shown.
+        CheckInDialog.launched = true;
+        CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+        assertTrue(second.isFinishing());
+        assertTrue(CheckInDialog.launched);
     }
 }
