@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,8 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.checkin.dialog.CheckInDialog;
+import app.checkin.dialog.CheckInResultDialog;
+import app.core.checkin.R;
 import impl.AccountServiceImpl;
 import impl.ByteStringDecoder;
 import impl.ConfigManager;
@@ -25,6 +32,7 @@ import sdk.api.NetworkService;
 import sdk.api.SdkManager;
 import sdk.api.UserService;
 import sdk.user.UserResponse;
+import text.StringDecoder;
 import app.launch2.LocalApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +105,20 @@ public class AccountCheckInTest extends LocalApiServer {
         CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
         assertTrue(second.isFinishing());
         assertTrue(CheckInDialog.launched);
+    }
+
+    /** With a multiplier offer and the close button held back, the button shows after the countdown's seconds. */
+    @Test
+    public void theResultsCloseButtonWaitsForTheCountdown() {
+        // Its hidden keys all decode to "": the ad config and the offer are one object, whose "" is 2
+        // (a two-second countdown, a twofold offer, the close button not shown at once).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInResultDialog.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"\":{\"\":2}}");
+        CheckInResultDialog result = Robolectric.buildActivity(CheckInResultDialog.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -176,7 +176,7 @@ public class CheckInResultDialog extends BaseActivity2 {
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> {
                     closeBtn.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveBtn, () -> onRewardClicked(multipleConfig));
