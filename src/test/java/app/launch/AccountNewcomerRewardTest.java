@@ -14,12 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.checkin.result.NewcomerRewardDialog;
 import app.checkin.result.RewardDialogActivity;
 import app.sdk.newcomer.R;
+import callback.RewardFailCallback;
+import impl.VideoServiceImpl;
 import okhttp3.mockwebserver.MockResponse;
 import sdk.api.SdkManager;
+import sdk.api.VideoService;
 import sdk.user.UserResponse;
 import app.launch2.LocalApiServer;
 
@@ -54,5 +58,31 @@ public class AccountNewcomerRewardTest extends LocalApiServer {
         assertNotNull(next);
         assertEquals(NewcomerRewardDialog.class.getName(), next.getComponent().getClassName());
         assertTrue(offer.isFinishing());
+    }
+
+    /** A reward video that fails or is skipped claims no reward: the dialog closes and asks the server nothing. */
+    @Test
+    public void aRewardVideoThatDidNotPlayThroughClaimsNoReward() throws Exception {
+        // HostApplication's video module, which the claim preloads the next video with.
+        SdkManager.getInstance().registerService(VideoService.class, new VideoServiceImpl());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
+        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
+        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
+        SplashManager.getInstance().initForDialog(host);
+        SplashManager.getInstance().loadSplashSilently();
+        RewardDialogActivity offer = Robolectric.buildActivity(RewardDialogActivity.class, waitForStart(host)).setup().get();
+        offer.findViewById(R.id.btn_positive).performClick();
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class,
+                Shadows.shadowOf(offer).getNextStartedActivity()).setup().get();
+        int asked = server.getRequestCount();
+        server.enqueue(new MockResponse().setBody("{\"\":100}"));
+
+        // What AdManager2 tells the dialog when the video did not play through.
+        new RewardFailCallback(dialog).onVisibility(false);
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(asked, server.getRequestCount());
+        assertTrue(dialog.isFinishing());
     }
 }

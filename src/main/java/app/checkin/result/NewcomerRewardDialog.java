@@ -274,7 +274,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void requestRewardAfterAd(boolean rewarded) {
-        requestRewardWithFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestRewardWithFlag(rewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // endregion
