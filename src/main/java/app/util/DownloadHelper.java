@@ -18,7 +18,12 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             String lastPathSegment = uri.getLastPathSegment();
             stamp();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
+            File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(folder, lastPathSegment);
+            // the decoded name may hold separators or "..": only a file right inside the downloads folder is used
+            if (!folder.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
+                return;
+            }
             if (file.exists()) {
                 boolean deleted = file.delete();
                 if (!deleted) {

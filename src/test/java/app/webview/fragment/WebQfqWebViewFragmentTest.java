@@ -2,6 +2,8 @@ package app.webview.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
@@ -11,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
 
 import app.widget.network.ErrorAwareWebView;
 
@@ -49,5 +53,22 @@ public class WebQfqWebViewFragmentTest {
         fragment.onReloadRequested();
 
         assertEquals("file:///android_asset/web/next.html", fragment.getWebView().getUrl());
+    }
+
+    /** A download whose link's last segment decodes to "../keep.txt" leaves the file beside the downloads folder. */
+    @Test
+    public void aDownloadLeavesTheFilesOutsideTheDownloadsFolder() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        File kept = new File(activity.getExternalFilesDir(null), "keep.txt");
+        assertTrue(kept.createNewFile());
+
+        android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
+        shadowOf(view).getDownloadListener()
+                .onDownloadStart("https://example.com/files/..%2Fkeep.txt", "", "", "text/plain", 0);
+
+        assertTrue(kept.exists());
     }
 }
