@@ -11,11 +11,11 @@ public class TokenHolder {
     }
 
     public String getSessionId() {
-        return token;
+        return sessionId;
     }
 
     public String getToken() {
-        return sessionId;
+        return token;
     }
 
     public static double scaleRatio(long registryId, int categoryId) {

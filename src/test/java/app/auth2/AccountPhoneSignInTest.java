@@ -19,6 +19,7 @@ import ad.model.AdConfigBean;
 import adsdk.AdSdkManager;
 import adsdk.manager.AdConfigManager;
 import app.launch2.LocalApiServer;
+import app.net.UrlFilter;
 import app.util.JsonUtils;
 import okhttp3.mockwebserver.MockResponse;
 
@@ -55,5 +56,16 @@ public class AccountPhoneSignInTest extends LocalApiServer {
         // No session token is asked of the server and no verification starts.
         assertEquals(0, server.getRequestCount());
         assertTrue(heard.isEmpty());
+    }
+
+    /** The session the server hands out for phone sign-in keeps its session id and its token apart. */
+    @Test
+    public void theSignInSessionAnswersItsOwnIdAndToken() {
+        server.enqueue(new MockResponse().setBody("{\"sessionId\":\"s1\",\"token\":\"t1\"}"));
+
+        TokenHolder session = UrlFilter.getService().getSession();
+
+        assertEquals("s1", session.getSessionId());
+        assertEquals("t1", session.getToken());
     }
 }
