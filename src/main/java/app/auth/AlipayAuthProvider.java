@@ -41,7 +41,7 @@ public class AlipayAuthProvider implements AdLoader {
     private String signParams; //支付宝请求参数
     private String appId; //支付宝平台应用id
     private String pid; //支付宝平台应用对应用户id
-    private static Handler resultHandler;
+    private Handler resultHandler;
     /**
      * Chooses which flow dispatchAuth re-enters once the app id is known: true restarts
      * loadInterstitial (AuthTask), false restarts loadSplash (OpenAuthTask).
@@ -226,9 +226,7 @@ public class AlipayAuthProvider implements AdLoader {
                             signParams += "&sign=" + sign;
                             Log.e(logTag, "startZfbAuth()>> sign:" + signParams);
                             // 在子线程中执行授权
-                            if (authRunnable == null) {
-                                authRunnable = () -> doAuth(activity);
-                            }
+                            authRunnable = () -> doAuth(activity);
                             // authV2 blocks, so it runs off the main thread. Its result is handed
                             // back through resultHandler.
                             Thread authThread = new Thread(authRunnable);
@@ -253,8 +251,8 @@ public class AlipayAuthProvider implements AdLoader {
             }
         });
 
-        // The handler is static and created once on the main looper. It keeps the activity from
-        // the first call for every later result.
+        // The handler is created once per provider on the main looper. It keeps the activity from
+        // the provider's first call for every later result.
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
@@ -295,7 +293,7 @@ public class AlipayAuthProvider implements AdLoader {
         }
     }
 
-    private static Runnable authRunnable;
+    private Runnable authRunnable;
 
     /**
      * Runs on the worker thread and reads signParams, which must already hold the appended sign.
