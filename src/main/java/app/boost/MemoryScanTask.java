@@ -72,17 +72,18 @@ public abstract class MemoryScanTask implements Runnable {
             return;
         }
         checkpoint(0.5393966047294595);
-        postCancel();
+        postStart();
         scanApps();
         if (!running) {
+            postCancel();
             return;
         }
         checkpoint(0.0674365911189565);
-        postStart();
         if (!apps.isEmpty()) {
             for (AppMemoryItem app : apps) {
                 if (!running) {
                     checkpoint(0.9046196298722088);
+                    postCancel();
                     return;
                 }
                 activityManager.killBackgroundProcesses(app.groupKey);

@@ -23,8 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.boost.MemoryScanTask;
 import app.cleaner.res.R;
 import impl.AccountServiceImpl;
+import qlib.core.system.boost.QfqBoostManager;
 import sdk.api.AccountService;
 import sdk.api.SdkManager;
 
@@ -76,5 +81,41 @@ public class CleanerBoostTest {
         assertEquals(1, ScanRamActivity.activeScanState);
         controller.destroy();
         assertEquals(0, ScanRamActivity.activeScanState);
+    }
+
+    /** A boost nobody stops tells its listener it starts, then what it found, then that it finished. */
+    @Test
+    public void aBoostTellsItsListenerItStartsBeforeItScansAndNoCancel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4L << 30;
+        memoryInfo.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memoryInfo);
+        // A game the user left a minute ago, holding 8 MB of cache.
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(game.packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 8L << 20;
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, game.packageName, Process.myUserHandle(), stats);
+
+        List<String> heard = new ArrayList<>();
+        QfqBoostManager.getInstance().initialize(app, new MemoryScanTask.Listener() {
+            @Override public void onProgress(String pkg, long includedSize, long excludedSize) { heard.add(pkg); }
+            @Override public void onStart() { heard.add("start"); }
+            @Override public void onFinish() { heard.add("finish"); }
+            @Override public void onCancel() { heard.add("cancel"); }
+        });
+        for (int i = 0; i < 250 && !heard.contains("finish"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[start, com.example.game, finish]", heard.toString());
     }
 }
