@@ -49,7 +49,6 @@ public class FileOpener {
                 }
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markCheckpoint();
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(intent, resultCode);
                 return true;
             }
