@@ -484,6 +484,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Stora
         }
         markStep(0.5031925827172413, 0.2765913F, 0.5144897321975722, 0.50588065F);
         firstResume = false;
+        if (lastStartTime != 0) {
+            lastStartTime = System.currentTimeMillis();// 本次可见的起点，暂停期间不计时
+        }
         if (isInitialized) {
             if (timerEnabled) {
                 startTimer();
