@@ -35,8 +35,11 @@ public class AccountNewcomerRewardTest extends LocalApiServer {
         AccountCheckInTest.registerHostModules();
     }
 
+    /** The offer opens the reward dialog; a reward video that fails or is skipped then claims no reward. */
     @Test
     public void newcomerRewardIsOfferedAndConfirmingOpensTheRewardDialog() throws Exception {
+        // HostApplication's video module, which the claim preloads the next video with.
+        SdkManager.getInstance().registerService(VideoService.class, new VideoServiceImpl());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         // Signed in: the user module holds the user and token the sign-in answer brought.
         SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
@@ -58,26 +61,10 @@ public class AccountNewcomerRewardTest extends LocalApiServer {
         assertNotNull(next);
         assertEquals(NewcomerRewardDialog.class.getName(), next.getComponent().getClassName());
         assertTrue(offer.isFinishing());
-    }
 
-    /** A reward video that fails or is skipped claims no reward: the dialog closes and asks the server nothing. */
-    @Test
-    public void aRewardVideoThatDidNotPlayThroughClaimsNoReward() throws Exception {
-        // HostApplication's video module, which the claim preloads the next video with.
-        SdkManager.getInstance().registerService(VideoService.class, new VideoServiceImpl());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
-        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
-        server.enqueue(new MockResponse().setBody("{\"valid\":true,\"enabled\":true,\"guide\":1,\"amount\":2000}"));
-        SplashManager.getInstance().initForDialog(host);
-        SplashManager.getInstance().loadSplashSilently();
-        RewardDialogActivity offer = Robolectric.buildActivity(RewardDialogActivity.class, waitForStart(host)).setup().get();
-        offer.findViewById(R.id.btn_positive).performClick();
-        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class,
-                Shadows.shadowOf(offer).getNextStartedActivity()).setup().get();
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, next).setup().get();
         int asked = server.getRequestCount();
         server.enqueue(new MockResponse().setBody("{\"\":100}"));
-
         // What AdManager2 tells the dialog when the video did not play through.
         new RewardFailCallback(dialog).onVisibility(false);
         Thread.sleep(500);

@@ -40,24 +40,7 @@ public class CleanerBoostTest {
     public void scanRamEndsTheAppsUsedInTheBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager activityManager = app.getSystemService(ActivityManager.class);
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.totalMem = 4L << 30;
-        memoryInfo.availMem = 1L << 30;
-        shadowOf(activityManager).setMemoryInfo(memoryInfo);
-
-        // A game the user left a minute ago, holding 8 MB of cache.
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
-        shadowOf(app.getPackageManager()).installPackage(game);
-        shadowOf(app.getSystemService(UsageStatsManager.class))
-                .addEvent(game.packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
-        StorageStats stats = new StorageStats();
-        stats.cacheBytes = 8L << 20;
-        shadowOf(app.getSystemService(StorageStatsManager.class))
-                .addStorageStats(StorageManager.UUID_DEFAULT, game.packageName, Process.myUserHandle(), stats);
+        leaveAGameInTheBackground(app);
 
         Robolectric.buildActivity(ScanRamActivity.class).setup();
 
@@ -87,23 +70,7 @@ public class CleanerBoostTest {
     @Test
     public void aBoostTellsItsListenerItStartsBeforeItScansAndNoCancel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.totalMem = 4L << 30;
-        memoryInfo.availMem = 1L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memoryInfo);
-        // A game the user left a minute ago, holding 8 MB of cache.
-        PackageInfo game = new PackageInfo();
-        game.packageName = "com.example.game";
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
-        shadowOf(app.getPackageManager()).installPackage(game);
-        shadowOf(app.getSystemService(UsageStatsManager.class))
-                .addEvent(game.packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
-        StorageStats stats = new StorageStats();
-        stats.cacheBytes = 8L << 20;
-        shadowOf(app.getSystemService(StorageStatsManager.class))
-                .addStorageStats(StorageManager.UUID_DEFAULT, game.packageName, Process.myUserHandle(), stats);
+        leaveAGameInTheBackground(app);
 
         List<String> heard = new ArrayList<>();
         QfqBoostManager.getInstance().initialize(app, new MemoryScanTask.Listener() {
@@ -117,5 +84,25 @@ public class CleanerBoostTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[start, com.example.game, finish]", heard.toString());
+    }
+
+    /** 1 GB of 4 GB free, and a game the user left a minute ago, holding 8 MB of cache. */
+    private static void leaveAGameInTheBackground(Application app) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4L << 30;
+        memoryInfo.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memoryInfo);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(game.packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 8L << 20;
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, game.packageName, Process.myUserHandle(), stats);
     }
 }
