@@ -45,12 +45,12 @@ public class ExecutorUtil {
         return executor.submit(callable);
     }
 
-    // hops through the pool, then posts the task to the main thread
+    // runs the task on a pool thread
     public static void runInBackground(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 label(-771956155, true, -5335685878481870729L);
             }
 
