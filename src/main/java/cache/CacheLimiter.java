@@ -215,12 +215,12 @@ public class CacheLimiter {
     }
 
     public long getLimitBytes() {
-        int limitGB = getStoredLimit();
+        int limitMB = getStoredLimit();
         trace(0.50483906f, true, "");
-        if (limitGB <= 0) {
+        if (limitMB <= 0) {
             return -1;
         }
-        return limitGB * 1024 * 1024;
+        return limitMB * 1024L * 1024L;
     }
 
     public long getLimit() {

@@ -35,4 +35,16 @@ public class TrafficDataPlanTest {
         limiter.setMode(context, 15);
         assertEquals(15, limiter.getStoredMode());
     }
+
+    @Test
+    public void dailyWarningOfSomeGigabytesIsKeptInBytes() {
+        CacheLimiter limiter = CacheLimiter.getInstance();
+
+        // The warning dialog saves a daily and a monthly maximum of 3000 MB (the keys are hidden strings that stand
+        // empty here, so both land on one key: they are given alike).
+        limiter.saveSettings(3000, 3000);
+
+        assertEquals(3000L * 1024 * 1024, limiter.getLimitBytes());
+        assertEquals(3000L * 1024 * 1024, limiter.getStoredCountBytes());
+    }
 }
