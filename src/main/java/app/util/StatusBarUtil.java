@@ -75,12 +75,12 @@ public class StatusBarUtil {
     public static int getNotchHeight(Activity activity) {
         int mStatusBarHeight = 0;
         try {
-            if (activity == null || activity.getWindow() == null) {
+            if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < 28) {
                 return mStatusBarHeight;
             }
             View decorView = activity.getWindow().getDecorView();
             WindowInsets windowInsets = decorView.getRootWindowInsets();
-            if (windowInsets == null || Build.VERSION.SDK_INT < 28) {
+            if (windowInsets == null) {
                 return mStatusBarHeight;
             }
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
