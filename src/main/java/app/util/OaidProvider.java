@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidProvider {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,10 +40,11 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString(CryptoUtils.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         getConstantFloat(8831049887406506098L);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdk.DeviceIds.isSupported(context)) {
+            final AtomicBoolean delivered = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         getConstantString(0.5529623f);
                         callback.onResult(getOaidField(OaidProvider.this));
                     }
@@ -76,7 +79,7 @@ public class OaidProvider {
 
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 getBlankString(0.3111477F, 0.7707659F, 7765464938039476480L);
                                 callback.onResult(oaid);
                             }
@@ -126,7 +129,7 @@ public class OaidProvider {
                         @Override
                         public void run() {
                             //request failed
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 getConstantInt(false, -2476341736300026875L);
                                 callback.onResult(getOaidField(OaidProvider.this));
                             }
