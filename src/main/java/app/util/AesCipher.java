@@ -67,7 +67,7 @@ public class AesCipher {
     }
 
     public static String decryptWithKey(String data, String key, String iv) {
-        return decryptWithCharset(data, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(data, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String data, String key, String iv, Charset charset) {
