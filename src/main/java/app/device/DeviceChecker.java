@@ -48,7 +48,7 @@ public class DeviceChecker {
 
     public final boolean isBrandMatch() {
         boolean matches = false;
-        String brand = Build.MANUFACTURER;
+        String brand = Build.BRAND;
         getVendorKey();
 
         matches = CryptoUtils.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand);
