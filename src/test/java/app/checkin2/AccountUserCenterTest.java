@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +29,7 @@ import app.home.module.SdkInitManager;
 import app.launch2.UserCenterViewModel;
 import app.notify.MainTab;
 import app.notify.NotifyApplication;
+import app.session.ResultHandler;
 import com.netflow.myjoydata.R;
 import crypto.StringDecoder;
 import vch.qqf.common.QfqBaseInitializer;
@@ -89,19 +92,37 @@ public class AccountUserCenterTest extends LocalApiServer {
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
-    /** The sign-in answer (app.ads3.UserAccount's request) makes the user signed in for the user centre; sign-out ends it. */
+    /** The sign-in answer (app.ads3.UserAccount's request) makes the user signed in for the user centre and tells a waiting screen of the success alone; sign-out ends it. */
     @Test
     public void signInAnswerOpensTheUserCentreAndSignOutEndsIt() throws Exception {
         NotifyApplication app = (NotifyApplication) RuntimeEnvironment.getApplication();
         // The WeChat sign-in's stored login (under its hidden name ""), then the app's request with it.
         QfqPreferencesUtil.putString(app, StringDecoder.decode(new byte[]{}, new byte[]{}), "openid-1");
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{\"token\":\"t1\"}}"));
+        // A screen waiting for the SDK start (no result yet in this process: another test's is forgotten).
+        Field result = SdkInitManager.class.getDeclaredField("lastResult");
+        result.setAccessible(true);
+        result.set(SdkInitManager.getInstance(), null);
+        List<String> told = new ArrayList<>();
+        SdkInitManager.getInstance().addCallback(new ResultHandler() {
+            @Override
+            public void onResult(boolean success) {
+                told.add("result " + success);
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                told.add("failure " + reason);
+            }
+        });
         SdkInitManager.getInstance().loadLocalOrFetch(app);
-        for (int i = 0; i < 150 && !UserSession.isLoggedIn(); i++) {
+        for (int i = 0; i < 150 && (!UserSession.isLoggedIn() || told.isEmpty()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(UserSession.isLoggedIn());
+        // it is told of the success alone
+        assertEquals("[result true]", told.toString());
         assertEquals("t1", AdConfigManager.getInstance().getSessionToken());
         Fragment page = openUserCentre();
         assertEquals(android.view.View.VISIBLE, page.getView().findViewById(R.id.moneyInfoPnl).getVisibility());

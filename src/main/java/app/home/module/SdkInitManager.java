@@ -301,7 +301,9 @@ public class SdkInitManager {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         // 回调所有监听
         for (ResultHandler cb : pendingCallbacks) {
-            cb.onFailure(msg);
+            if (!result) {
+                cb.onFailure(msg);
+            }
             placeholder();
             cb.onResult(result); // 通知结果
         }
