@@ -283,7 +283,10 @@ public class UserCenterViewModel {
     }
 
     public void removeItem(UserMenuItem item) {
-        insertItemAfter(null, item);
+        List<UserMenuItem> currentItems = menuLiveData.getValue();
+        if (currentItems != null && currentItems.remove(item)) {
+            setMenuItems(currentItems);
+        }
     }
 
     /**

@@ -13,6 +13,7 @@ import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import adsdk.manager.AdConfigManager;
 import app.common.UserSession;
 import app.home.module.SdkInitManager;
 import app.launch2.UserCenterViewModel;
+import app.launch2.UserMenuItem;
 import app.notify.MainTab;
 import app.notify.NotifyApplication;
 import app.session.ResultHandler;
@@ -78,6 +80,21 @@ public class AccountUserCenterTest extends LocalApiServer {
         }
         assertEquals("120", coins.getText().toString());
         assertEquals("1.5", ((TextView) page.getView().findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    /** A menu item taken off the user centre's menu leaves its list; the others stay. */
+    @Test
+    public void removingAMenuItemTakesItOffTheUserCentre() {
+        UserCenterViewModel menu = UserCenterViewModel.getInstance();
+        menu.buildMenu(RuntimeEnvironment.getApplication());
+        Fragment page = openUserCentre();
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        int shown = list.getAdapter().getItemCount();
+        UserMenuItem second = menu.getMenuData().getValue().get(1);
+
+        menu.removeItem(second);
+        assertEquals(shown - 1, list.getAdapter().getItemCount());
+        assertFalse(menu.getMenuData().getValue().contains(second));
     }
 
     /** The home screen's check-in / newcomer status check asks nothing while no user is signed in. */
