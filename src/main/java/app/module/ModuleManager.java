@@ -216,7 +216,7 @@ public class ModuleManager {
                         selectedIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != defaultIdentityId);
                     }
                 }
             }

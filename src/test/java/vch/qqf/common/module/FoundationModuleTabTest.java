@@ -1,5 +1,6 @@
 package vch.qqf.common.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.model.AppConfig;
+import app.module.ModuleManager;
 import registry.ModuleRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,5 +74,29 @@ public class FoundationModuleTabTest {
         assertFalse(home.isShowing());
         assertTrue(me.isShowing() && me.getFragment().isAdded() && !me.getFragment().isHidden());
         assertSame(homePage, home.getFragment());
+    }
+
+    /** Tabs that preload their page: the config's default tab (the second here) is shown, the first preloaded hidden. */
+    @Test
+    public void loadingTheTabsShowsOnlyTheDefaultTabsPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(activity.getResources().getIdentifier("fragment_container", "id", activity.getPackageName()));
+        activity.setContentView(container);
+        ModuleRegistry.register("page_home", PageModule.class);
+        ModuleRegistry.register("page_me", PageModule.class);
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"page_home\",\"supportPreloading\":1},{\"name\":\"page_me\",\"supportPreloading\":1}]}}", AppConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setBottomNavigationList(config.getBottomNavigationList());
+        try {
+            manager.loadModules(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, manager.getSelectedIndex());
+            assertTrue(manager.getModules().get(0).getFragment().isHidden());
+            assertFalse(manager.getModules().get(1).getFragment().isHidden());
+        } finally {
+            manager.setBottomNavigationList(null);
+        }
     }
 }
