@@ -231,7 +231,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         mark(0.04305590786826763, -774378442, 0.6583891F, 0.27276915F);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
