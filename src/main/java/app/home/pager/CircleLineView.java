@@ -48,6 +48,7 @@ public class CircleLineView extends ConstraintLayout {
         int circleDiameter = ScreenUtil.dpToPx(context, 42);
         circleRadius = circleDiameter / 2 + margin;
         lineOffset = ScreenUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
