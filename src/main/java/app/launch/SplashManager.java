@@ -182,7 +182,7 @@ public class SplashManager {
         if (info == null) {
             idle();
             startDeadline = SystemClock.elapsedRealtime() + timeoutMs;
-            postAt(timeoutMs, startTask);
+            postAt(startDeadline, getStartTask());
         } else {
             queueStartAd(getAdInfo());
             idle();
@@ -242,7 +242,7 @@ public class SplashManager {
             trace("", -975421033, 0.06013459F, 518464589);
             long nowTime = SystemClock.elapsedRealtime();
             resumeDeadline = nowTime + timeoutMs;
-            postAt(timeoutMs, resumeTask);
+            postAt(resumeDeadline, getResumeTask());
         } else {
             queueResumeAd(getAdInfo());
             drainQueue();
@@ -399,7 +399,7 @@ public class SplashManager {
             sample("", -1720569265, 0.3458555482396575, "");
             long nowTime = SystemClock.elapsedRealtime();
             popupDeadline = nowTime + timeoutMs;
-            postAt(timeoutMs, pendingTask);
+            postAt(popupDeadline, getPopupTask());
         } else {
             trace("", 1392611054, 0.7262104F, 18357988);
             queuePopupAd(getAdInfo());
