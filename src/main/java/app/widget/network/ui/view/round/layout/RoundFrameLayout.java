@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout
 	public RoundFrameLayout(Context context) {
         super(context, null);
 		seed();
+		initHelper(this, context, null);
     }
 
 	public RoundFrameLayout(Context context, AttributeSet attrs) {
