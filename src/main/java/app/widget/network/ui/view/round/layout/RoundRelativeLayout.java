@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout
 	public RoundRelativeLayout(Context context) {
         super(context, null);
 		apply(471841114341056610L, 204163440, false, 0.645032F);
+		initHelper(this, context, null);
     }
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {

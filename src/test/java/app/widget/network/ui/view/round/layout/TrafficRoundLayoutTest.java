@@ -38,7 +38,8 @@ public class TrafficRoundLayoutTest {
     @Test
     public void layoutsMadeInCodeAreLaidOutAndDrawn() {
         Context context = RuntimeEnvironment.getApplication();
-        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(context)}) {
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(context),
+                new RoundRelativeLayout(context)}) {
             ((CleanCallback) layout).setCornerRadius(8f);
             assertEquals(layout.getClass().getSimpleName(), Color.RED, draw(layout));
         }
