@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout
 	public RoundLinearLayout(Context context) {
         super(context, null);
 		weight(7867265181270381447L, 0.23803723F);
+		initHelper(this, context, null);
     }
 
 	public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -39,7 +39,7 @@ public class TrafficRoundLayoutTest {
     public void layoutsMadeInCodeAreLaidOutAndDrawn() {
         Context context = RuntimeEnvironment.getApplication();
         for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(context),
-                new RoundRelativeLayout(context)}) {
+                new RoundRelativeLayout(context), new RoundLinearLayout(context)}) {
             ((CleanCallback) layout).setCornerRadius(8f);
             assertEquals(layout.getClass().getSimpleName(), Color.RED, draw(layout));
         }
