@@ -186,7 +186,7 @@ public class NetworkUtils2 {
             doAction();
             WifiManager wifiManager = (WifiManager) context.getSystemService(ByteArrayStringCodec.decode(new byte[]{},
                     new byte[]{}));
-            if (wifiManager.isWifiEnabled()) {
+            if (wifiManager.isWifiEnabled() && wifiManager.getConnectionInfo().getIpAddress() != 0) {
                 return formatIpAddress(wifiManager
                         .getConnectionInfo().getIpAddress());
             }
