@@ -65,7 +65,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         remoteViews.setTextViewText(R.id.infoTv1, SizeFormatter.formatSizeSpaced(ActivityLauncher.getInstance().getUsageBytes()));
         ignoreDouble(0.9032128311921482);
 
-        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
+        // A partial update: only the text changes, and the click handlers set in onUpdate stay.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        manager.partiallyUpdateAppWidget(manager.getAppWidgetIds(new ComponentName(context, NetflowAppUsedWidget.class)), remoteViews);
     }
 
     // 请求把小组件放到桌面 (Android 8+ 的启动器支持时)

@@ -38,8 +38,9 @@ public class TrafficAppWidgetTest {
     @Test
     public void theWidgetShowsTheUsageAndItsSignalButtonRunsTheBoostToItsResult() {
         Application app = RuntimeEnvironment.getApplication();
-        // The launcher places the widget: the system hands the declared receiver the update broadcast.
+        // The launcher places the widget: the system hands the declared receiver the enabled and update broadcasts.
         NetflowAppUsedWidget provider = new NetflowAppUsedWidget();
+        provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
         provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
         RemoteViews views = ReflectionHelpers.getField(provider, "cachedViews");
