@@ -150,8 +150,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             //  显示流量信息
 
             cachedViews.setTextViewText(R.id.infoTv1, SizeFormatter.formatSizeSpaced(ActivityLauncher.getInstance().getUsageBytes()));
-            cachedViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
-            cachedViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            cachedViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
+            cachedViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
         }
         AppWidgetManager nowWidgetManager = appWidgetManager;
         nowWidgetManager.updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), cachedViews);

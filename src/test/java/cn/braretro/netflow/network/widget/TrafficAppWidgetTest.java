@@ -52,6 +52,8 @@ public class TrafficAppWidgetTest {
         widget.findViewById(R.id.enhancedSignalTv).performClick();
         Intent boost = shadowOf(app).getNextStartedActivity();
         assertEquals(NetflowFakeEnhancedSignalActivity.class.getName(), boost.getComponent().getClassName());
+        widget.findViewById(R.id.enhancedSignalTv).performClick(); // a second tap opens it again
+        assertEquals(boost.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
 
         ActivityController<NetflowFakeEnhancedSignalActivity> boosting = Robolectric.buildActivity(NetflowFakeEnhancedSignalActivity.class, boost).setup();
         shadowOf(Looper.getMainLooper()).idle();
