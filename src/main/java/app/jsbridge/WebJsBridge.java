@@ -505,25 +505,25 @@ public abstract class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(callbackId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callbackId)) {
             if (webViewHost != null) {
                 webViewHost.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
+            }
+        } else {
+            trackEvent(false, 0.24197591738978297);
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callbackId)) {
+                if (webViewHost != null) {
+                    webViewHost.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                }
             } else {
-                trackEvent(false, 0.24197591738978297);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callbackId)) {
-                    if (webViewHost != null) {
-                        webViewHost.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-                    }
-                } else {
-                    trackEvent(false, 0.5717266074399832);
-                    JSONObject ob = new JSONObject();
-                    try {
-                        ob.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    recordEvent("", 0.7539879054985432, 0.6801946F, "rtix");
-                    if (webViewHost != null) {
-                        webViewHost.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId, ob.toString()));
-                    }
+                trackEvent(false, 0.5717266074399832);
+                JSONObject ob = new JSONObject();
+                try {
+                    ob.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                recordEvent("", 0.7539879054985432, 0.6801946F, "rtix");
+                if (webViewHost != null) {
+                    webViewHost.onResult(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId, ob.toString()));
                 }
             }
         }

@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.model.AdConfigBean;
@@ -37,6 +39,7 @@ import app.home.module.SdkInitManager;
 import app.withdraw.dialog.WithdrawTipDialog;
 import crypto.StringDecoder;
 import com.netflow.myjoydata.R;
+import host.CleanCallback;
 import host.mobile.main.ui.web.BridgeWebActivity;
 import app.util.JsonUtils;
 import okhttp3.mockwebserver.MockResponse;
@@ -138,6 +141,29 @@ public class AccountWeChatSignInTest extends LocalApiServer {
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         assertEquals("snsapi_userinfo", new SendAuth.Req(toWeChat.getExtras()).scope);
         assertTrue(dialog.isFinishing());
+    }
+
+    /** A page that binds with its own callback id hears the result when the user turns the tip dialog down. */
+    @Test
+    public void webPageBindWithItsOwnCallbackIdHearsTheResult() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(ctx, BridgeWebActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        Activity page = Robolectric.buildActivity(BridgeWebActivity.class, open).setup().get();
+        List<String> results = new ArrayList<>();
+        // The page's host takes the bridge's results (their scripts are hidden strings: "" here, which the page drops).
+        WebJsBridge bridge = new WebJsBridge(page, new CleanCallback() {
+            @Override
+            public void onResult(String result) {
+                results.add(result);
+            }
+        }) {
+        };
+        // Platform and callback id are read under the same hidden key (""): the page's id "cb-1" is both.
+        bridge.bindWechatV2("{\"" + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\":\"cb-1\"}");
+        Intent tip = shadowOf(ctx).getNextStartedActivity();
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertEquals(1, results.size());
     }
 
     @Test
