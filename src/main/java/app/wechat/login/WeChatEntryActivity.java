@@ -67,8 +67,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                     stubFloatWithText("");
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

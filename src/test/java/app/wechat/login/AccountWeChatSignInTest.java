@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -103,19 +105,24 @@ public class AccountWeChatSignInTest extends LocalApiServer {
         assertEquals(ctx.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
 
         server.enqueue(new MockResponse().setBody("{\"\":{\"\":\"openid-1\"}}"));
+        SharedPreferences prefs = ctx.getSharedPreferences("qfq_preferences", 0);
+        List<Object> stored = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener watch = (p, key) -> stored.add(p.getAll().get(key));
+        prefs.registerOnSharedPreferenceChangeListener(watch);
         Activity entry = Robolectric.buildActivity(WeChatEntryActivity.class, answer).setup().get();
         RecordedRequest token = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull("no token request", token);
         assertEquals("GET", token.getMethod());
         assertTrue(entry.isFinishing());
-        // The answer's open id is stored under hidden preference names, which all decode to "": the string just
-        // stored is then read back as the "signed out" flag, the store throws, and the app takes its sign-in error
-        // path (the stored sign-in is removed). The sign-in stops there.
+        // The answer's open id, the user and the signed-in flag are stored under hidden preference names, which all
+        // decode to "": the next step reads the flag back as a string, which throws, and the app takes its sign-in
+        // error path (the stored sign-in is removed). The sign-in stops there.
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(ctx.getSharedPreferences("qfq_preferences", 0).getAll().isEmpty());
+        assertEquals(Arrays.asList("openid-1", "{\"\":\"openid-1\"}", true), stored.subList(0, 3));
+        assertTrue(prefs.getAll().isEmpty());
     }
 
     /** The app's web page and the bridge its scripts call ("DRQFQ"). */
