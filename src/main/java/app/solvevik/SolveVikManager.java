@@ -110,17 +110,12 @@ public class SolveVikManager implements SdkInitializer {
         builder.luckConfig(new DPSdkConfig.LuckConfig().application(application).enableLuck(false));
         JSONObject privacyConfig = jsonObject == null ? null : jsonObject.optJSONObject(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (privacyConfig != null) {
-            builder.privacyController(createPrivacyController(privacyConfig));
+            builder.privacyController(createPrivacyController(privacyConfig, false));
         }
         DPSdkConfig solveVikConfig = builder.build();
         boolean isMinor = optFlag(jsonObject, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         SdkLogger.verbose(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + isMinor);
-        solveVikConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isMinor;
-            }
-        });
+        solveVikConfig.setPrivacyController(createPrivacyController(privacyConfig, isMinor));
         try {
             Objects.requireNonNull(ad.sdk.SolveVikManager.getInstance());
             DPSdk.init(application,
@@ -132,7 +127,7 @@ public class SolveVikManager implements SdkInitializer {
         }
     }
 
-    private IDPPrivacyController createPrivacyController(JSONObject privacyConfig) {
+    private IDPPrivacyController createPrivacyController(JSONObject privacyConfig, boolean isMinor) {
         return new IDPPrivacyController() {
             @Override
             public boolean isCanUseMac() {
@@ -176,7 +171,7 @@ public class SolveVikManager implements SdkInitializer {
 
             @Override
             public boolean isTeenagerMode() {
-                return optConfigBoolean(privacyConfig, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+                return isMinor || optConfigBoolean(privacyConfig, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), super.isTeenagerMode());
             }
 
             @Override
