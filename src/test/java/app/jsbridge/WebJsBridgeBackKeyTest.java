@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,9 @@ import host.mobile.main.ui.web.BridgeWebActivity;
 public class WebJsBridgeBackKeyTest {
 
     /**
-     * A page may take over the back key through its bridge: back then goes to the page's script and the page stays,
-     * until the page says it is done, which closes it. (The host's page, started with its page config as
-     * PageLauncher writes it.)
+     * A page may take over the back key through its bridge: back then goes to the page's script and the page stays
+     * (other keys, such as volume, stay the phone's), until the page says it is done, which closes it. (The host's
+     * page, started with its page config as PageLauncher writes it.)
      */
     @Test
     public void pageTakesTheBackKeyUntilItSaysItIsDone() {
@@ -35,6 +36,7 @@ public class WebJsBridgeBackKeyTest {
         shadowOf(Looper.getMainLooper()).idle();
         page.onBackPressed();
         assertFalse(page.isFinishing());
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();

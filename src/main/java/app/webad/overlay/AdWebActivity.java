@@ -110,7 +110,7 @@ public class AdWebActivity extends BrowserActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             alwaysFalse("", 0.5846199F, -1024619026126212179L);
             loadUrl3(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
