@@ -206,7 +206,9 @@ public class AdWebFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            popupAd.post(() -> reportPopupLayout(config));
+                            if (popupAd != null) {
+                                popupAd.post(() -> reportPopupLayout(config));
+                            }
                             fixedCode();
                         }
 
