@@ -204,7 +204,9 @@ public class AdWebActivity extends BrowserActivity {
 
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(() -> reportBannerLayout(config));
+                            if (bannerAd != null) {
+                                bannerAd.post(() -> reportBannerLayout(config));
+                            }
                             fixedFactor(true, 0.78827095F, 6477109078004767915L, 0.3767031631570149);
                         }
 
@@ -259,7 +261,9 @@ public class AdWebActivity extends BrowserActivity {
 
                         @Override
                         public void onAdShow() {
-                            popupAd.post(() -> reportPopupLayout(config));
+                            if (popupAd != null) {
+                                popupAd.post(() -> reportPopupLayout(config));
+                            }
                             fixedFloat(0.9717494F, 0.4533542837991108);
                         }
 
