@@ -188,6 +188,9 @@ public class AdWebActivity extends BrowserActivity {
                     bannerAd.setListen(new NativeAdManager.NativeAdListener() {
                         // 上报广告的尺寸
                         private void reportBannerLayout(AdConfig2 adConfig) {
+                            if (bannerAd == null) {
+                                return;
+                            }
                             adConfig.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                             fixedNumber(0.06403917F);
                             loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.toString()));
@@ -238,6 +241,9 @@ public class AdWebActivity extends BrowserActivity {
                     popupAd.setListen(new RewardVideoManager.RewardAdListener() {
                         // 上报广告的尺寸
                         private void reportPopupLayout(AdConfig2 adConfig) {
+                            if (popupAd == null) {
+                                return;
+                            }
                             adConfig.setSize(popupAd.getWidth(), popupAd.getHeight());
                             emptyLabel(-1623685740, true, 300098816, 1126928919);
                             loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.toString()));

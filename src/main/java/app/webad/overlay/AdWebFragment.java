@@ -141,6 +141,9 @@ public class AdWebFragment extends CommonWebFragment {
                     bannerAd.setListen(new NativeAdManager.NativeAdListener() {
                         // 上报广告的尺寸
                         private void reportBannerLayout(AdConfig2 adConfig) {
+                            if (bannerAd == null) {
+                                return;
+                            }
                             adConfig.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                             fixedRatio("", 915860276);
                             loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.toString()));
@@ -183,6 +186,9 @@ public class AdWebFragment extends CommonWebFragment {
                     popupAd.setListen(new RewardVideoManager.RewardAdListener() {
                         // 上报广告的尺寸
                         private void reportPopupLayout(AdConfig2 adConfig) {
+                            if (popupAd == null) {
+                                return;
+                            }
                             adConfig.setSize(popupAd.getWidth(), popupAd.getHeight());
                             fixedCode();
                             loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.toString()));
