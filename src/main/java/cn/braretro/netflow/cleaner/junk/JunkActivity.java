@@ -50,7 +50,9 @@ public class JunkActivity extends BaseActivity2 implements JunkScanListener {
         ArrayList<String> pkgList = new ArrayList<>();
         for (JunkAppItem item : appList) {
             trace(-1825574473487459617L);
-            pkgList.add(item.getPackageName());
+            if (item.isSelected()) {
+                pkgList.add(item.getPackageName());
+            }
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
         trace(1383248226486653461L);

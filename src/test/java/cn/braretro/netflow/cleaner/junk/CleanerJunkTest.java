@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.cleaner.app.R;
 
 import app.cache.scan.DeleteCallback;
 import app.constants.TaskExecutor;
@@ -69,5 +73,28 @@ public class CleanerJunkTest {
         assertFalse(junkFile.exists());
         assertFalse(cacheDir.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void clearPassesOnlyTheAppsLeftChecked() {
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        // The scan reports two installed apps with junk, both chosen (its path database is under a hidden name
+        // here, so the test tells the screen what the scan would).
+        for (String pkg : Arrays.asList("com.example.kept", "com.example.unchecked")) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            shadowOf(junk.getPackageManager()).installPackage(info);
+            junk.onAppFound(pkg, 2048L, true);
+        }
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        assertEquals(2, list.getAdapter().getCount());
+
+        // The user unchecks the second app's row, then taps clear.
+        list.getAdapter().getView(1, null, list).findViewById(R.id.cb_app_check).performClick();
+        junk.findViewById(R.id.btn_clear).performClick();
+
+        Intent next = shadowOf(junk).getNextStartedActivity();
+        ArrayList<String> chosen = next.getStringArrayListExtra(next.getExtras().keySet().iterator().next());
+        assertEquals(Arrays.asList("com.example.kept"), chosen);
     }
 }
