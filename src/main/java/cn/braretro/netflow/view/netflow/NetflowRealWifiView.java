@@ -83,6 +83,9 @@ public class NetflowRealWifiView extends RecyclerView {
     private LocationPermissionManager.LocationPermissionListener permissionListener;
 
     private BaseDialog dialog;
+    // The network the dialog is shown for and the key its password is kept under; set on each tap.
+    private WifiEntity dialogEntity;
+    private String dialogKey;
 
     private boolean autoEnableWifi = true;
 
@@ -120,7 +123,8 @@ public class NetflowRealWifiView extends RecyclerView {
             if (multiItemEntity != null && multiItemEntity.getItemType() == 0) {
                 WifiEntity entity = (WifiEntity) adapter.getData().get(position);
                 if (entity.isConnected) return;
-                String key = ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}) + entity.SSID;
+                dialogEntity = entity;
+                dialogKey = ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}) + entity.SSID;
                 if (dialog == null) {
                     dialog = new BaseDialog((Activity) getContext()) {
                         private EditText pwdInput;
@@ -147,12 +151,12 @@ public class NetflowRealWifiView extends RecyclerView {
 
                         @Override
                         public void onPositiveAction() {
-                            entity.pwd = pwdInput.getText().toString();
-                            connectWifi(getContext(), entity);
+                            dialogEntity.pwd = pwdInput.getText().toString();
+                            connectWifi(getContext(), dialogEntity);
                             messageView.setVisibility(View.VISIBLE);
                             findViewById(R.id.contentPnl).setVisibility(View.GONE);
                             findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
-                            MMKV.defaultMMKV().encode(key, entity.pwd);
+                            MMKV.defaultMMKV().encode(dialogKey, dialogEntity.pwd);
                         }
 
                         @Override

@@ -2,11 +2,14 @@ package cn.braretro.netflow.view.netflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,14 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.time.Duration;
 import java.util.Arrays;
 
 import com.netflow.myjoydata.R;
 import impl.AccountServiceImpl;
+import model.WifiEntity;
 import sdk.api.AccountService;
 import sdk.api.SdkManager;
 
@@ -48,5 +57,32 @@ public class TrafficWifiListTest {
         assertNotNull(asked);
         assertTrue(Arrays.toString(asked.requestedPermissions),
                 Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough to show both rows
+    public void thePasswordTypedGoesToTheNetworkTappedLast() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowRealWifiView wifiList = new NetflowRealWifiView(page);
+        page.setContentView(wifiList);
+        // Two networks in range (the Wi-Fi service's name is a hidden string here, so the list is given the scan).
+        WifiEntity cafe = new WifiEntity("Cafe", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP][ESS]");
+        WifiEntity home = new WifiEntity("Home", "02:00:00:00:00:02", false, "[WPA2-PSK-CCMP][ESS]");
+        BaseQuickAdapter<MultiItemEntity, ?> adapter = (BaseQuickAdapter<MultiItemEntity, ?>) wifiList.getAdapter();
+        adapter.setList(Arrays.asList(cafe, home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // Tap the first network and close its dialog; tap the second and connect with its password.
+        wifiList.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.closeIv).performClick();
+        wifiList.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount() + 1).itemView.performClick();
+        // (A password with a non-ASCII letter, which WPA2 cannot take: connecting stops at its notice, as the
+        // connectivity service's name is a hidden string here; the password is kept all the same.)
+        ((EditText) dialog.findViewById(R.id.tv_content)).setText("grüße-home");
+        dialog.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals("grüße-home", home.pwd);
+        assertNull(cafe.pwd);
     }
 }
