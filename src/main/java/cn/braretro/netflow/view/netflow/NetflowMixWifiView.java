@@ -213,9 +213,13 @@ public class NetflowMixWifiView extends RecyclerView {
                 connectDialog = new ConnectWifiDialog((Activity) getContext(), new FakeWifiCallback() {
                     @Override
                     public void onNextNetwork() {
+                        // Skips the rows that are no network (the ad's) and the connected ones; none left, none shown.
+                        int left = adapter.getData().size();
                         do {
+                            if (left-- == 0) return;
                             selectedIndex = (selectedIndex + 1 >= adapter.getData().size()) ? 0 : selectedIndex + 1;
-                        } while (((WifiEntity) adapter.getData().get(selectedIndex)).isConnected);
+                        } while (!(adapter.getData().get(selectedIndex) instanceof WifiEntity)
+                                || ((WifiEntity) adapter.getData().get(selectedIndex)).isConnected);
                         connectDialog.showMessage(((WifiEntity) adapter.getData().get(selectedIndex)).SSID);
                     }
 

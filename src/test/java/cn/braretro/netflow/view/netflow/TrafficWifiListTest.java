@@ -1,6 +1,7 @@
 package cn.braretro.netflow.view.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import com.netflow.myjoydata.R;
+import app.ui.dialog.BaseDialog;
 import impl.AccountServiceImpl;
 import model.WifiEntity;
 import sdk.api.AccountService;
@@ -84,5 +86,33 @@ public class TrafficWifiListTest {
 
         assertEquals("grüße-home", home.pwd);
         assertNull(cafe.pwd);
+    }
+
+    @Test
+    public void nextNetworkSkipsTheAdRowAndStopsWhenNoNetworkIsLeftToConnect() {
+        SdkManager.getUserService().saveCredentials("user", "u1", "t1"); // signed in, as a sign-in leaves it
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowMixWifiView wifiList = new NetflowMixWifiView(page);
+        // The scan with ads on: the ad's loading row in second place, as the list puts it.
+        WifiEntity cafe = new WifiEntity("Cafe", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP][ESS]", -60);
+        WifiEntity home = new WifiEntity("Home", "02:00:00:00:00:02", false, "[WPA2-PSK-CCMP][ESS]", -70);
+        BaseQuickAdapter<MultiItemEntity, ?> adapter = (BaseQuickAdapter<MultiItemEntity, ?>) wifiList.getAdapter();
+        adapter.setList(Arrays.asList(cafe, wifiList.new LoadingItem(), home));
+
+        // A tap on the first network, as the list hears it (the list is not shown: its ad row's load fails here),
+        // then "next" in its dialog: the next network past the ad row.
+        adapter.getOnItemClickListener().onItemClick(adapter, wifiList, 0);
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cafe", dialog.titleView.getText().toString());
+        dialog.negativeButton.performClick();
+        assertEquals("Home", dialog.titleView.getText().toString());
+        assertTrue(dialog.isShowing());
+
+        // The phone joins it and the list now holds only that one; "next" finds none to offer.
+        home.isConnected = true;
+        adapter.setList(Arrays.asList(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        dialog.negativeButton.performClick();
+        assertFalse(dialog.isShowing());
     }
 }
