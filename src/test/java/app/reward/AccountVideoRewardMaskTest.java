@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.ad.callback.VideoAdCallback;
 import app.core.module.widget.pendant.PendantView;
 import com.netflow.myjoydata.R;
@@ -46,6 +48,7 @@ public class AccountVideoRewardMaskTest extends LocalApiServer {
 
     @Test
     public void rewardedVideoClaimsTheRewardAndTheMaskShowsIt() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's own start-up provider does on the phone
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PendantView pendant = new PendantView(home);
         home.setContentView(pendant);
