@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -35,17 +37,29 @@ import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStati
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TrafficUsageStatisticsPageTest {
 
-    @Test
-    public void statisticsTabListsTheUsersAppsPerNetworkAndSwitchesToMobile() throws Exception {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** One user app is installed and usage access was given. */
+    private static ActivityController<FragmentActivity> withAnAppAndUsageAccess(ActivityController<FragmentActivity> screen) {
+        FragmentActivity main = screen.get();
         PackageInfo video = new PackageInfo();
         video.packageName = "com.example.video";
         video.applicationInfo = new ApplicationInfo();
         video.applicationInfo.packageName = video.packageName;
         shadowOf(main.getPackageManager()).installPackage(video);
-        // Usage access was given.
         shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        return screen;
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(10); // the traffic is read on a background thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void statisticsTabListsTheUsersAppsPerNetworkAndSwitchesToMobile() throws Exception {
+        FragmentActivity main = withAnAppAndUsageAccess(Robolectric.buildActivity(FragmentActivity.class).setup()).get();
         // As NetflowInitializer registers it and the main screen selects it.
         UsageStatisticsPage tab = new UsageStatisticsPage();
         MainTab.select(main, tab);
@@ -54,8 +68,7 @@ public class TrafficUsageStatisticsPageTest {
         TrafficUsageStatisticsFragmentAdapter wifiRows = (TrafficUsageStatisticsFragmentAdapter) wifi.getAdapter();
         TrafficUsageStatisticsFragmentAdapter mobileRows = (TrafficUsageStatisticsFragmentAdapter) mobile.getAdapter();
         for (int i = 0; i < 200 && (wifiRows.getData().isEmpty() || mobileRows.getData().isEmpty()); i++) {
-            Thread.sleep(10); // the traffic is read on a background thread
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(1);
         }
         assertEquals(1, wifiRows.getData().size());
         assertEquals("com.example.video", ((DownloadItem) wifiRows.getData().get(0)).packageName);
@@ -74,5 +87,33 @@ public class TrafficUsageStatisticsPageTest {
         wifiCard.setTrafficData(200L * 1024 * 1024, 40, "40%");
         assertEquals("200", ((TextView) wifiCard.findViewById(R.id.tv_info)).getText().toString());
         assertEquals("MiB", ((TextView) wifiCard.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    /** A page's queued work (BaseFragment.enqueueTask) runs while the page is shown, not while it is a hidden tab. */
+    @Test
+    public void aHiddenTabLoadsItsListsOnlyOnceShown() throws Exception {
+        ActivityController<FragmentActivity> screen = withAnAppAndUsageAccess(Robolectric.buildActivity(FragmentActivity.class).setup());
+        FragmentActivity main = screen.get();
+        FrameLayout container = new FrameLayout(main);
+        container.setId(com.netflow.myjoydata.R.id.fragment_container);
+        main.setContentView(container);
+
+        // The statistics tab preloaded hidden behind another tab, as ModuleManager does; then the app goes to the
+        // background and comes back.
+        UsageStatisticsPage tab = new UsageStatisticsPage();
+        tab.attachFragment(main, true);
+        idle(10);
+        screen.pause().stop().restart().start().resume();
+        idle(40);
+        RecyclerView wifi = main.findViewById(R.id.rv_wifi);
+        TrafficUsageStatisticsFragmentAdapter wifiRows = (TrafficUsageStatisticsFragmentAdapter) wifi.getAdapter();
+        assertEquals(0, wifiRows.getData().size());
+
+        tab.onModuleSelected(main, true, true);
+        for (int i = 0; i < 200 && wifiRows.getData().isEmpty(); i++) {
+            idle(1);
+        }
+        assertTrue(tab.getFragment().isVisible());
+        assertEquals(1, wifiRows.getData().size());
     }
 }

@@ -45,12 +45,19 @@ public class FoundationModuleTabTest {
         }
     }
 
-    @Test
-    public void selectingATabShowsItsPageAndHidesThePreviousOne() throws Exception {
+    /** A screen whose content is the container the tabs' pages go in. */
+    private static FrameLayout screenWithTabContainer() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(activity.getResources().getIdentifier("fragment_container", "id", activity.getPackageName()));
         activity.setContentView(container);
+        return container;
+    }
+
+    @Test
+    public void selectingATabShowsItsPageAndHidesThePreviousOne() throws Exception {
+        FrameLayout container = screenWithTabContainer();
+        FragmentActivity activity = (FragmentActivity) container.getContext();
 
         ModuleRegistry.register("page_home", PageModule.class);
         ModuleRegistry.putModule("page_me", PageModule.class);
@@ -79,10 +86,7 @@ public class FoundationModuleTabTest {
     /** Tabs that preload their page: the config's default tab (the second here) is shown, the first preloaded hidden. */
     @Test
     public void loadingTheTabsShowsOnlyTheDefaultTabsPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(activity.getResources().getIdentifier("fragment_container", "id", activity.getPackageName()));
-        activity.setContentView(container);
+        FragmentActivity activity = (FragmentActivity) screenWithTabContainer().getContext();
         ModuleRegistry.register("page_home", PageModule.class);
         ModuleRegistry.register("page_me", PageModule.class);
         AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
