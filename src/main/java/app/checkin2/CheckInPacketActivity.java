@@ -88,7 +88,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     largeFontTextEndIndex = 2 + coin.length();
                     noop();
                 } catch (Exception e) {
-
+                    ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
