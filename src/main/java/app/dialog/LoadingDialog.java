@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -75,6 +76,12 @@ public class LoadingDialog {
 
         dialog.setContentView(contentView, new ViewGroup.LayoutParams(DimenUtils.dpToPx(context, 304), ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                TaskScheduler.cancel(tickTask);
+            }
+        });
         TaskScheduler.postDelayed(tickTask, 1000);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -58,5 +59,34 @@ public class SharedLoadingDialogTest {
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, calls[2]);
+    }
+
+    @Test
+    public void touchingOutsideStopsTheCountdown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] timeouts = new int[1];
+        LoadingDialog loadingDialog = new LoadingDialog(activity);
+        loadingDialog.setCallback(new LoadingDialog.Callback() {
+            @Override
+            public void onSure() {
+            }
+
+            @Override
+            public void cancel() {
+            }
+
+            @Override
+            public void onTimeout() {
+                timeouts[0]++;
+            }
+        });
+        loadingDialog.show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
+        assertFalse(dialog.isShowing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(0, timeouts[0]);
     }
 }
