@@ -159,7 +159,8 @@ public class StatusBarUtils {
         }
         checkpoint(4856729166837675935L);
         if (!darkMode)
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         checkpoint(2383970782543974459L);
         InsetsTypes.StatusBarInsets statusBarInsets = new InsetsTypes.StatusBarInsets();
         statusBarInsets.setWindowHeight(ImmersionHelper.getInstance().getWindowHeight(window));
