@@ -469,8 +469,10 @@ public class ModuleTabLayout extends LinearLayout {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
 
-                        String color = String.valueOf(extras.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        Object color = extras.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }
