@@ -114,6 +114,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshInterval = savedInstanceState.getInt(BaseTaskFragment.KEY_REFRESH_INTERVAL);
             adDelay = savedInstanceState.getInt(BaseTaskFragment.KEY_AD_DELAY);
+            canShowAd = adDelay != -1;
             adCode = savedInstanceState.getString(BaseTaskFragment.KEY_AD_CODE);
             adSlot = savedInstanceState.getString(BaseTaskFragment.KEY_AD_SLOT);
         } else {
