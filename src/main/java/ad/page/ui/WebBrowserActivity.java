@@ -489,7 +489,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements CleanC
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (mWebViewConfig != null) {
             if (mWebViewConfig.getButtonInfo() != null) {
-                if (mWebViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && mWebViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -1,11 +1,13 @@
 package ad.page.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -66,5 +68,15 @@ public class WebBrowserPagesTest {
         page.recreate();
         assertEquals(opened, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals("Help", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A page that takes over the back key takes only the back key: volume and other keys stay the phone's. */
+    @Test
+    public void x5BrowserTakingOverBackLeavesOtherKeys() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent x5 = new Intent(host, WebBrowserActivity.class).putExtra(EXTRA, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, x5).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
