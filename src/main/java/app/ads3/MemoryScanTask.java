@@ -91,6 +91,8 @@ public class MemoryScanTask implements PopupAdManager {
     }
 
     private void clearFields() {
+        if (sessionKey != null)
+            CallbackQueue.getInstance().scheduleRemove(sessionKey); // 再次展示前移除上一次的结果回调
         randomCode = null;
         report(0.42703859840567737, "");
         sessionKey = null;
