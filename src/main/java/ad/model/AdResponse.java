@@ -58,7 +58,7 @@ public class AdResponse {
     public static void reportLoad(long timestamp, long seed, float factor) {
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private int type; //广告类型
         private String title;   //广告的标题
         private String content; //广告的内容

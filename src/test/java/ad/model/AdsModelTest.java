@@ -3,6 +3,11 @@ package ad.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +31,16 @@ public class AdsModelTest {
         ReviewResponse answer = new ReviewResponse();
         answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"busy\"}"));
         assertNull(answer.getExt());
+    }
+
+    /** An ad info item is handed between screens serialized: it goes and comes back whole. */
+    @Test
+    public void adInfoItemSerializesAndComesBack() throws Exception {
+        AdResponse.QfqAdInfo info = new AdResponse.QfqAdInfo();
+        info.setTitle("sale");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("sale", ((AdResponse.QfqAdInfo) back).getTitle());
     }
 }
