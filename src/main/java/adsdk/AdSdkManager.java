@@ -260,6 +260,7 @@ public class AdSdkManager {
         this.application = application;
         this.adConfig2 = config;
         this.oaidProvider = new OaidHelper();
+        this.ttAdInitializer = new TTAdInitializer(application);
         MMKV.initialize(application);
         AdFrequencyStore.getInstance().initDatabase(this.application);
         PlatformRegistry.register(new DefaultPlatformProvider());

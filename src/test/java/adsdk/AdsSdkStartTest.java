@@ -86,6 +86,23 @@ public class AdsSdkStartTest extends LocalApiServer {
     }
 
     /**
+     * The app's start-up attaches the SDK first and starts it later through a callback (SdkInitManager.start): with
+     * the ad config in hand the platforms start and the callback hears how (failed here: the SDK's app key is read
+     * from a manifest meta-data under a hidden name).
+     */
+    @Test
+    public void attachedSdkStartedThroughACallbackTellsTheCallback() throws Exception {
+        AdSdkManager manager = new AdSdkManager(); // only attached: init never ran on it
+        manager.initSdk(RuntimeEnvironment.getApplication(), config());
+        AdConfigBean.AdConfigModel model = JsonUtils.fromJson(AD_CONFIG, AdConfigBean.class).getModel();
+        AdSdkManager.setAdConfig(manager, model);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), model);
+        manager.addInitCallback(callback());
+        waitFor(events, 1);
+        assertEquals("[failed]", events.toString());
+    }
+
+    /**
      * A reward placement on the ad config: the app's ad factory picks the configured platform's ad, the SDK stand-in
      * shows it, the reward is verified and the ad closes. (The config is handed to the manager and the SDK stand-in
      * started by the test: on arrival from the server the daily cache parses the day with a hidden date pattern, and
