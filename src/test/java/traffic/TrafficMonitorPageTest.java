@@ -30,6 +30,7 @@ import app.permission.tip.PermissionTipActivity;
 import app.util2.SizeFormatter;
 import cache.CacheLimiter;
 import pub.core.netflow.R;
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragmentV2;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +77,20 @@ public class TrafficMonitorPageTest {
         main.findViewById(R.id.tv_set).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(PermissionTipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void secondMonitorPageShowsTheSavedMonthlyQuota() {
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf((AppOpsManager) main.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        CacheLimiter.getInstance().setLimit(2);
+
+        // Its quota and balance views are laid out without an icon.
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NetflowMonitorFragmentV2.newInstance()).commitNow();
+
+        TextView quota = main.findViewById(R.id.view_traffic_quota).findViewById(R.id.tv_info);
+        assertEquals("2.0", quota.getText().toString());
     }
 }

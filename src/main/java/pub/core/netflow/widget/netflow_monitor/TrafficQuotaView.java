@@ -65,10 +65,13 @@ public class TrafficQuotaView extends FrameLayout {
         // title and icon come only from XML attributes
         if (attrs != null && (tv = bindText(R.id.tv_title, attrs.getAttributeValue(namespace, CleanCallback.text(new byte[]{}
                 , new byte[]{})))) != null) {
-            Drawable d = getResources().getDrawable(attrs.getAttributeResourceValue(namespace,
-                    CleanCallback.text(new byte[]{}, new byte[]{}), 0), null);
-            d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
-            tv.setCompoundDrawables(d, null, null, null);
+            int icon = attrs.getAttributeResourceValue(namespace,
+                    CleanCallback.text(new byte[]{}, new byte[]{}), 0);
+            if (icon != 0) {
+                Drawable d = getResources().getDrawable(icon, null);
+                d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
+                tv.setCompoundDrawables(d, null, null, null);
+            }
         }
         emptyText();
     }
