@@ -45,6 +45,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = holder.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     MMKV.defaultMMKV().encode(CleanCallback.decode(new byte[]{}, new byte[]{}) + item.key, isChecked);

@@ -9,7 +9,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import cache.CacheLimiter;
 import model.PackageConfigItem;
@@ -50,5 +56,24 @@ public class TrafficPackageConfigTest {
         assertEquals(5L * 1024 * 1024 * 1024, CacheLimiter.getInstance().getLimit());
         PackageConfigItem row = ((NetflowPackageConfigActivityAdapter) list.getAdapter()).getData().get(0);
         assertTrue(row.desc, row.desc.startsWith("5"));
+    }
+
+    @Test
+    public void aSwitchRowBoundToAnotherItemKeepsTheFirstItemsSetting() {
+        NetflowPackageConfigActivity page = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        MMKV.defaultMMKV().encode("wifi_only", true);
+        NetflowPackageConfigActivityAdapter adapter = new NetflowPackageConfigActivityAdapter(new ArrayList<>(Arrays.asList(
+                new PackageConfigItem("wifi_only", "Wi-Fi only", true),
+                new PackageConfigItem("night_mode", "Night mode", false))));
+        RecyclerView list = new RecyclerView(page);
+        list.setLayoutManager(new LinearLayoutManager(page));
+        list.setAdapter(adapter);
+
+        // One switch row is shown for the first item, then scrolled and reused for the second.
+        BaseViewHolder row = adapter.onCreateViewHolder(list, 1);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertTrue(MMKV.defaultMMKV().decodeBool("wifi_only", false));
     }
 }
