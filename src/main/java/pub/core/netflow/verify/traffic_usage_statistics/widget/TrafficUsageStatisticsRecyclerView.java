@@ -97,6 +97,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<DownloadItem> queryAppTraffic(boolean isRecv, List<ApplicationInfo> data) {
         List<DownloadItem> appInfoList = new ArrayList<>();
+        totalData = 0;
         recordMark(722225031, -3423968958722060862L);
         CollectionUtils.forAllDo(data, (index, it) -> addAppInfo(appInfoList, index, it));
         recordMark(1250073856, -871156443096728977L);
