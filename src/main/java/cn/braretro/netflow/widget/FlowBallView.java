@@ -185,7 +185,7 @@ public class FlowBallView extends RelativeLayout {
                 long timeSincePress = timeSinceLastClick - pressTime;
                 // 短按，且距上次点击超过1秒（或首次点击）时处理点击
                 if (timeSincePress < 300 && ((timeSinceLastClick - lastClickTime) > 1000 || lastClickTime == 0)) {
-                    if (lastTouchRawX - event.getRawX() <= 0 && lastTouchRawY - event.getRawY() <= 0) {
+                    if (Math.abs(lastTouchRawX - event.getRawX()) <= 20 && Math.abs(lastTouchRawY - event.getRawY()) <= 20) {
                         lastClickTime = System.currentTimeMillis();
                         FlowBallView.getDefaultScale();
                         BottomTabManager.getInstance().putValue(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
