@@ -226,7 +226,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 tag();
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (null != holder) {
                         bindAdView((BaseViewHolder) holder);
                     }

@@ -23,17 +23,23 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Arrays;
 
 import com.netflow.myjoydata.R;
+import adsdk.callback.AdCallbacks;
 import app.ui.dialog.BaseDialog;
+import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 import impl.AccountServiceImpl;
 import model.WifiEntity;
 import sdk.api.AccountService;
+import sdk.api.AdService;
 import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +120,36 @@ public class TrafficWifiListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         dialog.negativeButton.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aRefreshAsksForANewAdWhereverTheAdRowSits() {
+        SdkManager.getUserService().saveCredentials("user", "u1", "t1"); // signed in, as a sign-in leaves it
+        // An ad service that gives an ad for each request, and counts them.
+        int[] requests = {0};
+        TTFeedAd ad = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(), new Class<?>[]{TTFeedAd.class},
+                (feedAd, method, args) -> method.getReturnType() == int.class ? TTAdConstant.IMAGE_MODE_LARGE_IMG : null);
+        SdkManager.getInstance().registerService(AdService.class, (AdService) Proxy.newProxyInstance(
+                AdService.class.getClassLoader(), new Class<?>[]{AdService.class}, (service, method, args) -> {
+                    if (method.getName().equals("refreshAd")) {
+                        requests[0]++;
+                        ((AdCallbacks.DislikeCallback) args[1]).onAdShow(ad);
+                    }
+                    return null;
+                }));
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowMixWifiView wifiList = new NetflowMixWifiView(page);
+        page.setContentView(wifiList);
+        // The ad row in third place, after two networks.
+        WifiEntity cafe = new WifiEntity("Cafe", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP][ESS]", -60);
+        WifiEntity home = new WifiEntity("Home", "02:00:00:00:00:02", false, "[WPA2-PSK-CCMP][ESS]", -70);
+        NetflowMixWifiViewAdapter adapter = (NetflowMixWifiViewAdapter) wifiList.getAdapter();
+        adapter.setList(Arrays.asList(cafe, home, wifiList.new LoadingItem()));
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = requests[0];
+
+        adapter.loadNativeAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, requests[0]);
     }
 }
