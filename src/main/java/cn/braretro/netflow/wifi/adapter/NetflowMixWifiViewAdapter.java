@@ -208,7 +208,9 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     }
 
     private void removeHolder(BaseViewHolder holder) {
-        removeAt(holder.getBindingAdapterPosition() - getHeaderLayoutCount());
+        if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+            removeAt(holder.getBindingAdapterPosition() - getHeaderLayoutCount());
+        }
     }
 
     private void removeAdItem(BaseViewHolder holder) {
@@ -216,7 +218,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         tag();
         if (getRecyclerView().isComputingLayout()) {
             getRecyclerView().post(() -> removeHolder(holder));
-        } else {
+        } else if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             removeAt(holder.getBindingAdapterPosition() - getHeaderLayoutCount());
         }
     }

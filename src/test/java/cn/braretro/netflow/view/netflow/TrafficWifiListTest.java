@@ -123,6 +123,21 @@ public class TrafficWifiListTest {
     }
 
     @Test
+    public void anAdRowWhoseAdFailsLeavesTheListOnce() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowMixWifiView wifiList = new NetflowMixWifiView(page);
+        page.setContentView(wifiList);
+        // The scan with the ad's loading row in second place; signed out, each ad load the row starts fails.
+        WifiEntity cafe = new WifiEntity("Cafe", "02:00:00:00:00:01", false, "[WPA2-PSK-CCMP][ESS]", -60);
+        WifiEntity home = new WifiEntity("Home", "02:00:00:00:00:02", false, "[WPA2-PSK-CCMP][ESS]", -70);
+        BaseQuickAdapter<MultiItemEntity, ?> adapter = (BaseQuickAdapter<MultiItemEntity, ?>) wifiList.getAdapter();
+        adapter.setList(Arrays.asList(cafe, wifiList.new LoadingItem(), home));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(cafe, home), adapter.getData());
+    }
+
+    @Test
     public void aRefreshAsksForANewAdWhereverTheAdRowSits() {
         SdkManager.getUserService().saveCredentials("user", "u1", "t1"); // signed in, as a sign-in leaves it
         // An ad service that gives an ad for each request, and counts them.
