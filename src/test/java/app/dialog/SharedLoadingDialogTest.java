@@ -22,10 +22,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class SharedLoadingDialogTest {
 
-    @Test
-    public void countsDownOnTheConfirmButtonThenTimesOutAndCloses() {
+    /** Shows the loading dialog on a new screen; calls counts onSure, cancel and onTimeout in that order. */
+    private static Dialog showCounting(int[] calls) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] calls = new int[3];
         LoadingDialog loadingDialog = new LoadingDialog(activity);
         loadingDialog.setCallback(new LoadingDialog.Callback() {
             @Override
@@ -44,7 +43,13 @@ public class SharedLoadingDialogTest {
             }
         });
         loadingDialog.show();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void countsDownOnTheConfirmButtonThenTimesOutAndCloses() {
+        int[] calls = new int[3];
+        Dialog dialog = showCounting(calls);
         assertTrue(dialog.isShowing());
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -63,30 +68,13 @@ public class SharedLoadingDialogTest {
 
     @Test
     public void touchingOutsideStopsTheCountdown() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] timeouts = new int[1];
-        LoadingDialog loadingDialog = new LoadingDialog(activity);
-        loadingDialog.setCallback(new LoadingDialog.Callback() {
-            @Override
-            public void onSure() {
-            }
-
-            @Override
-            public void cancel() {
-            }
-
-            @Override
-            public void onTimeout() {
-                timeouts[0]++;
-            }
-        });
-        loadingDialog.show();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        int[] calls = new int[3];
+        Dialog dialog = showCounting(calls);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -10, -10, 0));
         assertFalse(dialog.isShowing());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(0, timeouts[0]);
+        assertEquals(0, calls[2]);
     }
 }
