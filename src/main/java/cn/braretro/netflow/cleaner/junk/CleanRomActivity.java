@@ -216,6 +216,7 @@ public class CleanRomActivity  extends BaseActivity2 implements JunkCleanListene
 			broomIv.clearAnimation();
 		}
 		if(progressAnimator != null) {
+			progressAnimator.removeAllListeners(); // a cancel calls onAnimationEnd, which would show the result
 			progressAnimator.cancel();
 		}
 	}

@@ -2,9 +2,11 @@ package cn.braretro.netflow.cleaner.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -16,17 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import com.cleaner.app.R;
 
 import app.cache.scan.DeleteCallback;
 import app.constants.TaskExecutor;
+import sdk.api.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJunkTest {
@@ -63,11 +69,7 @@ public class CleanerJunkTest {
                 events.add("finished");
             }
         });
-        long deadline = System.currentTimeMillis() + 5000;
-        while (events.size() < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> events.size() >= 2);
 
         assertEquals(Arrays.asList("started", "finished"), events);
         assertFalse(junkFile.exists());
@@ -96,5 +98,28 @@ public class CleanerJunkTest {
         Intent next = shadowOf(junk).getNextStartedActivity();
         ArrayList<String> chosen = next.getStringArrayListExtra(next.getExtras().keySet().iterator().next());
         assertEquals(Arrays.asList("com.example.kept"), chosen);
+    }
+
+    @Test
+    public void leavingTheCleanScreenWhileItCountsDownShowsNoResult() throws Exception {
+        SdkManager.getUserService().saveCredentials("user", "u1", "t1"); // signed in: the result is shown on this screen
+        ShadowChoreographer.setPaused(true); // frames run only as the clock is moved, so the count-down stays running
+        ActivityController<CleanRomActivity> screen = Robolectric.buildActivity(CleanRomActivity.class).setup();
+        // The clean starts on its own thread and the screen starts counting the size down.
+        idleUntil(() -> ValueAnimator.getCurrentAnimationsCount() > 0);
+        assertEquals(1, ValueAnimator.getCurrentAnimationsCount());
+
+        screen.pause().stop().destroy();
+
+        assertNotNull("the result panel is never inflated", screen.get().findViewById(R.id.waitingPnl));
+    }
+
+    /** Runs the main looper until done holds (work from other threads posts to it), for at most five seconds. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 }
