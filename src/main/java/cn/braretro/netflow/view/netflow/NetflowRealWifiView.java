@@ -86,6 +86,9 @@ public class NetflowRealWifiView extends RecyclerView {
     // The network the dialog is shown for and the key its password is kept under; set on each tap.
     private WifiEntity dialogEntity;
     private String dialogKey;
+    // Android 10+: the request of the last connect, kept while the list is shown, as releasing it drops the network.
+    private ConnectivityManager connectivityManager;
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     private boolean autoEnableWifi = true;
 
@@ -247,14 +250,14 @@ public class NetflowRealWifiView extends RecyclerView {
                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                     .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                     .setNetworkSpecifier(specifier).build();
-            ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            if (networkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+            }
+            connectivityManager = (ConnectivityManager) mContext.getSystemService(ByteArrayStringCodec.decode(new byte[]{}, new byte[]{}));
+            connectivityManager.requestNetwork(request, networkCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     dismissDialogSafely();
                 }
 
@@ -484,6 +487,9 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         if (dialog != null) {
             dialog.dismiss();
+        }
+        if (networkCallback != null) {
+            connectivityManager.unregisterNetworkCallback(networkCallback);
         }
     }
 
