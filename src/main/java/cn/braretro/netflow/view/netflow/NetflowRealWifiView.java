@@ -377,6 +377,8 @@ public class NetflowRealWifiView extends RecyclerView {
             if (noTitle) {
                 if (adapter.getFooterLayoutCount() > 0) addItemDecoration(divider);
                 adapter.removeAllFooterView();
+            } else {
+                adapter.removeAllHeaderView();
             }
         }
     }
