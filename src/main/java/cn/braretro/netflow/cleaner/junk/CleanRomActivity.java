@@ -6,7 +6,6 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewStub;
@@ -155,7 +154,7 @@ public class CleanRomActivity  extends BaseActivity2 implements JunkCleanListene
 
 			findViewById(R.id.ripple2).startAnimation(ripple2Animation);
 			
-			new Handler().postDelayed(()->{
+			handler.postDelayed(()->{
 				startCleanCheck();
 			}, 1500);
 		} catch (Exception e1) {

@@ -3,6 +3,7 @@ package cn.braretro.netflow.cleaner.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,16 +104,37 @@ public class CleanerJunkTest {
 
     @Test
     public void leavingTheCleanScreenWhileItCountsDownShowsNoResult() throws Exception {
-        SdkManager.getUserService().saveCredentials("user", "u1", "t1"); // signed in: the result is shown on this screen
+        ActivityController<CleanRomActivity> screen = startCleanCountingDown();
+
+        screen.pause().stop().destroy();
+
+        assertNotNull("the result panel is never inflated", screen.get().findViewById(R.id.waitingPnl));
+    }
+
+    @Test
+    public void leavingTheCleanScreenWhileItsResultWaitsShowsNoAdOrSuccessPage() throws Exception {
+        ActivityController<CleanRomActivity> screen = startCleanCountingDown();
+        // The count-down ends and the result panel shows; the ad and the success page follow 1.5 s later.
+        while (screen.get().findViewById(R.id.waitingPnl) != null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        screen.pause().stop().destroy();
+        // (Were they still due, the success page would fail in its start here: its colours are hidden strings.)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+    }
+
+    /** Opens the clean screen signed in (the result is shown on it) and waits until it counts the size down. */
+    private static ActivityController<CleanRomActivity> startCleanCountingDown() throws InterruptedException {
+        SdkManager.getUserService().saveCredentials("user", "u1", "t1");
         ShadowChoreographer.setPaused(true); // frames run only as the clock is moved, so the count-down stays running
         ActivityController<CleanRomActivity> screen = Robolectric.buildActivity(CleanRomActivity.class).setup();
         // The clean starts on its own thread and the screen starts counting the size down.
         idleUntil(() -> ValueAnimator.getCurrentAnimationsCount() > 0);
         assertEquals(1, ValueAnimator.getCurrentAnimationsCount());
-
-        screen.pause().stop().destroy();
-
-        assertNotNull("the result panel is never inflated", screen.get().findViewById(R.id.waitingPnl));
+        return screen;
     }
 
     /** Runs the main looper until done holds (work from other threads posts to it), for at most five seconds. */
