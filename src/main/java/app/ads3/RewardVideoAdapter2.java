@@ -87,6 +87,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             formatValue(0.49487042f);
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(12400, msg, listener);
+            if (loadingDialog != null) {
+                loadingDialog.close();
+            }
         }
         trackEvent("", -1831774292417926372L, true, "");
     }

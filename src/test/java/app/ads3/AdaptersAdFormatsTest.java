@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,16 +16,19 @@ import android.widget.TextView;
 
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.PlaceholderAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.sdk.openadsdk.PlaceholderAds;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -34,8 +38,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
+import ad.model.AppConfig;
 import ads2.BannerAdManager;
 import ads2.DialogAdManager;
 import ads2.FeedAdManager;
@@ -43,6 +49,7 @@ import ads2.FullScreenAdManager;
 import ads2.InterstitialAdManager;
 import ads2.RewardVideoManager;
 import ads2.SplashAdManager;
+import adsdk.AdSdkManager;
 
 /** Each ad format through the app's own adapter on the SDK stand-ins: loaded, shown, clicked or closed, reward verified. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +75,11 @@ public class AdaptersAdFormatsTest {
         TTAdSdk.start(null);
         ATSDK.init(activity, "a1", "k1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @After
+    public void tearDown() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // process-wide
     }
 
     private static void idle() {
@@ -125,6 +137,19 @@ public class AdaptersAdFormatsTest {
         idle();
         clickAdThenClose(PlaceholderAds.showing);
         assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void rewardTipClosesWhenTheTopOnAdIsNotReady() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips(""); // the tip switch's hidden value reads "" here
+        AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
+        model.setTemplate(template);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), model);
+        new RewardVideoAdapter2(slot("reward"), new AdInfo2("b1002", "topon", 0), activity)
+                .notifySuccess(new ATRewardVideoAd(activity, "b1002"), rewardEvents(events)); // never loaded: not ready
+        assertEquals(Collections.singletonList("error "), events);
+        assertFalse("reward tip left open", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
