@@ -246,6 +246,9 @@ public class TtRewardVideoAdapter extends BaseAdAdapter
         reportEvent(report,  StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceStep(0.26177782F, 0.37598176067159095, 0.09603077F, "");
         dismissLoading();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.close();
+        }
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }

@@ -139,16 +139,30 @@ public class AdaptersAdFormatsTest {
         assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);
     }
 
-    @Test
-    public void rewardTipClosesWhenTheTopOnAdIsNotReady() {
+    /** Turns on the tip shown before a reward video (its switch's hidden value reads "" here). */
+    private static void showRewardTips() {
         AppConfig template = new AppConfig();
-        template.setShowRewardVideoTips(""); // the tip switch's hidden value reads "" here
+        template.setShowRewardVideoTips("");
         AdConfigBean.AdConfigModel model = new AdConfigBean().new AdConfigModel();
         model.setTemplate(template);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), model);
+    }
+
+    @Test
+    public void rewardTipClosesWhenTheTopOnAdIsNotReady() {
+        showRewardTips();
         new RewardVideoAdapter2(slot("reward"), new AdInfo2("b1002", "topon", 0), activity)
                 .notifySuccess(new ATRewardVideoAd(activity, "b1002"), rewardEvents(events)); // never loaded: not ready
         assertEquals(Collections.singletonList("error "), events);
+        assertFalse("reward tip left open", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void rewardTipClosesWhenTheCsjAdIsMissing() {
+        showRewardTips();
+        new TtRewardVideoAdapter(slot("reward"), new AdInfo2("887002", "csj", 0), activity)
+                .notifySuccess(new AdResult<>(), rewardEvents(events));
+        assertEquals(1, events.size());
         assertFalse("reward tip left open", ShadowDialog.getLatestDialog().isShowing());
     }
 
