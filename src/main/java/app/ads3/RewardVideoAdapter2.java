@@ -269,6 +269,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             @Override
             public void onReward(ATAdInfo adInfo) {
                 // 观看奖励验证回调
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -139,6 +139,14 @@ public class AdaptersAdFormatsTest {
         assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);
     }
 
+    @Test
+    public void topOnRewardVideoIsShownVerifiedAndClosed() {
+        new RewardVideoAdapter2(slot("reward"), new AdInfo2("b1002", "topon", 0), activity).loadAd(rewardEvents(events));
+        idle();
+        clickAdThenClose(PlaceholderAd.showing);
+        assertEquals(Arrays.asList("shown", "rewarded", "clicked", "closed"), events);
+    }
+
     /** Turns on the tip shown before a reward video (its switch's hidden value reads "" here). */
     private static void showRewardTips() {
         AppConfig template = new AppConfig();
