@@ -67,6 +67,8 @@ public class BiddingAdLoader implements VideoAdManager {
     }
 
     private void loadBothBids(final VideoAdListener listener, final boolean priority) {
+        firstBid = null;
+        secondBid = null;
         startTimeout();
         trace();
         AdLoaderManager loaderManager = AdSdkFacade.getAdFactory().createAdLoader(activity);

@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import ad.model.AdCacheInfo;
 import ad.model.AdConfigBean;
 import ad.model.AdInfo2;
 import ad.model.AdSlot2;
@@ -49,6 +50,7 @@ import ads2.FullScreenAdManager;
 import ads2.InterstitialAdManager;
 import ads2.RewardVideoManager;
 import ads2.SplashAdManager;
+import ads2.VideoAdManager;
 import adsdk.AdSdkManager;
 
 /** Each ad format through the app's own adapter on the SDK stand-ins: loaded, shown, clicked or closed, reward verified. */
@@ -235,6 +237,21 @@ public class AdaptersAdFormatsTest {
         banner.performLongClick();
         assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void biddingVideoShownAgainChoosesOnceFromItsOwnBids() {
+        VideoAdManager video = new BiddingAdLoader(activity, "reward", "interstitial");
+        VideoAdManager.VideoAdListener listener = new VideoAdManager.VideoAdListener() {
+            @Override public void onAdShow(String code) { events.add("shown"); }
+            @Override public void onAdClose(AdCacheInfo info) { events.add("closed"); }
+            @Override public void onClick() { events.add("clicked"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        };
+        video.showVideoAd(listener, false); // no ad configured: both bids fail, and so does the fallback
+        video.showVideoAd(listener, false);
+        assertEquals(Arrays.asList("error", "error"), events);
     }
 
     @Test
