@@ -258,9 +258,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAdManager, A
                 }
             });
             SplashAdAdapter.track(-7301737683649011442L, true, -1522175867467692873L, -637399423);
-            container.post(() -> {
-                this.attachSplashView(listener);
-            });
+            if (container != null) {
+                container.post(() -> {
+                    this.attachSplashView(listener);
+                });
+            } else {
+                SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+                onError2(error.getErrorCode(), error.getMessage(), listener);
+            }
             SplashAdAdapter.track(-7716564836039981736L, true, 8709009530437502534L, 1765235912);
         }
     }

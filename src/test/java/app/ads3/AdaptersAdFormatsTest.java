@@ -107,6 +107,17 @@ public class AdaptersAdFormatsTest {
         };
     }
 
+    private static BannerAdManager.BannerAdListener splashEvents(List<String> events) {
+        return new BannerAdManager.BannerAdListener() {
+            @Override public void onAdShow(String code, String extra) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onSkip() { events.add("skip"); }
+        };
+    }
+
     private static void clickAdThenClose(Dialog dialog) {
         assertNotNull("no full-screen ad on screen", dialog);
         View close = dialog.findViewById(android.R.id.closeButton);
@@ -117,20 +128,20 @@ public class AdaptersAdFormatsTest {
 
     @Test
     public void splashIsShownClickedAndClosed() {
-        new SplashAdAdapter(slot("splash"), new AdInfo2("887001", "csj", 0), activity).loadBanner(container, new BannerAdManager.BannerAdListener() {
-            @Override public void onAdShow(String code, String extra) { events.add("shown"); }
-            @Override public void onAdClicked() { events.add("clicked"); }
-            @Override public void onAdClose() { events.add("closed"); }
-            @Override public void onError(int code, String message) { events.add("error " + message); }
-            @Override public void onTimeout() { events.add("timeout"); }
-            @Override public void onSkip() { events.add("skip"); }
-        });
+        new SplashAdAdapter(slot("splash"), new AdInfo2("887001", "csj", 0), activity).loadBanner(container, splashEvents(events));
         idle();
         assertEquals("splash not on screen: " + events, 1, container.getChildCount());
         ViewGroup splash = (ViewGroup) container.getChildAt(0);
         splash.getChildAt(0).performClick();
         splash.getChildAt(1).performClick();
         assertEquals(Arrays.asList("shown", "clicked", "closed"), events);
+    }
+
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        new SplashAdAdapter(slot("splash"), new AdInfo2("887001", "csj", 0), activity).loadBanner(null, splashEvents(events));
+        idle();
+        assertEquals(Collections.singletonList("error splash container invisible"), events);
     }
 
     @Test
