@@ -76,7 +76,7 @@ public class AdHelper {
             AdLoaderManager manager = getManager(activity);
             markCheckpoint("", "");
             if (manager != null) {
-                manager.loadRewardAd(key, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.loadRewardAd(key, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -133,7 +133,7 @@ public class AdHelper {
             markCheckpoint("", "");
             AdLoaderManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadSplashAd(key, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.loadSplashAd(key, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), key, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -283,7 +283,7 @@ public class AdHelper {
             if (adKey == null) adKey = "";
             AdLoaderManager manager = getManager(activity);
             if (manager == null) return;
-            manager.loadAdByKey(adKey, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            manager.loadAdByKey(adKey, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, retryCount));
         } catch (Exception ignored) {
             return;
         }
@@ -314,7 +314,7 @@ public class AdHelper {
             AdLoaderManager manager = getManager(activity);
             if (manager == null) return;
             markStep();
-            manager.loadNativeAdByKey(adKey, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+            manager.loadNativeAdByKey(adKey, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, retryCount));
         } catch (Exception ignored) {
         }
     }
@@ -329,7 +329,7 @@ public class AdHelper {
             markCheckpoint("", "");
             AdLoaderManager manager = getManager(activity);
             if (manager != null) {
-                manager.loadInterstitialAd(adKey , new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.loadInterstitialAd(adKey , new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, retryCount));
             }
 
         } catch (Exception ignored) {
@@ -384,20 +384,20 @@ public class AdHelper {
             AdLoaderManager manager = AdSdkFacade.getAdFactory().createAdLoader(activity);
             stamp();
             if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadSplashAd("", this);
+                manager.loadSplashAd(slotId, this);
             } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 textOf(-4366156792066640651L, -8449480033508142066L);
-                manager.loadInterstitialAd("", this);
+                manager.loadInterstitialAd(slotId, this);
             } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadNativeAdByKey("", this);
+                manager.loadNativeAdByKey(slotId, this);
                 labelOf(24126433);
             } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 manager.loadVideo(slotId, this);
             } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stamp();
-                manager.loadAdByKey("", this);
+                manager.loadAdByKey(slotId, this);
             } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                manager.loadRewardAd("", this);
+                manager.loadRewardAd(slotId, this);
             }
             stamp();
         }

@@ -3,6 +3,7 @@ package app.ads3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,8 +53,12 @@ import ads2.RewardVideoManager;
 import ads2.SplashAdManager;
 import ads2.VideoAdManager;
 import adsdk.AdSdkManager;
+import app.util.JsonUtils;
 
-/** Each ad format through the app's own adapter on the SDK stand-ins: loaded, shown, clicked or closed, reward verified. */
+/**
+ * Each ad format through the app's own adapter on the SDK stand-ins: loaded, shown, clicked or closed, reward verified;
+ * a show that cannot go on reports its error; a bidding show, and a preload that retries after a failed load.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersAdFormatsTest {
     private final List<String> events = new ArrayList<>();
@@ -263,6 +268,21 @@ public class AdaptersAdFormatsTest {
         video.showVideoAd(listener, false); // no ad configured: both bids fail, and so does the fallback
         video.showVideoAd(listener, false);
         assertEquals(Arrays.asList("error", "error"), events);
+    }
+
+    @Test
+    public void preloadRetryLoadsItsOwnSlot() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"model\":{\"position\":[{\"code\":\"k\","
+                + "\"csj\":\"887004\",\"priority2020\":{\"csj\":1}}]}}", AdConfigBean.class).getModel());
+        TTAdSdk.init(null, null); // the SDK not started yet: the first load fails
+        TTAdSdk.start(null);
+        idle();
+        app.common.AdHelper.preloadAd(activity, "k", 1);
+        idle();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.common.AdHelper.getDelay()));
+        assertTrue("slot k not loaded by the retry", new AdManager2(activity).isSplashReady("k"));
     }
 
     @Test
