@@ -107,7 +107,9 @@ public class BannerAdView extends RelativeLayout {
                             if (lifecycleObserver == null) {
                                 lifecycleObserver = (source, event) -> {
                                     if (event == Lifecycle.Event.ON_RESUME) {
-                                        showAd();
+                                        if (isAttachedToWindow()) {
+                                            showAd();
+                                        }
                                     } else if (event == Lifecycle.Event.ON_PAUSE) {
                                         handler.removeCallbacksAndMessages(null);
                                     }
