@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,12 +30,15 @@ import app.core.checkin.R;
 import impl.AccountServiceImpl;
 import impl.ByteStringDecoder;
 import impl.ConfigManager;
+import impl.VideoServiceImpl;
 import okhttp3.mockwebserver.MockResponse;
 import sdk.api.AccountService;
 import sdk.api.NetworkService;
 import sdk.api.SdkManager;
 import sdk.api.UserService;
+import sdk.api.VideoService;
 import sdk.user.UserResponse;
+import settings.SdkSettings;
 import text.StringDecoder;
 import app.launch2.LocalApiServer;
 
@@ -120,5 +127,30 @@ public class AccountCheckInTest extends LocalApiServer {
         assertEquals(View.GONE, close.getVisibility());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    /** With ads switched off the check-in result (its reward flag off) asks for no reward video. */
+    @Test
+    public void theCheckInResultAsksNoRewardVideoWhileAdsAreOff() throws Exception {
+        List<String> videos = new ArrayList<>();
+        SdkManager.getInstance().registerService(VideoService.class, new VideoServiceImpl() {
+            @Override
+            public void showRewardVideo(Activity activity, String id) {
+                videos.add(id);
+            }
+        });
+        SdkManager.getInstance().setConfig(new SdkSettings().setMd5Device(new JSONObject().put("ignoreAdOnDebug", true)));
+        SdkManager.getUserService().updateUser(new UserResponse("0", "0", "token-1", 1, "u1", "sc", 0, 0, 0));
+        server.enqueue(new MockResponse().setBody(STATE));
+        List<Object> fetched = new ArrayList<>();
+        SplashManager.getInstance().fetchConfig(fetched::add);
+        for (int i = 0; i < 150 && fetched.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(fetched.get(0));
+
+        Robolectric.buildActivity(app.checkin.result.CheckInResultDialog.class).setup();
+        assertTrue(videos.isEmpty());
     }
 }

@@ -84,7 +84,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         getEmptyKeyB();
         String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean videoEnabled = SplashManager.getInstance().getAdInfo().hasReward
-                || AdManager2.getInstance().isAdBlocked();
+                && !AdManager2.getInstance().isAdBlocked();
         countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         setTextFromResource(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
