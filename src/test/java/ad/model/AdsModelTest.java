@@ -43,4 +43,10 @@ public class AdsModelTest {
         Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("sale", ((AdResponse.QfqAdInfo) back).getTitle());
     }
+
+    /** A material without app details (an ad that downloads nothing) still prints. */
+    @Test
+    public void materialWithoutAppDetailsPrints() {
+        assertEquals("", new AdMaterial().toString()); // the format is hidden, here empty
+    }
 }
