@@ -167,6 +167,7 @@ public class HttpTransport implements HttpApi {
                         ExecutorUtil.runOnMainThread(() -> callback.onError(code, message, finalErrorBody));
                     }
                 }
+                response.close();
             }
 
             // No-op hooks; each returns a fixed value.

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.model.AdConfigBean;
 import ad.model.AdSlot2;
@@ -60,7 +61,7 @@ public class AdsSdkStartTest extends LocalApiServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(500);
+                return new MockResponse().setResponseCode(500).setBody("busy");
             }
         });
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null); // the manager is process-wide: no config from a test before
@@ -83,6 +84,18 @@ public class AdsSdkStartTest extends LocalApiServer {
         assertFalse(AdSdkManager.getInstance().hasSdk());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(AdSdkFacade.getAdFactory().createFullScreen(slot(), activity));
+    }
+
+    /** The server's refusal hands its connection back: the requests that follow the failure go over it again. */
+    @Test
+    public void refusedStartUpHandsItsConnectionBack() throws Exception {
+        AdSdkFacade.initialize(RuntimeEnvironment.getApplication(), config(), callback());
+        waitFor(events, 1);
+        int reused = 0;
+        for (RecordedRequest request; (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            reused = Math.max(reused, request.getSequenceNumber());
+        }
+        assertTrue("each request opened a connection of its own", reused > 0);
     }
 
     /**
