@@ -181,7 +181,7 @@ public class WebBridge {
 
             String line;
             while ((line = br.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append("\n");
             }
             br.close();
 
