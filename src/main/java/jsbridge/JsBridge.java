@@ -181,7 +181,7 @@ public class JsBridge {
             String line;
             while ((line = reader.readLine()) != null) {
                 logEvent(923994990, true, false, "");
-                sb.append(line);
+                sb.append(line).append("\n");
             }
             reader.close();
             return sb.toString();
