@@ -215,8 +215,6 @@ public class RewardPopAdActivity extends AppCompatActivity {
         // 全屏模式下按钮和背景作修改
         if (thisFullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            // 全屏主题
-            setTheme(R.style.QFQFullTranslucentTheme);
             // 修改关闭按钮
             closeLayout.setBackground(RewardPopAdActivity.this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -226,10 +224,14 @@ public class RewardPopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
-        boolean isPortrait = isPortrait();
         // 加载广告
         loadAdFromIntent();
+        if (fullScreen) {
+            // 全屏主题，须在 setContentView 之前
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
+        boolean isPortrait = isPortrait();
         // 绑定视图
         bindViews();
         // 显示广告
