@@ -39,7 +39,7 @@ public class AssetFileUtil {
 
     /**
      * Moves a file: the target is recreated empty, filled in 1024-byte chunks, and the source is
-     * deleted even if the copy failed.
+     * deleted only once the whole copy is written; a failed copy keeps it.
      */
     public static void copyFile(File file, File copyFile) {
         String dir = copyFile.getAbsolutePath();
@@ -61,6 +61,7 @@ public class AssetFileUtil {
             while ((c = fi.read(buffer)) != -1) {
                 fo.write(buffer, 0, c);
             }
+            file.delete();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -81,6 +82,5 @@ public class AssetFileUtil {
                 }
             }
         }
-        file.delete();
     }
 }
