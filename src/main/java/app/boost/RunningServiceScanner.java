@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Android 7.0(N) - Android 7.1(N_MR1)扫描正在运行的service */
 public class RunningServiceScanner extends MemoryScanTask {
@@ -20,6 +22,8 @@ public class RunningServiceScanner extends MemoryScanTask {
     public void scanApps() {
         traceStep("", "", 362086926);
         Map<String, AppMemoryItem> tmp = new HashMap<>();
+        // A process that runs several services counts its memory once
+        Set<Integer> countedPids = new HashSet<>();
         long totalMemory = 0;
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo service : runningServiceInfos) {
@@ -52,7 +56,7 @@ public class RunningServiceScanner extends MemoryScanTask {
             app.appLabel = info.loadLabel(packageManager).toString();
             int[] pids = {service.pid};
             android.os.Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
-            int totalPrivateDirty = memoryInfo[0].getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             app.memoryBytes += totalPrivateDirty;
             traceStep("", "", 776161447);
             totalMemory += totalPrivateDirty;

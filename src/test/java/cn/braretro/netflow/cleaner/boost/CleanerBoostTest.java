@@ -10,8 +10,10 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Debug;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -22,11 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.boost.MemoryScanTask;
+import app.boost.RunningServiceScanner;
 import app.cleaner.res.R;
 import impl.AccountServiceImpl;
 import qlib.core.system.boost.QfqBoostManager;
@@ -84,6 +91,43 @@ public class CleanerBoostTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[start, com.example.game, finish]", heard.toString());
+    }
+
+    /** Android 7's scan by running service: a game whose one process runs two services counts that process once. */
+    @Test
+    @Config(shadows = ProcessMemoryShadow.class)
+    public void aProcessRunningTwoServicesCountsItsMemoryOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        leaveAGameInTheBackground(app);
+        List<ActivityManager.RunningServiceInfo> services = new ArrayList<>();
+        for (String name : new String[]{"SyncService", "PushService"}) {
+            ActivityManager.RunningServiceInfo service = new ActivityManager.RunningServiceInfo();
+            service.service = new ComponentName("com.example.game", "com.example.game." + name);
+            service.process = "com.example.game";
+            service.pid = 4321;
+            services.add(service);
+        }
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(services);
+
+        RunningServiceScanner scanner = new RunningServiceScanner(app);
+        scanner.scanApps();
+
+        assertEquals(1, scanner.apps.size());
+        assertEquals(2048, scanner.apps.get(0).memoryBytes);
+    }
+
+    /** Every process holds 2048 kB of private dirty memory. */
+    @Implements(ActivityManager.class)
+    public static class ProcessMemoryShadow extends ShadowActivityManager {
+        @Implementation
+        protected Debug.MemoryInfo[] getProcessMemoryInfo(int[] pids) {
+            Debug.MemoryInfo[] infos = new Debug.MemoryInfo[pids.length];
+            for (int i = 0; i < pids.length; i++) {
+                infos[i] = new Debug.MemoryInfo();
+                infos[i].dalvikPrivateDirty = 2048;
+            }
+            return infos;
+        }
     }
 
     /** 1 GB of 4 GB free, and a game the user left a minute ago, holding 8 MB of cache. */
