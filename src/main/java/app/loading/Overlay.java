@@ -40,8 +40,8 @@ public abstract class Overlay {
   public void attach(ViewGroup parent) {
     parentRef = new WeakReference<>(parent);
     activityRef = new WeakReference<Activity>((Activity)parentRef.get().getContext());
-    // The view is inflated once per overlay and reused across attaches, even to a different
-    // parent.
+    // The view is inflated when the overlay holds none (a hidden TipView lets go of its own) and
+    // reused across attaches, even to a different parent.
     if (rootView == null) {
       rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading , null);
     }

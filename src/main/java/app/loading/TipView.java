@@ -69,9 +69,12 @@ public class TipView extends Overlay {
       activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          if (rootView.getParent() != null) {
+          if (rootView != null && rootView.getParent() != null) {
             ViewGroup v = (ViewGroup) rootView.getParent();
             v.removeView(rootView);
+            // The hidden tip's view goes with it, so the shared tip keeps no activity and the next
+            // show inflates it for its own activity.
+            rootView = null;
           }
         }
       });
