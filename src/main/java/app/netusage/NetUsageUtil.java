@@ -279,7 +279,8 @@ public class NetUsageUtil {
             UsageEvents usageEvents = usageStatsManager.queryEvents(begin, end);
             UsageEvents.Event event = new UsageEvents.Event();
             HashMap<String, AppUsageInfo> map = new HashMap<>();
-            long movToForegroundTime = 0;
+            // KEY为包名 VALUE为切换到前台的时间
+            Map<String, Long> movToForegroundTimes = new HashMap<>();
             // 忽略map 已忽略的应用
             Map<String, String> ignoreMap = new HashMap<>();
             int oftenUsed = 0;
@@ -298,10 +299,11 @@ public class NetUsageUtil {
                 }
                 int eventType = event.getEventType();
                 if (eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) {
-                    movToForegroundTime = event.getTimeStamp();
+                    movToForegroundTimes.put(packageName, event.getTimeStamp());
                     types++;
                 } else if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
-                    if (movToForegroundTime == 0) {
+                    Long movToForegroundTime = movToForegroundTimes.remove(packageName);
+                    if (movToForegroundTime == null) {
                         // 尚未记录到切换到前台的时间, 无法计算时长
                         continue;
                     }
