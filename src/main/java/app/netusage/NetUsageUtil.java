@@ -310,7 +310,7 @@ public class NetUsageUtil {
                     long duration = event.getTimeStamp() - movToForegroundTime;
                     AppUsageInfo appUsageInfo = map.get(packageName);
                     if (appUsageInfo == null) {
-                        appUsageInfo = new AppUsageInfo(packageName, duration);
+                        appUsageInfo = new AppUsageInfo(packageName);
                         try {
                             PackageInfo packageInfo = pm.getPackageInfo(appUsageInfo.packageName, 0);
                             appUsageInfo.appTitle = packageInfo.applicationInfo.loadLabel(pm).toString();
