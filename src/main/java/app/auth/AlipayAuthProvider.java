@@ -251,46 +251,44 @@ public class AlipayAuthProvider implements AdLoader {
             }
         });
 
-        // The handler is created once per provider on the main looper. It keeps the activity from
-        // the provider's first call for every later result.
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = ((Map<String, String>) msg.obj);
-                    String status = resultMap.get("resultStatus");
-                    if (!TextUtils.isEmpty(status)) {
-                        String result = resultMap.get("result");
-                        // 9000 means the SDK call finished. Success also needs result_code=200
-                        // inside the result string.
-                        if (status.equals("9000")) {
-                            String[] params = splitParams(result);
-                            String resultcode = "";
-                            String authCode = "";
-                            for (String param : params) {
-                                // Both keys are matched by substring, and the value is whatever
-                                // follows the first "=" in the pair.
-                                if (param.contains("result_code")) {
-                                    resultcode = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    authCode = param.split("=")[1];
-                                }
+        // Each login makes its own handler on the main looper, so a result binds through that
+        // login's activity and the provider keeps no earlier one.
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = ((Map<String, String>) msg.obj);
+                String status = resultMap.get("resultStatus");
+                if (!TextUtils.isEmpty(status)) {
+                    String result = resultMap.get("result");
+                    // 9000 means the SDK call finished. Success also needs result_code=200
+                    // inside the result string.
+                    if (status.equals("9000")) {
+                        String[] params = splitParams(result);
+                        String resultcode = "";
+                        String authCode = "";
+                        for (String param : params) {
+                            // Both keys are matched by substring, and the value is whatever
+                            // follows the first "=" in the pair.
+                            if (param.contains("result_code")) {
+                                resultcode = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                authCode = param.split("=")[1];
                             }
-                            if (resultcode.equals("200")) {
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                invokeCallback(false, "系统异常");
-                            }
-                        } else if (status.equals("6001")) {
-                            invokeCallback(false, "用户中途取消");
+                        }
+                        if (resultcode.equals("200")) {
+                            bindAlipay2(activity, authCode);
                         } else {
                             invokeCallback(false, "系统异常");
                         }
+                    } else if (status.equals("6001")) {
+                        invokeCallback(false, "用户中途取消");
+                    } else {
+                        invokeCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private Runnable authRunnable;
